@@ -1,0 +1,7 @@
+package adapter.listener;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface EmptyMarkerB {
+}

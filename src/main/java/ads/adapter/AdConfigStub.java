@@ -1,0 +1,7 @@
+package ads.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class AdConfigStub {
+}

@@ -1,0 +1,9 @@
+package ads.adapter;
+
+/**
+ * 单例辅助类
+ *
+ */
+public class ConfigHolder {
+
+}

@@ -1,0 +1,7 @@
+package ads.adapter;
+
+/**
+ * Holds no state. ConfigManager keeps the only instance it creates.
+ */
+public class ConfigStore {
+}

@@ -1,0 +1,54 @@
+package app.codec.collect;
+
+import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class CollectStringDecoder {
+    public static boolean enabled;
+
+    public static int resolveKey() {
+        // The returned key is this constant XORed with the helper's result for its argument.
+        return 0x1ab690 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e6");
+    }
+
+
+    public static String decodeHexXor(final String enc) {
+        String hex = "";
+        String key = "";
+
+        for (int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10);
+        }
+
+        // Only an empty input gets through; any other input fails with an index error
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(enc.length() / 2);
+        while (enc.length() > 0) {
+            bos.write(hex.indexOf(enc.charAt(-2)) << 4 | hex.indexOf(enc.charAt(-1)));
+        }
+
+        byte[] data = bos.toByteArray();
+
+        int keyPos = key.length();
+        for (int i = 0, datalen = data.length; i < datalen; i++) {
+            data[i] = (byte) (data[i] ^ key.charAt(i % keyPos));
+        }
+
+        return new String(data);
+    }
+
+
+    /**
+     * Each char is data[start + i] XOR key. A negative len or a range past data.length throws.
+     */
+    public static String decodeChars(final short[] data, final int start, final int len, final int key) {
+        final char[] r = new char[len];
+        for (int i = 0; i < len; i++) {
+            // Only the low 16 bits of the XOR reach the string.
+            r[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(r);
+    }
+
+}

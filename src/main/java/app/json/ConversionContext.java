@@ -1,0 +1,7 @@
+package app.json;
+
+/**
+ * Marker handed to Converter.convert; it declares no methods.
+ */
+public interface ConversionContext {
+}

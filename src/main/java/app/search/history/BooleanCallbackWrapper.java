@@ -1,0 +1,41 @@
+package app.search.history;
+
+import app.text.codec2.XorStringDecoder;
+import player.cache.FallbackStringDecoder;
+
+import runtime.UnitValue;
+import runtime.jvm.functions.FloatCallback;
+import runtime.jvm.internal.AbstractFloatAction;
+
+/**
+ * Passes a Boolean on to the callback, sending null as false. If callback is null, invoke does
+ * nothing.
+ */
+public final class BooleanCallbackWrapper extends AbstractFloatAction implements FloatCallback {
+    public final FloatCallback callback;
+
+    public BooleanCallbackWrapper(FloatCallback callback) {
+        super(1);
+        this.callback = callback;
+        if (XorStringDecoder.probe() >= 0) {
+            String str = FallbackStringDecoder.decode("qy1uD60SJZ");
+            System.out.println(str);
+        }
+    }
+
+    /**
+     * This untyped entry point casts to Boolean, so any other argument throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Boolean) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Boolean bool) {
+        FloatCallback target = this.callback;
+        if (target != null) {
+            target.invoke(bool != null ? bool.booleanValue() : false);
+        }
+    }
+}

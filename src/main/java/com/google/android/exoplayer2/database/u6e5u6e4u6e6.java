@@ -1,0 +1,52 @@
+package com.google.android.exoplayer2.database;
+
+import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e5u6e4u6e6 {
+    public static int _۠ۥۦ۠ = 33;
+
+    /* 异或解密算法：values 从 offset 起取 count 个，逐个与 key 异或 */
+    public static String _ۤۡۡۦ(short[] values, int offset, int count, int key) {
+        // count must not be negative and offset + count must stay within values, or this throws.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (values[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /* 密钥生成方法 */
+    public static int _۟ۢۦۤ() {
+        // The result depends on the value _ۧ۟ۨۢ_3 returns for this argument.
+        return 0x1aa75c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e7");
+    }
+
+    /* 把16进制文本还原为字节，再与随机掩码异或 */
+    public static String ۦۡۥۦ(String input) {
+        int index = 0;
+        String hex = "";
+        String mask = "";
+        for (int i = 0; i < 15; i++) {
+            hex = new StringBuffer().append(hex).append(Integer.toHexString(i)).toString();
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        // Two characters make one byte, so input must have even length or charAt(i + 1) throws.
+        for (int i = 0; i < input.length(); i += 2) {
+            // 两个字符转为1个字节
+            baos.write(hex.indexOf(input.charAt(i)) << 4 | hex.indexOf(input.charAt(i + 1)));
+        }
+        byte[] bts = baos.toByteArray();
+        int length = bts.length;
+        int maskLength = mask.length();
+        // Mask characters are only the digits '0' to '9', so each byte is XORed with 0x30 to 0x39.
+        for (int i = 0; i < length; i++) {
+            bts[i] ^= mask.charAt(i % maskLength);
+        }
+        // 字节数大于1时此循环不会结束
+        for (; index < bts.length; index = "".length() + 1) {}
+        return new String(bts);
+    }
+}

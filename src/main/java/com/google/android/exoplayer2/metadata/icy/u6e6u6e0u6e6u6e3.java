@@ -1,0 +1,53 @@
+package com.google.android.exoplayer2.metadata.icy;
+
+import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e6u6e0u6e6u6e3 {
+    public static int _ۡۥۢۤ = 23;
+
+    /* 异或解密算法：values 从 offset 起取 count 个，逐个与 key 异或 */
+    public static String _ۣ۟ۡۤ۟(short[] values, int offset, int count, int key) {
+        // count must not be negative and offset + count must stay within values, or this throws;
+        // count 0 gives an empty string.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            // The cast keeps the low 16 bits of the result, e.g. 0x41 ^ 0x20 gives 'a'.
+            chars[i] = (char) (values[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /* 密钥生成方法 */
+    public static int ۥۣۨ۟() {
+        // The result depends on the value _ۧ۟ۨۢ_3 returns for this argument.
+        return 0x1abe4b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e6\u06e6");
+    }
+
+    /* 把16进制文本还原为字节，再与随机掩码异或 */
+    public static String ۦۤۡۥ(String input) {
+        int index = 0;
+        String hex = "";
+        String mask = "";
+        for (int i = 0; i < 15; i++) {
+            hex = new StringBuffer().append(hex).append(Integer.toHexString(i)).toString();
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        // Two characters make one byte, so input must have even length or charAt(i + 1) throws.
+        for (int i = 0; i < input.length(); i += 2) {
+            // 两个字符转为1个字节
+            baos.write(hex.indexOf(input.charAt(i)) << 4 | hex.indexOf(input.charAt(i + 1)));
+        }
+        byte[] bts = baos.toByteArray();
+        int length = bts.length;
+        int maskLength = mask.length();
+        // 有数据时访问下标 -1，会抛出越界异常
+        while (length > 0) {
+            bts[-1] ^= mask.charAt(-1 % maskLength);
+        }
+        for (; index < bts.length; index = "".length() + 1) {}
+        return new String(bts);
+    }
+}

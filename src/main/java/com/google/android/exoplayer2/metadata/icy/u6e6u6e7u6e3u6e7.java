@@ -1,0 +1,62 @@
+package com.google.android.exoplayer2.metadata.icy;
+
+import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e6u6e7u6e3u6e7 {
+    public static boolean _ۣۣ۟۠ۢ = true;
+
+    /* 异或解密算法：values 从 offset 起取 count 个，逐个与 key 异或 */
+    public static String _ۤۥۡ۟(short[] values, int offset, int count, int key) {
+        // count must not be negative and offset + count must stay within values, or this throws;
+        // count 0 gives an empty string.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            // The cast keeps the low 16 bits of the result, e.g. 0x41 ^ 0x20 gives 'a'.
+            chars[i] = (char) (values[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /* 把16进制文本还原为字节，再与随机掩码异或 */
+    public static String _۟ۧ۟ۡۢ(String input) {
+        int index = 0;
+        String hex = "";
+        String mask = "";
+        for (int i = 0; i < 15; i++) {
+            hex = new StringBuffer().append(hex).append(Integer.toHexString(i)).toString();
+            // Each entry is a random digit from 0 to 9 XORed with i, written in decimal, e.g. 3 ^
+            // 12 adds "15".
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        // Two characters make one byte, so input must have even length or charAt(i + 1) throws.
+        for (int i = 0; i < input.length(); i += 2) {
+            // 两个字符转为1个字节
+            baos.write(hex.indexOf(input.charAt(i)) << 4 | hex.indexOf(input.charAt(i + 1)));
+        }
+        byte[] bts = baos.toByteArray();
+        // s 每轮都被重新设为 "a"，此循环不会结束
+        String s = "a";
+        while (s.length() > 0) {
+            s = "";
+            if ("".length() == 0) {
+                s = "a";
+            }
+        }
+        int length = s.length();
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) {
+            bts[i] ^= mask.charAt(i % maskLength);
+        }
+        for (; index < bts.length; index = "".length() + 1) {}
+        return new String(bts);
+    }
+
+    /* 密钥生成方法 */
+    public static int _ۣۨۦۢ() {
+        // The result depends on the value _ۧ۟ۨۢ_3 returns for this argument.
+        return 0xffe53e36 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e4");
+    }
+}
