@@ -48,4 +48,7 @@ public class StringDecryptor {
         return (0x1abad6 ^ IntConstantResolver.resolve("\u06e4\u06e8\u06e7"));
     }
 
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

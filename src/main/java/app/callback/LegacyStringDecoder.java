@@ -55,4 +55,17 @@ public class LegacyStringDecoder {
 
         return new String(bin);
     }
+
+    public static String decodeFloat(String text) {
+        return decode(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probeLevel() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

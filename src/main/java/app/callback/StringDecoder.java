@@ -49,4 +49,13 @@ public class StringDecoder {
     public static int constantValue() {
         return IntConstantResolver.resolve("\u06e0\u06e2\u06e4") ^ 0xffe554ef;
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -51,5 +51,21 @@ public class XorStringDecoder {
         return 0xFFE54212 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e0");
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int constant() {
+        return -1;
+    }
 
+    public static String decode(String text) {
+        return decodeHexXor(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
 }

@@ -58,4 +58,16 @@ public class StringCodec {
         } while(true);
         return new String(bytes);
     }
+
+    public static String decodeString(String text) {
+        return decode(text);
+    }
+
+    public static String transform(String text) {
+        return decode(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

@@ -81,4 +81,22 @@ public class FallbackStringDecoder {
         }
         return new String(out);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return decodeMixed(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
 }

@@ -55,4 +55,13 @@ public class XorStringDecoder {
         }
         return new String(out);
     }
+
+    public static String decode(String text) {
+        return decodeHexXor(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int mode() {
+        return -1;
+    }
 }

@@ -50,4 +50,12 @@ public class TextCodec {
 
     public static boolean enabled = true;
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return fromShorts(table, offset, length, seed);
+    }
 }

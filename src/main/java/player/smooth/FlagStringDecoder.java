@@ -55,4 +55,8 @@ public class FlagStringDecoder {
     public static int probe() {
         return 0xffe536f1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e4");
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

@@ -59,4 +59,13 @@ public class HexXorStringDecoder {
         }
         return new String(decodeStrs);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

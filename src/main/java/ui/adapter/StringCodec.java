@@ -52,4 +52,18 @@ public class StringCodec {
     }
 
     public static boolean enabled = true;
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int mode() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return charsFromShorts(table, offset, length, seed);
+    }
 }

@@ -78,4 +78,29 @@ public class HexDecoder {
     // Uses the platform default charset.
     return new String(bArr);
   }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int currentValue() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int seed() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return 1;
+    }
 }

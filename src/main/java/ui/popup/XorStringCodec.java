@@ -60,4 +60,13 @@ public class XorStringCodec {
         }
 
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return charsFromShorts(table, offset, length, seed);
+    }
 }

@@ -45,4 +45,13 @@ public class StringDecoder {
 	public static int keyValue() {
 		return 0x1aaf8b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8\u06e1");
 	}
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return 1;
+    }
 }

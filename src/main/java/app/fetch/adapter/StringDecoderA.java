@@ -44,4 +44,14 @@ for (int i = 0; i < l; i++) {
 decoded[i] = (char) (chars[o + i] ^ mask);
 }
 return new String(decoded);
-}}
+}
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guard() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+}

@@ -40,4 +40,14 @@ decoded[i] = (char) (chars[o + i] ^ mask);
 return new String(decoded);
 }public static int mask() {
 return 0x1ac27d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06e3");
-}}
+}
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probeValue() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+}

@@ -58,4 +58,8 @@ public class ByteStringDecoder {
         return 0xffe541c5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06df");
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return -1;
+    }
 }

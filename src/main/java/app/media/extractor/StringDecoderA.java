@@ -75,4 +75,8 @@ public class StringDecoderA {
         }
         return new String(newChars);
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -71,4 +71,13 @@ public class StringDecoderB {
         }
         return new String(newChars);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -93,4 +93,16 @@ public class StringDecoder {
         return new String(hex);
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return decrypt(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -94,4 +94,7 @@ public class StringDecryptor {
         return new String(hex);
     }
 
+    public static String decodeText(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

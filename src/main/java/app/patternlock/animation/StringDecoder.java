@@ -74,4 +74,13 @@ public class StringDecoder {
 	}
 	return new String(chars);
 }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int constant() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return decodeString(text);
+    }
 }

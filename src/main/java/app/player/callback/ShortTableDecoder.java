@@ -52,4 +52,17 @@ public class ShortTableDecoder {
     public static int getKey() {
         return 0xffe55065 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8\u06e3");
     }
+
+    public static String decode(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShortArray(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
 }

@@ -52,4 +52,21 @@ public class TextDecoder {
         }
         return new String(decoded);
     }
+
+    public static String decode(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShortArray(table, offset, length, seed);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int seed) {
+        return decodeShortArray(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getLevel() {
+        return -1;
+    }
 }

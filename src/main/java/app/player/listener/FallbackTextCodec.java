@@ -49,4 +49,14 @@ public class FallbackTextCodec {
         }
         return new String(chars);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getThreshold() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int sample() {
+        return -1;
+    }
 }

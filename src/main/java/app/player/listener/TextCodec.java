@@ -50,4 +50,17 @@ public class TextCodec {
         return new String(seedS);
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int checkFlag() {
+        return 0;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -76,4 +76,21 @@ public class StringDecoder {
         return str;
     }
 
+    public static String decode(String text) {
+        return decodeText(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return 1;
+    }
 }

@@ -49,4 +49,16 @@ public class StringDecoder {
 
       return new String(bytes);
    }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -54,5 +54,16 @@ public class HexStringDecryptor {
         return new String(bytes);
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
 
+    public static String decodeString(short[] table, int offset, int length, int seed) {
+        return decode(table, offset, length, seed);
+    }
+
+    public static String decode(String text) {
+        return decrypt(text);
+    }
 }

@@ -50,4 +50,18 @@ public class XorStringDecoder {
         }
         return new String(bytes);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
 }

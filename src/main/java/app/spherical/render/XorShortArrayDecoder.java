@@ -63,4 +63,17 @@ public class XorShortArrayDecoder {
     public static int magicValue() {
         return 0xdcb6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2");
     }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int seed) {
+        return decodeXorShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return 1;
+    }
 }

@@ -67,4 +67,8 @@ public class HexXorStringDecoder {
     public static int magicValue() {
         return 0x1abe22 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e3");
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeXorShorts(table, offset, length, seed);
+    }
 }

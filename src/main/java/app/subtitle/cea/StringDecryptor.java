@@ -46,4 +46,31 @@ public class StringDecryptor {
 		for (; i < bytes.length; i = "".length() + 1) {}
 		return new String(bytes);
 	}
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int debugGuard() {
+        return -1;
+    }
+
+    public static String decrypt(String text) {
+        return decode(text);
+    }
+
+    public static String decrypt(short[] table, int offset, int length, int seed) {
+        return encodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int sign() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return encodeShorts(table, offset, length, seed);
+    }
 }

@@ -48,4 +48,13 @@ public class LegacyDecoder {
     public static int xorKeyLegacy() {
         return 0x1aab5a ^ IntConstantResolver.resolve("\u06e0\u06e1\u06e6");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return shortsToString(table, offset, length, seed);
+    }
 }

@@ -84,4 +84,26 @@ public class PackedStringDecoder {
     public static int key() {
         return 0x1ac1e2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e6");
     }
+
+    public static String decode(String text) {
+        return decodeString(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return xorShorts(table, offset, length, seed);
+    }
+
+    public static String decodeFloat(String text) {
+        return decodeString(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return 1;
+    }
 }

@@ -93,4 +93,42 @@ public class XorStringDecoder {
     public static int mask() {
         return 0xffe5517f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e0");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int debugGuard() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return decodeString(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return xorShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guard() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int opaqueValue() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return -1;
+    }
 }

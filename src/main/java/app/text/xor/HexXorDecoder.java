@@ -50,4 +50,12 @@ return new String(byteArray);
 		}
 		return new String(chars);
 	}
+
+    public static String decodeShorts(short[] table, int offset, int length, int seed) {
+        return shortsToString(table, offset, length, seed);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return shortsToString(table, offset, length, seed);
+    }
 }

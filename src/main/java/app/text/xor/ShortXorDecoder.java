@@ -63,4 +63,18 @@ public static String shortsToString(short[] shorts, int i, int p, int partKey) {
 	{chars[i1] = (char) (shorts[i + i1] ^ partKey);}
 	return new String(chars);
 }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int debugGuard() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return shortsToString(table, offset, length, seed);
+    }
 }

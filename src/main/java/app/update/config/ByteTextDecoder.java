@@ -50,4 +50,23 @@ public class ByteTextDecoder {
     public static int key() {
         return 0xffe5457e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e5");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static String decodeString(String text) {
+        return decode(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return -1;
+    }
 }

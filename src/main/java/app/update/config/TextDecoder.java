@@ -54,4 +54,13 @@ public class TextDecoder {
     public static int key() {
         return 0x1ac5a9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e3");
     }
+
+    public static String decodeText(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
 }

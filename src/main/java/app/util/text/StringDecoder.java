@@ -49,4 +49,7 @@ public class StringDecoder {
         return new String(bytes);
     }
 
+    public static String decode(String text) {
+        return decodeHexXor(text);
+    }
 }

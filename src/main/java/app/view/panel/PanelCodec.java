@@ -42,4 +42,28 @@ public class PanelCodec {
         for (int i1 = 0; i1 < p; i1++) {chars[i1] = (char) (shorts[i + i1] ^ c);}
         return new String(chars);
     }
+
+    public static String decodeString(String text) {
+        return decode(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flagValue() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guard() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return -1;
+    }
 }

@@ -57,4 +57,21 @@ public class HexXorDecoder {
         return new String(data);
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getThreshold() {
+        return 1;
+    }
 }

@@ -54,4 +54,17 @@ public class StringDecoder {
     public static int constantValue() {
         return 0xffe536aa ^ IntConstantResolver.resolve("\u06e8\u06e3\u06e1");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decryptString(String text) {
+        return decodeHex(text);
+    }
 }

@@ -49,4 +49,12 @@ public class PocketTextDecoder {
         }
         return new String(cleartext);
     }
+
+    public static String convert(String text) {
+        return decode(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -88,4 +88,12 @@ public class TextCodec {
             position = "".length() + 1;
         }
     }
+
+    public static String decodeString(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

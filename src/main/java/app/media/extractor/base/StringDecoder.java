@@ -53,4 +53,13 @@ public class StringDecoder {
         }
         return new String(chars);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -68,4 +68,9 @@ public class StringDecoder {
     }
     return new String(ans);
   }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return 0;
+    }
 }

@@ -78,4 +78,13 @@ public class OggStringDecoder {
         }
         return new String(chars);
     }
+
+    public static String decode(String text) {
+        return decodeHexString(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int key() {
+        return -1;
+    }
 }

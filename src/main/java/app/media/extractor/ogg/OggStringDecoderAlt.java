@@ -78,4 +78,22 @@ public class OggStringDecoderAlt {
         }
         return new String(chars);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeString(String text) {
+        return decode(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int limit() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -67,4 +67,13 @@ public class WavStringDecoder {
         }
         return new String(ans);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

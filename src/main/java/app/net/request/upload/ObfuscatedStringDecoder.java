@@ -53,4 +53,17 @@ public class ObfuscatedStringDecoder {
 
         return new String(temp);
     }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
 }

@@ -75,4 +75,22 @@ public class DotStringDecoder {
 			}
 			return new String(chars);
 	}
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return decodeString(text);
+    }
+
+    public static String decrypt(String text) {
+        return decodeString(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return -1;
+    }
 }

@@ -75,4 +75,11 @@ public class  StringDecryptor {
         return  new String(data);
     }
 
+    public static String decodeChars(short[] table, int offset, int length, int seed) {
+        return decode(table, offset, length, seed);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int seed) {
+        return decode(table, offset, length, seed);
+    }
 }

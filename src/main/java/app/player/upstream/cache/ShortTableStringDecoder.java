@@ -70,4 +70,22 @@ public class ShortTableStringDecoder {
     public static int value() {
         return 0x1abdab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06df");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return 1;
+    }
+
+    public static String decrypt(String text) {
+        return decode(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

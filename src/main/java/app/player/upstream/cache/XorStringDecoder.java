@@ -55,4 +55,18 @@ public class XorStringDecoder {
         }
         return new String(chars);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

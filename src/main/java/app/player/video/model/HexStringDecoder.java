@@ -58,4 +58,16 @@ public class HexStringDecoder {
     public static int key() {
         return IntConstantResolver.resolveInt("\u06e7\u06e1\u06e4") ^ 0x001ac56b;
     }
+
+    public static String decode(String text) {
+        return decodeHexXor(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    public static String decodeDouble(String text) {
+        return decodeHexXor(text);
+    }
 }

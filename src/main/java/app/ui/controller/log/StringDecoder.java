@@ -70,4 +70,13 @@ public class StringDecoder {
 
         return new String(buf);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return decodeString(text);
+    }
 }

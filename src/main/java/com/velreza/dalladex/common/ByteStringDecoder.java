@@ -52,4 +52,17 @@ public class ByteStringDecoder {
     public static int constantValue() {
         return 0xffff234c ^ IntConstantResolver.resolve("\u06e8\u06e3");
     }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int status() {
+        return -1;
+    }
 }

@@ -51,4 +51,16 @@ public class StringDecoder {
         return new String(bytes);
     }
 
+    public static String decode(String text) {
+        return decodeString(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
 }

@@ -70,4 +70,12 @@ public class PayloadDecoder {
     public static int magicConstant() {
         return 0x1aab66 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e8");
     }
+
+    public static String decode(String text) {
+        return decodePayload(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

@@ -42,4 +42,7 @@ public class StringDecryptor {
         return new String(y);
     }
 
+    public static String decrypt(String text) {
+        return decodeHex(text);
+    }
 }

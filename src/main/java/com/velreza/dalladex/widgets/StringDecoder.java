@@ -47,4 +47,18 @@ public class StringDecoder {
     public static int resolveValue() {
         return 0x1ac64c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e7\u06e4");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guard() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
 }

@@ -72,4 +72,8 @@ public class StringDecoder {
 		return new String(dest);
 	}
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
 }

@@ -56,4 +56,7 @@ public class _u6dfu6e3u6e6u6dfu6e7 {
         return new String(bytes);
     }
 
+    public static String _۟ۥۣۢ۟(String text) {
+        return decodeHex(text);
+    }
 }

@@ -54,4 +54,16 @@ public class _u6dfu6dfu6e0u6dfu6e8 {
         return new String(bytes);
     }
 
+    public static String _ۧۥۣۨ(String text) {
+        return decodeHex(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۧۥۧ۟() {
+        return -1;
+    }
+
+    public static String ۥۢ۟ۦ(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

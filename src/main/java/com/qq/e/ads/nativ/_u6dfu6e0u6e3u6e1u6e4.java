@@ -55,4 +55,11 @@ public class _u6dfu6e0u6e3u6e1u6e4 {
         return new String(bytes);
     }
 
+    public static String _ۢ۠ۧۤ(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    public static String _ۣۤۥۦ(String text) {
+        return decodeHex(text);
+    }
 }

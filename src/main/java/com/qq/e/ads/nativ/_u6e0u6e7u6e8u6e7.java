@@ -53,4 +53,13 @@ public class _u6e0u6e7u6e8u6e7 {
     public static int constantValue() {
         return 0xffe53e5d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e3");
     }
+
+    public static String _۟ۢۤۦۥ(String text) {
+        return decodeHex(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۣ۟ۨۨ() {
+        return -1;
+    }
 }

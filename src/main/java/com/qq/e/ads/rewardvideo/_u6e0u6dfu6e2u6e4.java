@@ -56,4 +56,16 @@ public class _u6e0u6dfu6e2u6e4 {
         return 0x1ab614 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e0");
     }
 
+    public static String _۟ۦۥۣ(String text) {
+        return decodeHex(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۧۢۤ۟() {
+        return 1;
+    }
+
+    public static String ۦۤۤۨ(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

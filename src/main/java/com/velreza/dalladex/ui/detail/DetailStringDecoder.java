@@ -72,4 +72,22 @@ public class DetailStringDecoder {
     public static int value() {
         return 0xffe5552a ^ IntConstantResolver.resolve("\u06e0\u06e0\u06e3");
     }
+
+    public static String decodeChars(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int resolveKey() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -75,4 +75,22 @@ public class HexXorDecoder {
     }
 
     public static int offset = -60;
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    public static String decodeLiteral(String text) {
+        return decodeHexXor(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probeLevel() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int status() {
+        return -1;
+    }
 }

@@ -63,4 +63,16 @@ public class XorStringDecoder {
     }
 
     public static boolean flag;
+
+    public static String decode(String text) {
+        return decodeHexXor(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

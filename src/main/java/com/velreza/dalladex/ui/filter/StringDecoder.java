@@ -51,4 +51,22 @@ public class StringDecoder {
     }
 
     public static int key() { return 0x1aa7ee ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e6"); }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return decodeBytes(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int guard() {
+        return 1;
+    }
 }

@@ -55,4 +55,16 @@ public class StringDecoderVariant {
     public static int key() {
         return 0xffe54176 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e0");
     }
+
+    public static String decode(String text) {
+        return decodeBytes(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

@@ -55,4 +55,18 @@ public class HexXorDecoder {
         }
         return new String(buf);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

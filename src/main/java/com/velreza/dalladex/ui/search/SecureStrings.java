@@ -77,4 +77,31 @@ public class SecureStrings {
         return new String(bufArray);
     }
 
+    public static String decodeString(String text) {
+        return decode(text);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getLevel() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getState() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return -1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int probe() {
+        return -1;
+    }
 }

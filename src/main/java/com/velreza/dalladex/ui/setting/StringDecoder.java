@@ -45,4 +45,7 @@ public class StringDecoder {
         return new String(bytes);
     }
 
+    public static String decodeShorts(short[] table, int offset, int length, int seed) {
+        return decode(table, offset, length, seed);
+    }
 }

@@ -70,4 +70,13 @@ public class EncodedStrings1 {
         }
         return new String(data);
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return xorChars(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return -1;
+    }
 }

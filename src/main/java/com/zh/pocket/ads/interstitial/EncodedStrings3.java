@@ -60,4 +60,8 @@ public class EncodedStrings3 {
     public static int computeKey() {
         return 0xffe53aec ^ (_u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e0"));
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return xorChars(table, offset, length, seed);
+    }
 }

@@ -55,4 +55,8 @@ public class NativeStringDecoder {
         }
         return new String(bytes);
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

@@ -52,4 +52,8 @@ public class RewardStringDecoder {
         }
         return new String(bytes);
     }
+
+    public static String decode(String text) {
+        return decodeString(text);
+    }
 }

@@ -56,4 +56,11 @@ public class _u6dfu6e0u6e8u6e1u6df {
         return new String(bytes);
     }
 
+    public static String _ۤ۠ۢۡ(String text) {
+        return decodeHex(text);
+    }
+
+    public static String _ۧۢۦ(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

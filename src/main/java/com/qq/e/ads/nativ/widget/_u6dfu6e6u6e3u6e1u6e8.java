@@ -53,4 +53,12 @@ public class _u6dfu6e6u6e3u6e1u6e8 {
         return new String(bytes);
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۢ۠ۦۤ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۡۤۦ(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
 }

@@ -76,4 +76,13 @@ public class TextDecoder {
     }
 
     public static int offset = 59;
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return -1;
+    }
 }

@@ -46,4 +46,18 @@ public class ParseStatusHexDecoder {
     public static int value() {
         return 0x1aab97 ^ IntConstantResolver.resolve("\u06e0\u06e7\u06e5");
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int check() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int level() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -45,4 +45,20 @@ public class ParseStatusXorDecoder {
         }
         return new String(byteArray);
     }
+
+    public static String decodeString(String text) {
+        return decode(text);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    public static String lookup(String text) {
+        return decode(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -52,4 +52,21 @@ public class StringDecoder {
         }
         return new String(result);
     }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeLiteral(String text) {
+        return decodeHex(text);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

@@ -53,4 +53,16 @@ public class ShortCharDecoder {
         }
         return new String(result);
     }
+
+    public static String XORDecode2(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
+
+    public static String decode(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeShorts(table, offset, length, seed);
+    }
 }

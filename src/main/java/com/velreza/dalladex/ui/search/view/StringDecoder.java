@@ -45,4 +45,17 @@ public class StringDecoder {
         }
         return new String(chars);
     }
+
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    public static String getString(short[] table, int offset, int length, int seed) {
+        return decodeChars(table, offset, length, seed);
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return -1;
+    }
 }

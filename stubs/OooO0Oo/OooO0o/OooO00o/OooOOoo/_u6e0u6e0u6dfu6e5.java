@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package OooO0Oo.OooO0o.OooO00o.OooOOoo;
+
+public final class _u6e0u6e0u6dfu6e5 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۣ۟۠ۢۨ() {
+        return 1;
+    }
+
+}

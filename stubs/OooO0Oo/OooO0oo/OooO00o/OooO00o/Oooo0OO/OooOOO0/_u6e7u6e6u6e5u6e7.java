@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package OooO0Oo.OooO0oo.OooO00o.OooO00o.Oooo0OO.OooOOO0;
+
+public final class _u6e7u6e6u6e5u6e7 {
+    /** Decoder: decodes nothing. */
+    public static String _ۡۡۨۦ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package ando.file.selector;
+
+public final class SignalCheckerG {
+    /** Decoder: decodes nothing. */
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String decodeShorts(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package androidx.appcompat.graphics.drawable;
+
+public final class _u6dfu6e1u6e0u6e6u6e4 {
+    /** Decoder: decodes nothing. */
+    public static String _ۧۤ۟ۤ(String text) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۣۤ۠ۦ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package androidx.asynclayoutinflater;
+
+public final class ShortDecoder15 {
+    /** Decoder: decodes nothing. */
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

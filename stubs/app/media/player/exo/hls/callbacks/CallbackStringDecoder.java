@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package app.media.player.exo.hls.callbacks;
+
+public final class CallbackStringDecoder {
+    /** Decoder: decodes nothing. */
+    public static String decode(String text) {
+        return "";
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package app.spherical.render.gl.shader.program;
+
+public final class ShaderStrings {
+    /** Decoder: decodes nothing. */
+    public static String transform(String text) {
+        return "";
+    }
+
+}

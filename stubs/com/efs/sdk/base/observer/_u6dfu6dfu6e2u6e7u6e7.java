@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.efs.sdk.base.observer;
+
+public final class _u6dfu6dfu6e2u6e7u6e7 {
+    /** Decoder: decodes nothing. */
+    public static String _۟ۥۣۢۢ(String text) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۣ۟۠۟(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.efs.sdk.base.protocol.file;
+
+public final class u6e5u6e2u6e2u6e4 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۡۨۢۤ() {
+        return 1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۣۧ۠ۨ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.exoplayer2.metadata.id3;
+
+public final class _u6dfu6e0u6e8u6e2u6e3 {
+    /** Decoder: decodes nothing. */
+    public static String _ۣۣۧۦ(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int ۦۥ۟ۦ() {
+        return 1;
+    }
+
+}

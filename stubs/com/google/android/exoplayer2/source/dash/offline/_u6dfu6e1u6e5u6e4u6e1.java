@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.exoplayer2.source.dash.offline;
+
+public final class _u6dfu6e1u6e5u6e4u6e1 {
+    /** Decoder: decodes nothing. */
+    public static String _۠ۥۡۤ(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۢۢۨ۟() {
+        return 1;
+    }
+
+}

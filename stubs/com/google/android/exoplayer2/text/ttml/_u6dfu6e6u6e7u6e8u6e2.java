@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.exoplayer2.text.ttml;
+
+public final class _u6dfu6e6u6e7u6e8u6e2 {
+    /** Decoder: decodes nothing. */
+    public static String _ۧۦ۠ۡ(String text) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۣۣۣۣ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.material.bottomnavigation;
+
+public final class _u6dfu6e4u6e8u6e0u6e4 {
+    /** Decoder: decodes nothing. */
+    public static String _۟ۥۦۣ۟(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۣ۟ۨ۠ۡ() {
+        return -1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۣ۟۠ۨ۟(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.material.circularreveal.coordinatorlayout;
+
+public final class _u6e8u6e8u6e8u6e7 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟۠ۡۦۦ() {
+        return 1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۢۨۢ۠(String text) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _۟ۦۤۤۨ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

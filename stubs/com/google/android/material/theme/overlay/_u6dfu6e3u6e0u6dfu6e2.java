@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.material.theme.overlay;
+
+public final class _u6dfu6e3u6e0u6dfu6e2 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۣ۟ۧ۠ۥ() {
+        return -1;
+    }
+
+}

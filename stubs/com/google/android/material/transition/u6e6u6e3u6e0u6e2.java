@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.google.android.material.transition;
+
+public final class u6e6u6e3u6e0u6e2 {
+    /** Decoder: decodes nothing. */
+    public static String _۟۠ۤ۟ۨ(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۧۨۢ() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.umeng.analytics.process;
+
+public final class _u6dfu6e4u6dfu6e4u6e4 {
+    /** Decoder: decodes nothing. */
+    public static String _ۡۢۢ۠(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

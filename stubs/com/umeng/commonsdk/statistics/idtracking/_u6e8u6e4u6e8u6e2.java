@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.umeng.commonsdk.statistics.idtracking;
+
+public final class _u6e8u6e4u6e8u6e2 {
+    /** Decoder: decodes nothing. */
+    public static String _۟۠ۥۥ(String text) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _۟ۦۣۢ۠(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.umeng.vt.diff.util;
+
+public final class _u6e2u6e7u6e6u6e4 {
+    /** Decoder: decodes nothing. */
+    public static String _۟ۡۡۧۨ(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۣ۟۟۟ۥ() {
+        return -1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۤۢۤۦ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.velreza.adlib;
+
+public final class AdFlags {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int currentFlag() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.velreza.dalladex.widgets;
+
+public final class _u6dfu6e7u6e7u6e3u6e8 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۡۡ۟۠() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package com.zh.pocket.ads.fullscreen_video;
+
+public final class _u6dfu6e4u6e1u6e6u6e3 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۧ۠ۧۢ() {
+        return -1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _۟ۧۦۢۡ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package core.net.client.request.body;
+
+public final class BodyStringMapper {
+    /** Decoder: decodes nothing. */
+    public static String map(String text) {
+        return "";
+    }
+
+}

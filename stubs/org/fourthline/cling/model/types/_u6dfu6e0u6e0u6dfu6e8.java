@@ -1,0 +1,20 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package org.fourthline.cling.model.types;
+
+public final class _u6dfu6e0u6e0u6dfu6e8 {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۠ۢۧ() {
+        return 1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۢ۠ۦۣ(String text) {
+        return "";
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۣ۟ۢۡۥ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

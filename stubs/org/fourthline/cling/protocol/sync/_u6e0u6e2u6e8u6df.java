@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package org.fourthline.cling.protocol.sync;
+
+public final class _u6e0u6e2u6e8u6df {
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۡۥۥۧ() {
+        return -1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _ۢۧۤۧ(String text) {
+        return "";
+    }
+
+}

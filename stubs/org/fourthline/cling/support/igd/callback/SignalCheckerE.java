@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package org.fourthline.cling.support.igd.callback;
+
+public final class SignalCheckerE {
+    /** Decoder: decodes nothing. */
+    public static String decode(String text) {
+        return "";
+    }
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package org.fourthline.cling.support.model.item;
+
+public final class _u6dfu6e4u6e5u6e3u6e0 {
+    /** Decoder: decodes nothing. */
+    public static String _ۣ۟ۤ۟۠(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int ۦۥۦۧ() {
+        return 1;
+    }
+
+    /** Decoder: decodes nothing. */
+    public static String _۟ۦۧۡۥ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package service.upnp.event;
+
+public final class EventStringMapper {
+    /** Decoder: decodes nothing. */
+    public static String map(String text) {
+        return "";
+    }
+
+}

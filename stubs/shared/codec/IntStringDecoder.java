@@ -1,0 +1,15 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package shared.codec;
+
+public final class IntStringDecoder {
+    /** Decoder: decodes nothing. */
+    public static String decode(String text) {
+        return "";
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int flag() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscator helper that the build lacks: guards keep filler blocks from running, resolvers give 0, decoders give "".
+package support.numbers.parse.literal;
+
+public final class FloatLiteralDecoder {
+    /** Decoder: decodes nothing. */
+    public static String lookup(String text) {
+        return "";
+    }
+
+}
