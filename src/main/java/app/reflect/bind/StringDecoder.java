@@ -57,8 +57,4 @@ public class StringDecoder {
     public static String decode(short[] table, int offset, int length, int seed) {
         return decodeShorts(table, offset, length, seed);
     }
-
-    public static String decode(short[] table, int offset, int length, int seed) {
-        return decodeShorts(table, offset, length, seed);
-    }
 }

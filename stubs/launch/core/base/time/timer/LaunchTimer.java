@@ -6,5 +6,4 @@ public final class LaunchTimer {
     public static int count() {
         return -1;
     }
-
 }

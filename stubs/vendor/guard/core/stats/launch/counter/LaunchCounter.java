@@ -6,5 +6,4 @@ public final class LaunchCounter {
     public static int count() {
         return -1;
     }
-
 }

@@ -1,0 +1,7 @@
+package core.ads.type.model;
+
+/** The two ad channels that App.onCreate may start. */
+public enum AdType {
+    AdTypeKD,
+    AdTypeQH
+}
