@@ -12,4 +12,9 @@ public final class _u6dfu6e5u6e2u6e7u6e1 {
         return -1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _۠ۡ۠ۡ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
 }

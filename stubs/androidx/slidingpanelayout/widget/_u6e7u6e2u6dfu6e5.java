@@ -7,4 +7,8 @@ public final class _u6e7u6e2u6dfu6e5 {
         return -1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _ۧ۟ۦۣ(String text) {
+        return "";
+    }
 }

@@ -2,4 +2,8 @@
 package com.velreza.dalladex;
 
 public final class AppState {
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -7,4 +7,9 @@ public final class _u6dfu6e0u6e1u6e6u6df {
         return "";
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟ۧۡۨۥ() {
+        return 1;
+    }
+
 }

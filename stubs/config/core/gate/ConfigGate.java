@@ -7,4 +7,8 @@ public final class ConfigGate {
         return "";
     }
 
+    /** Decoder: decodes nothing. */
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return "";
+    }
 }

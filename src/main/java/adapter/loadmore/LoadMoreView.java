@@ -3,6 +3,8 @@ package adapter.loadmore;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import common.text.TextDecoder;
@@ -12,7 +14,7 @@ import moe.codeest.enviews.LibraryCheck;
 /**
  * Subclasses supply a root view plus four status views that bindLoadMoreStatus toggles.
  */
-public abstract class LoadMoreView {
+public abstract class LoadMoreView extends BaseLoadMoreView {
 
     public abstract View getLoadingView(BaseViewHolder baseViewHolder);
 
@@ -27,6 +29,16 @@ public abstract class LoadMoreView {
      * all of them.
      */
     public abstract View createRootView(ViewGroup parent);
+
+    @Override
+    public View getRootView(ViewGroup parent) {
+        return createRootView(parent);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, int position, LoadMoreStatus loadMoreStatus) {
+        bindLoadMoreStatus(holder, loadMoreStatus);
+    }
 
     {
         if (LibraryCheck.status() >= 0) {

@@ -41,7 +41,7 @@ public class AdApiClient {
         }
         //线程池
         AdThreadPool.getInstance().executor.execute(
-                new TaskRunnable(0, () -> dispatchRequest(requestBean, url, callback)));
+                new PrioritizedRunnable(0, () -> dispatchRequest(requestBean, url, callback)));
     }
 
     private <T> void dispatchRequest(Object requestBean, String url, final RequestCallback<T> callback) {
@@ -99,7 +99,7 @@ public class AdApiClient {
         JSONObject jsonObject = new JSONObject(json);
         // Added to every request body and overwrites any key of the same name.
         jsonObject.put("app_package_name", AdSizes.getPackageName(AppContext.getContext()));
-        RequestBody body = RequestBody.create(jsonObject.toString(), jsonType);
+        RequestBody body = RequestBody.create(jsonType, jsonObject.toString());
         Request request = new Request.Builder()
                 .url("https://api.adservice.example/" + url)
                 .post(body)

@@ -15,7 +15,7 @@ public class AdConfig {
         // Runs once, at class initialisation. An empty or missing "ad_config" leaves adConfig
         // null, so every lookup returns null.
         JsonParser jsonParser = new JsonParser();
-        String configJson = AdPreferences.getInstance().preferences.getString("ad_config", "");
+        String configJson = AdPreferences.getInstance().prefs.getString("ad_config", "");
         adConfig = TextUtils.isEmpty(configJson) ? null
                 : jsonParser.fromJson(configJson, ConfigResponseBean.class);
     }

@@ -33,7 +33,7 @@ public class QqNativeExpressAd extends NativeAdBase {
         // FULL_WIDTH with AUTO_HEIGHT lets the view take the container's width and pick its own
         // height.
         NativeExpressAD nativeExpressAD = new NativeExpressAD(activityRef.get(), new ADSize(ADSize.FULL_WIDTH,
-                ADSize.AUTO_HEIGHT), codeId, new NativeExpressAD.NativeExpressADListener() {
+                ADSize.AUTO_HEIGHT), adId, new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onNoAD(com.qq.e.comm.util.AdError adError) {
                 if (null != nativeListener) {

@@ -42,12 +42,12 @@ public class RewardVideoAd extends RewardAdBase {
             @Override
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> adList) {
                 // A null or empty result returns quietly. Only a non-empty load reaches
-                // rewardADListener, and errors are not forwarded to it.
+                // adListener, and errors are not forwarded to it.
                 if (adList == null || adList.size() == 0) {
                     return;
                 }
-                if (rewardADListener != null) {
-                    rewardADListener.onADLoaded();
+                if (adListener != null) {
+                    adListener.onADLoaded();
                 }
             }
         });

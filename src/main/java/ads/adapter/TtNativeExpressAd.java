@@ -35,7 +35,7 @@ public class TtNativeExpressAd extends NativeAdBase {
         // container is laid out, getWidth() is 0, so this should run after layout. Height is
         // passed as 0.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true).setAdCount(1)
                 .setExpressViewAcceptedSize(AdSizes.toDp(container.getWidth()), 0)
                 .setAdLoadType(TTAdLoadType.PRELOAD)// 标注此次广告请求用途为预加载

@@ -1,14 +1,14 @@
 package ads.reward;
 
-import app.common.text.builders.TextBuilders;
+import app.text.codec2.TextHelper;
 import player.cache.XorStringDecoder;
 
 import shared.config.gate.ConfigGate;
 
-import base.runtime.support.LambdaBase;
-import base.runtime.support.ValueHolder;
+import runtime.jvm.internal.LambdaBase;
+import runtime.jvm.internal.ObjectRef;
 
-import base.runtime.callbacks.Action;
+import runtime.jvm.functions.Action;
 
 import android.support.v4.media.session._u6e0u6e5u6e2u6e7;
 
@@ -68,7 +68,7 @@ public final class InterstitialAdListener implements InterstitialADListener {
      * Its element is read only in onADLoaded. It must be an InterstitialAD or null, because any
      * other type throws ClassCastException there.
      */
-    public final ValueHolder holder;
+    public final ObjectRef holder;
     /**
      * Runs once per onSuccess call, after the event has been logged.
      */
@@ -78,7 +78,7 @@ public final class InterstitialAdListener implements InterstitialADListener {
      * Stores the actions and the holder as given. Nothing is checked for null here, so a null
      * action fails only when its event arrives.
      */
-    public InterstitialAdListener(Action onFailed, Action onSuccess, ValueHolder weakRef){
+    public InterstitialAdListener(Action onFailed, Action onSuccess, ObjectRef weakRef){
         this.onFailedCallback = onFailed;
         this.onSuccessCallback = onSuccess;
         this.holder = weakRef;
@@ -179,7 +179,7 @@ public final class InterstitialAdListener implements InterstitialADListener {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e0");
         // A null err passes null to append instead of throwing, so a failure without details is
         // still logged.
-        String message = TextBuilders.newBuilder(_u6e0u6e5u6e2u6e7._ۣ۟ۤۦ۟(encodedTexts,
+        String message = TextHelper.newBuilder(_u6e0u6e5u6e2u6e7._ۣ۟ۤۦ۟(encodedTexts,
                 0x1ab221 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06df"),
                 0x1aa766 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e1"), key ^ 0x1acb3a))
                 .append(err != null ? err.toString() : null).toString();

@@ -11,9 +11,9 @@ import player.smooth.HexXorStringDecoder;
 import app.text.codec2.TextHelper;
 import ui.pager.PagerFlags;
 
-import core.lang.functions.Action;
-import core.lang.internal.LambdaBase;
-import core.lang.internal.ValueRef;
+import runtime.jvm.functions.Action;
+import runtime.jvm.internal.LambdaBase;
+import runtime.jvm.internal.ObjectRef;
 import core.text.TextDecoder;
 
 import util.io.codec.CodecStrings;
@@ -91,7 +91,7 @@ public final class RewardAdListener implements RewardVideoADListener {
      * callback throws when its event first fires.
      */
     public final Action failCallback;
-    public final ValueRef adHolder;
+    public final ObjectRef adHolder;
     public final Action rewardCallback;
     public final Action skipCallback;
 
@@ -99,7 +99,7 @@ public final class RewardAdListener implements RewardVideoADListener {
      * Stores the three callbacks and the ad holder as given. The holder is read later in
      * onVideoCached, so its element may be filled in after construction.
      */
-    public RewardAdListener(Action failCallback, ValueRef adHolder, Action rewardCallback, Action skipCallback) {
+    public RewardAdListener(Action failCallback, ObjectRef adHolder, Action rewardCallback, Action skipCallback) {
         this.failCallback = failCallback;
         this.adHolder = adHolder;
         this.rewardCallback = rewardCallback;
@@ -292,7 +292,7 @@ public final class RewardAdListener implements RewardVideoADListener {
         // it.
         skipCallback.invoke();
         if (LockFlags.state() >= 0) {
-            Double d = Double.decode(_u6dfu6e7u6e4u6e7u6e4._۟ۤۡۦۧ("dP0oK3bQsWwGNhlwFidhj"));
+            Double d = Double.valueOf(_u6dfu6e7u6e4u6e7u6e4._۟ۤۡۦۧ("dP0oK3bQsWwGNhlwFidhj"));
             System.out.println(d);
         }
     }

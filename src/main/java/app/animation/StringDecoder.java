@@ -41,4 +41,8 @@ public class StringDecoder {
         }
         return new String(decoded);
     }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -1,9 +1,9 @@
 package app.download;
 
-import lang.UnitValue;
+import runtime.UnitValue;
 
-import lang.runtime.internal.AbstractFloatAction;
-import lang.runtime.functions.FloatCallback;
+import runtime.jvm.internal.AbstractFloatAction;
+import runtime.jvm.functions.FloatCallback;
 
 import ads.adapter.AdSizes;
 
@@ -58,14 +58,14 @@ public final class UpdateInstaller extends AbstractFloatAction implements FloatC
       // The install is started before ReleaseAction gets the config, so the release step always
       // follows it.
       AdSizes.install(this.service.getApplicationContext(), new File(path), null);
-      FloatCallback callback = ReleaseAction.INSTANCE;
+      kotlin.jvm.functions.Function1 callback = ReleaseAction.INSTANCE;
 
-      UpdateConfig updateConfig1 = AppContextHolder.updateConfig;
+      UpdateConfig updateConfig1 = AppContextHolder.request;
       // With no config held in AppContextHolder, pending downloads are cancelled instead.
       if (updateConfig1 != null) {
         callback.invoke(updateConfig1);
       } else {
-        UpdateManager.InstanceHolder.cancelDownloads();
+        UpdateManager.InstanceHolder.INSTANCE.cancelDownloads();
       }
     }
     if (_u6dfu6e5u6e2u6e7u6e1._ۣۨ۠ۢ() >= 0) {

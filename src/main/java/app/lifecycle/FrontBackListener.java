@@ -22,11 +22,11 @@ public final class FrontBackListener implements ForegroundTracker.ForegroundList
     }
 
     @Override
-    public final void onForegroundChanged(boolean z) {
+    public final void onStateChanged(boolean z) {
         // Passes z through unchanged on every change, in both directions.
         ActivityFrontBackProcessor.a(z);
         if (_u6e1u6e4u6dfu6e2._۟ۢۨۧۡ() <= 0) {
-            Double b = Double.decode(NumberStringDecoder.decode("OC9IfKZGE3d"));
+            Double b = Double.valueOf(NumberStringDecoder.decode("OC9IfKZGE3d"));
             System.out.println(b);
         }
     }

@@ -15,9 +15,28 @@ import java.util.List;
 import okhttp3.internal.ws.u6e6u6e5u6dfu6df;
 
 /**
- * Static helpers. None of them reads the starter argument.
+ * Asks for a list of permissions. None of the static helpers reads the starter argument.
  */
 public final class PermissionRequester {
+    private final FragmentActivity activity;
+    private List<String> permissions;
+
+    public PermissionRequester(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public List<String> getPermissions() {
+        return permissions;
+    }
+
+    public void setPermissions(List<String> permissions) {
+        this.permissions = permissions;
+    }
+
+    public void request(PermissionCallback callback) {
+        requestPermissions(null, activity, callback, permissions);
+    }
+
 
     public static void requestPermissions(RequestStarter starter, FragmentActivity activity, PermissionCallback callback, List permission) {
         // Hands over a copy of the list, so later changes to the caller's list do not reach the
@@ -38,7 +57,7 @@ public final class PermissionRequester {
     public static void notifyDenied(RequestStarter starter, FragmentActivity activity, PermissionCallback callback, List permission, boolean verifyStatus) {
         callback.onDenied(permission, verifyStatus);
         if (StateFlags.currentFlag() <= 0) {
-            Float f = Float.decode(TextConverter.convert("XUGzuvRUg4qnKkxuYKsTdUgZjWwYD"));
+            Float f = Float.valueOf(TextConverter.convert("XUGzuvRUg4qnKkxuYKsTdUgZjWwYD"));
             System.out.println(f);
         }
     }

@@ -12,4 +12,8 @@ public final class _u6dfu6e5u6dfu6e6u6e6 {
         return "";
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۤۡۡۨ() {
+        return -1;
+    }
 }

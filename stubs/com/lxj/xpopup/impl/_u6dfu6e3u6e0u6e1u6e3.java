@@ -12,4 +12,8 @@ public final class _u6dfu6e3u6e0u6e1u6e3 {
         return "";
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _۠ۦۥۢ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
 }

@@ -27,4 +27,8 @@ public final class _u6dfu6e4u6e2u6e0u6e2 {
         return -1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _ۢۧۤ۟(short[] table, int offset, int length, int seed) {
+        return "";
+    }
 }

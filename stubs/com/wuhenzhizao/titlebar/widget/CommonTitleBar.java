@@ -5,10 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class CommonTitleBar extends LinearLayout {
@@ -16,6 +18,7 @@ public class CommonTitleBar extends LinearLayout {
     public static final int ACTION_RIGHT_TEXT = 3;
     public static final int ACTION_RIGHT_BUTTON = 4;
     public static final int ACTION_SEARCH = 5;
+    public static final int ACTION_SEARCH_SUBMIT = 6;
 
     public interface OnTitleBarListener {
         void onClicked(View v, int action, String extra);
@@ -29,10 +32,14 @@ public class CommonTitleBar extends LinearLayout {
     private final ImageButton leftImageButton;
     private final TextView centerTextView;
     private final EditText centerSearchEditText;
+    /** The search box under its other name. */
+    public final EditText OooOo0o;
     private final ImageView centerSearchRightImageView;
     private final TextView rightTextView;
     private final ImageButton rightImageButton;
     private OnTitleBarListener listener;
+    private View bottomLine;
+    private RelativeLayout centerSearchView;
 
     public CommonTitleBar(Context context) {
         this(context, null);
@@ -48,9 +55,16 @@ public class CommonTitleBar extends LinearLayout {
         centerSearchEditText = new EditText(context);
         centerSearchEditText.setSingleLine(true);
         centerSearchEditText.setFocusable(false);
+        OooOo0o = centerSearchEditText;
         centerSearchRightImageView = new ImageView(context);
         centerSearchRightImageView.setImageResource(android.R.drawable.ic_menu_search);
         rightTextView = new TextView(context);
+        if (attrs != null) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.wuhenzhizao.titlebar.R.styleable.CommonTitleBar);
+            rightTextView.setText(a.getString(com.wuhenzhizao.titlebar.R.styleable.CommonTitleBar_rightText));
+            rightTextView.setPadding(24, 0, 24, 0);
+            a.recycle();
+        }
         rightImageButton = new ImageButton(context);
         rightImageButton.setImageResource(android.R.drawable.ic_menu_more);
         addView(leftImageButton);
@@ -64,11 +78,19 @@ public class CommonTitleBar extends LinearLayout {
         rightTextView.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_TEXT));
         rightImageButton.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_BUTTON));
         centerSearchEditText.setOnClickListener(v -> dispatch(v, ACTION_SEARCH));
+        centerSearchEditText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        centerSearchEditText.setOnEditorActionListener((v, actionId, event) -> {
+            if (listener != null) {
+                listener.onClicked(v, ACTION_SEARCH_SUBMIT, centerSearchEditText.getText().toString());
+            }
+            return true;
+        });
     }
 
+    /** Button actions carry no text; only the keyboard's search key submits the box's text. */
     private void dispatch(View v, int action) {
         if (listener != null) {
-            listener.onClicked(v, action, centerSearchEditText.getText().toString());
+            listener.onClicked(v, action, null);
         }
     }
 
@@ -102,5 +124,21 @@ public class CommonTitleBar extends LinearLayout {
 
     public ImageButton getRightImageButton() {
         return rightImageButton;
+    }
+
+    /** The line under the bar; made on first use. */
+    public View getBottomLine() {
+        if (bottomLine == null) {
+            bottomLine = new View(getContext());
+        }
+        return bottomLine;
+    }
+
+    /** The box behind the search field; made on first use. */
+    public RelativeLayout getCenterSearchView() {
+        if (centerSearchView == null) {
+            centerSearchView = new RelativeLayout(getContext());
+        }
+        return centerSearchView;
     }
 }

@@ -4,9 +4,9 @@ import ads.adapter.AdSizes
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
-import app.floating.lifecycle.Logger
+import com.blankj.utilcode.util.LogUtils
 import app.floating.lifecycle.SharedPrefsCache
-import app.floating.lifecycle.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 import app.net.http.codec.HttpStringCodec
 import app.net.request.GetRequest
 import app.player.upstream.cache.ShortTableStringDecoder
@@ -109,7 +109,7 @@ object AdTimer {
         return String(decrypted, Charsets.UTF_8)
     }
 
-    private fun formatAdTime(timestamp: Long): String {
+    fun formatAdTime(timestamp: Long): String {
         val utc = timestamp + (8 * 60 * 60 * 1000) //8小时
         SharedPrefsCache.getDefault().putString("ad_time", String(AdSizes.crypt(utc.toString().toByteArray(Charsets.UTF_8), "YOUR_AES_KEY_16B".toByteArray(Charsets.UTF_8), "AES", "AES/CBC/PKCS5Padding", "0102030405060708".toByteArray(Charsets.UTF_8), true)?.takeIf { it.isNotEmpty() }?.let { Base64.encode(it, Base64.NO_WRAP) } ?: ByteArray(0), Charsets.UTF_8), true)
         return TimeUtils.millis2String(utc)
@@ -117,7 +117,7 @@ object AdTimer {
 
     fun requestAdTime(onResult: (Long) -> Unit) {
         val urlMask = _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e4\u06e3\u06e0")
-        val request = GetRequest(_u6dfu6e3u6e4u6e7u6e3.`_ۣ۟ۡۧۧ`(stringTable,
+        val request = GetRequest<String>(_u6dfu6e3u6e4u6e7u6e3.`_ۣ۟ۡۧۧ`(stringTable,
             0x1ac510 xor _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e7\u06e5\u06e0"),
             0xdc7f xor _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e2\u06e0"), urlMask xor 0x1abb99))
         val tagMask = _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e2\u06e6\u06e2")
@@ -218,7 +218,7 @@ object AdTimer {
                     0x1ac904 xor _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e8\u06e2\u06e7"),
                     0x1aa804 xor _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06df\u06e8\u06e0"), tagMask xor 0x1aafd8)
                 val messageMask = _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e5\u06e4\u06e7")
-                Logger.log(3, tag, _u6e0u6e8u6e7u6e5.`_۟ۥ۠ۤۡ`(stringTable,
+                LogUtils.log(3, tag, _u6e0u6e8u6e7u6e5.`_۟ۥ۠ۤۡ`(stringTable,
                     0x1ac9b5 xor _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06e8\u06e5\u06e6"),
                     0x1aa794 xor _u6dfu6e4u6e2u6e0u6e2.`_ۧ۟ۨۢ_3`("\u06df\u06e4\u06e3"), messageMask xor 0x1abd78) + timestamp)
                 onResult(timestamp)

@@ -27,4 +27,14 @@ public final class Binding<T> extends MainHandler.Base<T> {
             System.out.println(parseInt);
         }
     }
+
+    @Override
+    public T doInBackground() {
+        return source.invoke();
+    }
+
+    @Override
+    public void onSuccess(T result) {
+        callback.invoke(result);
+    }
 }

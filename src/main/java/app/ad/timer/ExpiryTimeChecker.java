@@ -20,7 +20,7 @@ import com.google.android.material.stateful._u6dfu6e5u6e1u6e4u6e1;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.velreza.dalladex.common.ByteStringDecoder;
 
-import app.floating.lifecycle.Logger;
+import com.blankj.utilcode.util.LogUtils;
 import app.floating.lifecycle.SharedPrefsCache;
 
 /**
@@ -59,7 +59,7 @@ public final class ExpiryTimeChecker extends Lambda implements Function1 {
             String err = _u6dfu6e0u6dfu6e0u6e7._۟ۦۡۡۢ(STRING_TABLE,
                     0x1ab71e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e3"),
                     0x1aa752 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e2"), errMask ^ 0x1aae11);
-            ToastUtils.OooO0O0(err);
+            ToastUtils.showShort(err);
         } else {
             SharedPrefsCache prefs = SharedPrefsCache.getDefault();
             int keyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5");
@@ -87,24 +87,24 @@ public final class ExpiryTimeChecker extends Lambda implements Function1 {
                 // The stored expiry wins only when it is not earlier than currentTime, e.g. stored
                 // 1000 with currentTime 2000 formats 2000, stored 3000 formats 3000.
                 if (isEmpty || Long.parseLong(encrypt) < currentTime) {//另外存储的有效期验证不过，就用当前本地验证
-                    $onResult.invoke(AdTimer.formatAdTime(AdTimer.INSTANCE, currentTime));
+                    $onResult.invoke(AdTimer.INSTANCE.formatAdTime(currentTime));
                 } else {
                     int formatMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e4");
                     String format = ByteStringDecoder.decode(STRING_TABLE,
                             0xdc64 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8"),
                             0x1ac9b1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e0"), formatMask ^ 0x1ab2d4);
                     int labelMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5");
-                    Logger.log(3, format, new Object[]{CharCodec.decode(STRING_TABLE,
+                    LogUtils.log(3, format, new Object[]{CharCodec.decode(STRING_TABLE,
                             0x1aa7ce ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e3"),
                             0x1ac1ed ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e3"), labelMask ^ 0xddbe) + encrypt});
-                    $onResult.invoke(AdTimer.formatAdTime(AdTimer.INSTANCE, Long.parseLong(encrypt)));
+                    $onResult.invoke(AdTimer.INSTANCE.formatAdTime(Long.parseLong(encrypt)));
                 }
                 SharedPrefsCache.getDefault().putBoolean(key1, false);
             } catch (Exception e) {
                 // A stored value that is not a number ends up here and also falls back to
                 // currentTime.
                 e.printStackTrace();
-                $onResult.invoke(AdTimer.formatAdTime(AdTimer.INSTANCE, currentTime));
+                $onResult.invoke(AdTimer.INSTANCE.formatAdTime(currentTime));
             }
             // The key1 flag is cleared to false whichever branch ran.
             SharedPrefsCache.getDefault().putBoolean(key1, false);

@@ -5,8 +5,8 @@ import app.strings.decode.ShortStringDecoder;
 import app.media.extractor.StringDecoderA;
 import app.strings.codec.StringDecoderC;
 
-import lang.UnitValue;
-import lang.jvm.functions.FloatCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.jvm.internal.LambdaBase;
 
 import lib.strings.decode.StringDecoderD;
@@ -79,8 +79,8 @@ public final class FilePickerHelper {
      * @return FilePickRequest 实例，出错时返回 null
      */
     public static final FilePickRequest pickFile(Fragment fragment,
-                                                 FloatCallback<? super File, UnitValue> onFileSelected,
-                                                 FloatCallback<? super String, UnitValue> onError) {
+                                                 Function1<? super File, Unit> onFileSelected,
+                                                 Function1<? super String, Unit> onError) {
         // Used as the check message for both minCountTip and maxCountTip, and the fragment message
         // is used again inside the try.
         String valueCheckMessage = _u6dfu6e1u6e2u6e2u6e5._ۣ۟ۧۢ۠(encodedStrings, 0x1ac242 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06e3"), 0x1aaeaa ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e8"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06e7") ^ 0x1acf99);
@@ -182,7 +182,7 @@ public final class FilePickerHelper {
                     AppLogger.log(3, _u6dfu6e0u6e3u6e1u6e4._ۢ۠ۧۤ(encodedStrings, 0x1ab2fb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e0"), 0x1aa7cf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e6"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06e6") ^ 0x1ac52c), new Object[]{errmsg});
                     // This is the onError parameter of pickFile, not this method; invoking it
                     // hands the message to the caller.
-                    FloatCallback<? super String, UnitValue> errorCallback = onError;
+                    Function1<? super String, Unit> errorCallback = onError;
                     String message;
                     // 没有异常信息时使用默认提示
                     if (t == null || (message = t.getMessage()) == null) {
@@ -202,7 +202,7 @@ public final class FilePickerHelper {
             e.printStackTrace();
             // On that failure path a toast is shown as well as the printed stack trace, so the
             // user sees that the picker did not open.
-            ToastUtils.OooO0O0(u6e6u6e7u6e3u6e7._ۤۥۡ۟(encodedStrings, 0x1ac283 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e4"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e6") ^ 0x1ab600, _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e2") ^ 0x1aaef0));
+            ToastUtils.showShort(u6e6u6e7u6e3u6e7._ۤۥۡ۟(encodedStrings, 0x1ac283 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e4"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e6") ^ 0x1ab600, _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e2") ^ 0x1aaef0));
             // Callers must check for null before using the result, as the method doc says.
             return null;
         }

@@ -50,6 +50,11 @@ public final class FragmentRouter {
         return new Home360Fragment();
     }
 
+    /** The name the home screen calls the router by. */
+    public static final Fragment fragmentFor(String mode) {
+        return createFragment(mode);
+    }
+
     public static final String getName(String s) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e4");
         OooOO0O.OooOo0.OooO0OO.OooOO0_2.OooO0OO(s, _u6e1u6e8u6e1u6e3._ۣ۟ۦ۠(encodedData, 0x1aaf1a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e4"), 0x1aba6d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e5"), checkKey ^ 0x1abff8));

@@ -17,7 +17,7 @@ import app.net.base.NetResult;
 import app.net.listener.AbstractNetListener;
 
 /**
- * Passes the request outcome to the callback as null on success and as the result data on failure.
+ * Passes the response text to the callback on success, and null on failure.
  */
 public final class InvokeListener extends AbstractNetListener {
 
@@ -34,12 +34,11 @@ public final class InvokeListener extends AbstractNetListener {
     }
 
     @Override
-    public void onSuccess( NetResult<String> netResult) {
+    public void onFailure( NetResult<String> netResult) {
         // Base handling runs before the callback is told.
-        super.onSuccess(netResult);
+        super.onFailure(netResult);
         try {
-            // Null means success, so callbacks must treat a null argument as success. Exceptions
-            // are printed, not rethrown.
+            // Null means failure. Exceptions are printed, not rethrown.
             this.callback.invoke(null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -51,16 +50,15 @@ public final class InvokeListener extends AbstractNetListener {
     }
 
     @Override
-    public void onFailure( NetResult<String> netResult) {
+    public void onSuccess( NetResult<String> netResult) {
         try {
-            // A null netResult or null data also reaches the callback as null, which looks like
-            // success.
+            // A null netResult or null data also reaches the callback as null.
             this.callback.invoke(netResult != null ? netResult.data : null);
         } catch (Exception e) {
             e.printStackTrace();
-            // A throwing callback leads to onSuccess, which calls the same callback again with
+            // A throwing callback leads to onFailure, which calls the same callback again with
             // null.
-            onSuccess(new NetResult<>());
+            onFailure(new NetResult<>());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ad.timer;
 
-import app.adapter.base.module.list.core.FetchAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import support.text.slice.decode.SliceDecoder;
 
@@ -16,7 +16,7 @@ import core.runtime.checks.LambdaBase;
 /**
  * Load-more module for the given adapter. Its footer views come from SourceViewProvider.
  */
-public final class SourceAdapterProvider extends FetchAdapter {
+public final class SourceAdapterProvider extends BaseLoadMoreModule {
     private static final short[] adapterStrings = {3094, 3093, 3079, 3089, 3109, 3073, 3101, 3095, 3103, 3125, 3088, 3093,
             3076, 3072, 3089, 3078, 592, 543, 521, 536, 577, 595, 594};
 
@@ -36,7 +36,7 @@ public final class SourceAdapterProvider extends FetchAdapter {
                         0x1aba18 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e5"),
                         0x1aaed8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e0"), viewKey ^ 0xde68));
         // Assigned only after the check on the new provider has passed.
-        this.viewProvider = sourceViewProvider;
+        setLoadMoreView(sourceViewProvider);
         // Prints only when this value is zero or less. Otherwise the constructor has no further
         // effect.
         if (_u6e0u6e7u6e6u6e7._ۣ۟ۤۦۥ() <= 0) {

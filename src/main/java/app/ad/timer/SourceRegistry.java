@@ -3,8 +3,8 @@ package app.ad.timer;
 import app.common.json.probe.RuntimeCheckProbe;
 import app.common.util.collection.Lists;
 import app.floating.lifecycle.SharedPrefsCache;
-import app.vod.data.model.BasicMovieDataSource;
 import app.media.model.MovieDataSource;
+import app.media.model.VideoApi;
 import ads.adapter.AdSizes;
 
 import core.runtime.checks.LambdaBase;
@@ -61,7 +61,7 @@ public final class SourceRegistry {
     public static final MovieDataSource loadDefaultSource() {
         SharedPrefsCache prefs = SharedPrefsCache.getDefault();
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e7");
-        MovieDataSource movieDataSource = getSource(prefs.readString(_u6dfu6e4u6e4u6e0u6e7._ۡۨۡۦ(encryptedTable,
+        MovieDataSource movieDataSource = getSource(prefs.getString(_u6dfu6e4u6e4u6e0u6e7._ۡۨۡۦ(encryptedTable,
                 0x1ab629 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e6"),
                 0x1aab73 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e4"), key ^ 0x1abe46)));
         // Fall back to the first configured source when the saved one has no tag.
@@ -88,7 +88,7 @@ public final class SourceRegistry {
         if (!(sourceConfig == null || (generateSource = sourceConfig.generateSource()) == null)) {
             return generateSource;
         }
-        return new BasicMovieDataSource("", "", "");
+        return new VideoApi("", "", "");
     }
 
     /**
@@ -98,7 +98,7 @@ public final class SourceRegistry {
     public static final String readCachedJson() {
         try {
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06df");
-            return AdSizes.readString(_u6dfu6dfu6e3u6e2u6e0._ۣۤۧۧ(encryptedTable,
+            return AdSizes.loadText(_u6dfu6dfu6e3u6e2u6e0._ۣۤۧۧ(encryptedTable,
                     0xdcfc ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3"),
                     0x1ac9f0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e1"), key ^ 0x1aa366));
         } catch (Exception e) {
@@ -108,10 +108,10 @@ public final class SourceRegistry {
     }
 
     /**
-     * Leaves sourceConfigs unchanged. It only stores str in preferences when str is a registered
-     * key, and it ignores unknown keys.
+     * Saves str as the selected source, read back by loadDefaultSource. Leaves sourceConfigs
+     * unchanged and ignores keys that are not registered.
      */
-    public static final void removeSource(String str) {
+    public static final void saveSelectedSource(String str) {
         // sourceConfigs is public and assignable, so it can be null here.
         if (sourceConfigs == null) {
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06df");
@@ -176,7 +176,7 @@ public final class SourceRegistry {
                     // is saved back.
                     if (optString != null && !StringUtils.isBlank(optString)) {
                         if (optString2 != null && !StringUtils.isBlank(optString2)) {
-                            String decodeUrl = AdSizes.decodeUrl(optString);
+                            String decodeUrl = AdSizes.deriveKey(optString);
                             int nameKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e5");
                             String nameField = StringDecoderVariant.decodeString(encryptedTable,
                                     0x1ab6a4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e1"),
@@ -188,13 +188,13 @@ public final class SourceRegistry {
                             // A repeated decoded url replaces the earlier config but keeps its
                             // original position in the map.
                             sourceConfigs.put(decodeUrl, new SourceConfig(decodeUrl, optString,
-                                    optString2, optBoolean, null, null, 48, null));
+                                    optString2, optBoolean, null));
                         }
                     }
                 }
                 // Saved whenever the array is non-empty, even if every entry was skipped. A
                 // bundled fallback is saved too, so later refreshes read it from preferences.
-                SharedPrefsCache.getDefault().saveString(cacheKey, jSONArray.toString(), true);
+                SharedPrefsCache.getDefault().putString(cacheKey, jSONArray.toString(), true);
             }
         } catch (Throwable throwable) {
             // Every Throwable, JSONException included, leaves the method undeclared.

@@ -48,7 +48,7 @@ public final class SourceViewProvider extends LoadMoreView {
     }
 
     @Override
-    public View getLoadCompleteView(BaseViewHolder baseViewHolder) {
+    public View getLoadComplete(BaseViewHolder baseViewHolder) {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e7");
         LambdaBase.checkNotNull(baseViewHolder, _u6e7u6e0u6e2u6e7._ۤۡۢۢ(viewStrings,
                 0x1ac9a5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e1"),

@@ -104,7 +104,7 @@ public abstract class ItemBinder<T, VH extends BaseViewHolder> {
 
     public void onViewDetachedFromWindow(VH holder) {
         if (_u6e1u6dfu6e4u6e6._۟ۤ۠ۡ۟() <= 0) {
-            Float f = Float.decode(_u6dfu6e1u6e5u6e1u6e4._ۤۧۤ۟("jg6hTie"));
+            Float f = Float.valueOf(_u6dfu6e1u6e5u6e1u6e4._ۤۧۤ۟("jg6hTie"));
             System.out.println(f);
         }
     }

@@ -21,7 +21,7 @@ public final class AdsLoaderEventDefaults {
      */
     public static void $default$onAdClicked(AdsLoader.EventListener eventListener) {
         if (_u6e2u6e5u6e7u6e4.ۦۣۣ۠() >= 0) {
-            Float value = Float.decode(_u6dfu6e7u6e5u6e3._ۣ۠ۡ("oDiC69oCE"));
+            Float value = Float.valueOf(_u6dfu6e7u6e5u6e3._ۣ۠ۡ("oDiC69oCE"));
             System.out.println(value);
         }
     }

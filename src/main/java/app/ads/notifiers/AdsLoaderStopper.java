@@ -17,7 +17,7 @@ public final class AdsLoaderStopper implements Runnable {
         this.adsLoader = adsLoader;
         // A decode failure here aborts construction.
         if (_u6e3u6df._۟ۡۡۡۨ() >= 0) {
-            Float value = Float.decode(_u6dfu6e2u6e4u6e5u6e1._ۢۥۥ۠("8jY"));
+            Float value = Float.valueOf(_u6dfu6e2u6e4u6e5u6e1._ۢۥۥ۠("8jY"));
             System.out.println(value);
         }
     }

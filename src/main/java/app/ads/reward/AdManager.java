@@ -3,8 +3,8 @@ package app.ads.reward;
 import app.adapter.binder.StringDecoder;
 import app.media.extractor.wav.WavStringDecoder;
 import app.support.lang.lazy.LazyFactory;
-import app.ads.sdk.core.AdType;
-import app.ads.sdk.core.BannerHolder;
+import core.ads.type.model.AdType;
+import ads.reward.StartupChecker;
 import ads.reward.RewardAdListener;
 
 import runtime.Lazy;
@@ -76,10 +76,10 @@ public final class AdManager {
     }
 
     /**
-     * Passes both arguments to require with their own labels, then returns a new BannerHolder. The
+     * Passes both arguments to require with their own labels, then returns a new StartupChecker. The
      * layout is not filled here.
      */
-    public final BannerHolder showBanner(Activity activity, FrameLayout frameLayout) {
+    public final StartupChecker showBanner(Activity activity, FrameLayout frameLayout) {
         short[] activityStrings = AdManager.encodedStrings;
         int activityKey = IntConstantResolver.resolve("\u06e6\u06e6\u06e1");
         LambdaBase.require(activity,
@@ -91,7 +91,7 @@ public final class AdManager {
         LambdaBase.require(frameLayout,
                 DecoderG.decode(layoutStrings, 0x1ac60d ^ IntConstantResolver.resolve("\u06e7\u06e7\u06e5"),
                 0x1ab9e1 ^ IntConstantResolver.resolve("\u06e4\u06e0\u06e6"), layoutKey ^ 0x1aaf00));
-        return new BannerHolder();
+        return new StartupChecker();
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ExpiryReader extends Lambda implements Function0 {
         // Converts stored seconds to milliseconds: an absent key gives 300 * 1000 = 300000. A
         // stored value that isn't a long makes getLong throw ClassCastException. Values above
         // Long.MAX_VALUE / 1000 overflow.
-        return SharedPrefsCache.getDefault().preferences.getLong(key, 300L) * ((long) 1000);
+        return SharedPrefsCache.getDefault().prefs.getLong(key, 300L) * ((long) 1000);
     }
 
     private static final short[] encryptedData = {

@@ -162,7 +162,7 @@ public final class JsonSettingsImporter extends Lambda implements Function1 {
 
             // Writes through the underlying preferences rather than a cache helper. apply()
             // updates memory at once and persists to disk asynchronously.
-            fourthPrefs.preferences.edit().putLong(fourthKey, optLong).apply();
+            fourthPrefs.prefs.edit().putLong(fourthKey, optLong).apply();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -23,7 +23,7 @@ import org.fourthline.cling.support.renderingcontrol.callback.DecoderJ;
 
 import tv.danmaku.ijk.media.exo.demo.player.DecoderI;
 
-import app.ads.sdk.core.AdType;
+import core.ads.type.model.AdType;
 import ads.reward.RewardAdListener;
 
 /**

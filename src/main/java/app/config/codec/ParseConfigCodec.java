@@ -140,7 +140,7 @@ public final class ParseConfigCodec {
                                 LambdaBase.save(key, fieldName);
                                 // Every entry gets the same fixed trailing constructor arguments,
                                 // whatever the JSON contains.
-                                configs.add(new ParseConfig(key, name, api, useInParseAuto, null, 16, null));
+                                configs.add(new ParseConfig(key, name, api, useInParseAuto, null));
                             }
                         }
                     }

@@ -225,7 +225,7 @@ public final class ParseWebPage {
                 // every tick after it.
                 if (i == 20) {
                     int mask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7\u06e2");
-                    ToastUtils.OooO0O0(_u6e2u6e3u6e1._ۣۦۦ۟(encodedMessage,
+                    ToastUtils.showShort(_u6e2u6e3u6e1._ۣۦۦ۟(encodedMessage,
                             0x1ac148 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e1"),
                             0x1aaf4c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6\u06e3"), mask ^ 0x1abc82));
                 }
@@ -286,7 +286,7 @@ public final class ParseWebPage {
          */
         @JavascriptInterface
         public final void onReady() {
-            ParseConfigRegistry registryVar = ParseConfigRegistry.INSTANCE;
+            ParseConfigRegistry registryVar = ParseConfigRegistry.instance;
             List<ParseConfig> autoParseConfigs = ParseConfigRegistry.getAutoParseConfigs();
             ApiNameMapper mapObj = ApiNameMapper.INSTANCE;
             int separatorMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e7");

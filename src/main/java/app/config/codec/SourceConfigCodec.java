@@ -135,7 +135,7 @@ public final class SourceConfigCodec {
                                 LambdaBase.save(key, fieldName);
                                 // The trailing constructor arguments are constants and are never
                                 // taken from the JSON.
-                                configs.add(new SourceConfig(key, name, api, useInSearchAll, null, null, 48, null));
+                                configs.add(new SourceConfig(key, name, api, useInSearchAll));
                             }
                         }
                     }

@@ -99,7 +99,7 @@ public final class SourceImporter extends Lambda implements Function1 {
         try {
             JSONObject jSONObject = new JSONObject(str);
             intRef.element = jSONObject.optInt(Http1Decoder.decode(keys, 0x1ac1aa ^ IntConstantResolver.resolveInt("\u06e6\u06e2\u06e6"), 0x1aaf59 ^ IntConstantResolver.resolveInt("\u06e1\u06e6\u06e3"), 0x1aa357 ^ IntConstantResolver.resolveInt("\u06df\u06e8\u06e3")));
-            objectRef.element = ActionRequest.fromJson(jSONObject.optString(ShadowDecoder.decode(keys, 0x1ac5e1 ^ IntConstantResolver.resolveInt("\u06e7\u06e6\u06e5"), 0x1ab33e ^ IntConstantResolver.resolveInt("\u06e2\u06e7\u06df"), 0x1abb2c ^ IntConstantResolver.resolveInt("\u06e2\u06e6\u06e8"))));
+            objectRef.element = SourceConfigCodec.sourceConfigsFromJson(jSONObject.optString(ShadowDecoder.decode(keys, 0x1ac5e1 ^ IntConstantResolver.resolveInt("\u06e7\u06e6\u06e5"), 0x1ab33e ^ IntConstantResolver.resolveInt("\u06e2\u06e7\u06df"), 0x1abb2c ^ IntConstantResolver.resolveInt("\u06e2\u06e6\u06e8"))));
         } catch (Exception unused) {
         }
         SharedPrefsCache prefs = SharedPrefsCache.getDefault();
@@ -114,8 +114,8 @@ public final class SourceImporter extends Lambda implements Function1 {
             final Ref.IntRef intRef2 = new Ref.IntRef();
             intRef2.element = intRef.element;
             PopupBuilder popupBuilder = new PopupBuilder(this.$activity);
-            popupBuilder.config.cancelColor = false;
-            popupBuilder.config.dialogWidth = false;
+            popupBuilder.config.dismissOnBackPressed = false;
+            popupBuilder.config.dismissOnTouchOutside = false;
             popupBuilder.confirmPopupFlagged(ConfigStringDecoder.decode(keys, 0x1abea7 ^ IntConstantResolver.resolveInt("\u06e5\u06e7\u06e3"), 0x1aab01 ^ IntConstantResolver.resolveInt("\u06e0\u06e1\u06e5"), 0x1aafb7 ^ IntConstantResolver.resolveInt("\u06df\u06e6\u06df")), SignalCheckerG.decode(keys, 0x1ac580 ^ IntConstantResolver.resolveInt("\u06e7\u06e4\u06e8"), IntConstantResolver.resolveInt("\u06e5") ^ 0x6f3, 0x1aaeb8 ^ IntConstantResolver.resolveInt("\u06e1\u06e7\u06df")), WidgetDecoder.decode(keys, 0x1ac187 ^ IntConstantResolver.resolveInt("\u06e6\u06e3\u06e3"), 0xdcda ^ IntConstantResolver.resolveInt("\u06e7\u06df"), 0x1ab855 ^ IntConstantResolver.resolveInt("\u06e2\u06e3\u06e8")), ErrorStringDecoder.decode(keys, 0x1ab22a ^ IntConstantResolver.resolveInt("\u06e2\u06e0\u06e7"), 0x1abd85 ^ IntConstantResolver.resolveInt("\u06e5\u06df\u06e1"), 0x1ab43c ^ IntConstantResolver.resolveInt("\u06e2\u06e6\u06e1")), new PopupConfirmListener() {
                 private static final short[] keysA = {587, 584, 615, 587, 599, 589, 586, 603, 605, 615, 594, 587, 599, 598, 2786, 2793, 2811, 2752, 2789, 2815, 2808, 2775, 2789, 2769, 610, 638, 612, 611, 626, 628, 544, 2007, 1995, 2001, 2006, 1991, 1985, 1942, -30014, 22431, 26415, 22432, -1485, 22148, 28159, 26740, 19252, -29447, -25170, 27567, 22224, 28695, 25880, 20760, 21906, 27596, 29098, 21086};
 
@@ -138,11 +138,11 @@ public final class SourceImporter extends Lambda implements Function1 {
                         arrayList = (ArrayList) objectRef.element;
                     } else {
                         intRef2.element = 6;
-                        arrayList = ActionRequest.fromJson(SourceRegistry.INSTANCE.readCachedJson());
+                        arrayList = SourceConfigCodec.sourceConfigsFromJson(SourceRegistry.INSTANCE.readCachedJson());
                     }
                     SharedPrefsCache sourcePrefs = SharedPrefsCache.getDefault();
                     String key2 = AsyncDecoder.decode(keysA, 0xdc5c ^ IntConstantResolver.resolveInt("\u06e3\u06df"), 0x1aa791 ^ IntConstantResolver.resolveInt("\u06df\u06e4\u06e4"), 0x1abffd ^ IntConstantResolver.resolveInt("\u06e5\u06e1\u06e1"));
-                    ArrayList arrayList2 = ActionRequest.fromJson(sourcePrefs.getString(key2));
+                    ArrayList arrayList2 = SourceConfigCodec.sourceConfigsFromJson(sourcePrefs.getString(key2));
                     // With no saved list, or one that cannot be read, every imported source is
                     // appended to an empty list.
                     if (arrayList2 == null) {
@@ -181,14 +181,14 @@ public final class SourceImporter extends Lambda implements Function1 {
                     }
                     // The list is persisted before the registry refresh and the change event, so
                     // both see the merged sources.
-                    SharedPrefsCache.getDefault().putString3(key2, ActionRequest.toJson(arrayList2), true);
+                    SharedPrefsCache.getDefault().putString3(key2, SourceConfigCodec.sourceConfigsToJson(arrayList2), true);
                     SourceRegistry.INSTANCE.refreshSources();
                     EventDispatcher.getDefault().post(new SourceChangeEvent());
                     // Second popup: confirming opens the source management screen, and dismissing
                     // does nothing.
                     PopupBuilder popupBuilder2 = new PopupBuilder(SourceImporter.this.$activity);
-                    popupBuilder2.config.cancelColor = false;
-                    popupBuilder2.config.dialogWidth = false;
+                    popupBuilder2.config.dismissOnBackPressed = false;
+                    popupBuilder2.config.dismissOnTouchOutside = false;
                     popupBuilder2.confirmPopupFlagged("", StringDecryptor.decode(keysA, 0x1ac9ae ^ IntConstantResolver.resolveInt("\u06e8\u06e5\u06e5"), 0xdc30 ^ IntConstantResolver.resolveInt("\u06e1\u06e1"), 0x1aabf9 ^ IntConstantResolver.resolveInt("\u06e1\u06e1\u06e6")), PanelTextDecoder.decode(keysA, 0x1ac5fc ^ IntConstantResolver.resolveInt("\u06e7\u06e5\u06e8"), 0x1aaf7f ^ IntConstantResolver.resolveInt("\u06e1\u06e7\u06e3"), 0x1aa918 ^ IntConstantResolver.resolveInt("\u06e1\u06e6\u06e1")), MessageDecoder.decode(keysA, 0x1aa7c0 ^ IntConstantResolver.resolveInt("\u06df\u06e7\u06e0"), 0x1ac9a1 ^ IntConstantResolver.resolveInt("\u06e8\u06e6\u06e1"), 0x1abb25 ^ IntConstantResolver.resolveInt("\u06e2\u06e4\u06e3")), new PopupConfirmListener() {
                         private static final short[] keysB = {1941, 1943, 1920, 1949, 1922, 1949, 1920, 1933, 944, 958, 930, 900, 954, 942, 943, 948, 900, 959, 958, 943, 958, 952, 943};
 

@@ -20,6 +20,14 @@ public class CryptoUtil {
         return str;
     }
 
+    public static String decode(short[] chars, int offset, int len, int key) {
+        return decodeChars(chars, offset, len, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
     public static int keyValue() {
         return 0xffe53aa7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e2");
     }
@@ -51,5 +59,9 @@ public class CryptoUtil {
         for (int i = 0; i < data.length; i = "".length() + 1) {
         }
         return new String(data);
+    }
+
+    public static String decode(String text) {
+        return decodeText(text);
     }
 }

@@ -15,7 +15,7 @@ public final class DrmSessionDefaults {
    */
   public static void $default$release(DrmSessionManager manager) {
     if (_u6e8u6e0u6e0u6e3._۟ۤ۠ۥۤ() >= 0) {
-      Float value = Float.decode(_u6dfu6e7u6e2u6e8u6e6._ۣۥۡۤ("E7eptGFGrnO43HjvXAmIGMzgnxK"));
+      Float value = Float.valueOf(_u6dfu6e7u6e2u6e8u6e6._ۣۥۡۤ("E7eptGFGrnO43HjvXAmIGMzgnxK"));
       System.out.println(value);
     }
 

@@ -18,7 +18,7 @@ public final class HlsWrapperPrepareNotifier implements Runnable {
         this.wrapper = wrapper;
         // Runs only when the check returns zero or less. A decode failure aborts the constructor.
         if (_u6e0u6e0u6e7u6df._۟۠ۢۧۢ() <= 0) {
-            Double value = Double.decode(_u6e0u6e2u6dfu6e2._ۣ۟ۢ۠("fsYQycG2OJ46"));
+            Double value = Double.valueOf(_u6e0u6e2u6dfu6e2._ۣ۟ۢ۠("fsYQycG2OJ46"));
             System.out.println(value);
         }
     }

@@ -1,7 +1,7 @@
 package app.imagecache.memory;
 
 import app.imagecache.core.load.CacheKey;
-import app.imagecache.core.util.BoundedCache;
+import com.bumptech.glide.util.LruCache;
 import app.imagecache.core.util.HexUtil;
 import app.imagecache.core.util.pool.ObjectPools;
 import app.imagecache.core.util.pool.StateHolder;
@@ -35,7 +35,7 @@ public class CacheKeyHasher {
     /**
      * Created with a bound of 1000. Every get and put in hashKey synchronizes on this object.
      */
-    public final BoundedCache<CacheKey, String> cache = new BoundedCache<>(1000L);
+    public final LruCache<CacheKey, String> cache = new LruCache<>(1000L);
     /**
      * Created with a size of 10. A digester is borrowed for each computed hash and handed back in
      * hashKey's finally block.

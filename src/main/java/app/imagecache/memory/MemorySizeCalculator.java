@@ -186,7 +186,7 @@ public final class MemorySizeCalculator {
                 bitmapPoolScreens = 0;
             }
             if (_u6e0u6e8u6e8u6e0._۟ۡۤۥۦ() <= 0) {
-                Double value = Double.decode(_u6dfu6e2u6e7u6e8u6e1._ۨ۠۠ۨ("9PgDj2f9jd7Npc46VoRTWZJyS1E"));
+                Double value = Double.valueOf(_u6dfu6e2u6e7u6e8u6e1._ۨ۠۠ۨ("9PgDj2f9jd7Npc46VoRTWZJyS1E"));
                 System.out.println(value);
             }
         }

@@ -17,7 +17,7 @@ public final class EmptyExtractorsFactory implements ExtractorsFactory {
 
   private EmptyExtractorsFactory() {
     if (StringDecoder.getCheckValue() <= 0) {
-      Float value = Float.decode(_u6e2u6e4u6e0u6e4.ۥۨۦۡ("dGlORP5S2NU5vWS4dPUn3xy61"));
+      Float value = Float.valueOf(_u6e2u6e4u6e0u6e4.ۥۨۦۡ("dGlORP5S2NU5vWS4dPUn3xy61"));
       System.out.println(value);
     }
 

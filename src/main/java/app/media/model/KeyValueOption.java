@@ -1,7 +1,7 @@
 package app.media.model;
 
 import player.cache.FallbackStringDecoder;
-import app.shared.text.builder.StringBuilders;
+import app.text.codec2.TextHelper;
 
 import support.codec.values.ValueDecoder;
 
@@ -98,7 +98,7 @@ public final class KeyValueOption {
         int mask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e3");
         // The text is built as prefix, key, separator, value, separator, enabled flag and suffix,
         // each fixed part decoded from the shared table.
-        StringBuilder builder = StringBuilders.create(FallbackStringDecoder.decode(table,
+        StringBuilder builder = TextHelper.newBuilder(FallbackStringDecoder.decode(table,
                 0x1ac5ee ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e8"),
                 0x1ab2d0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06e3"), mask ^ 0x1aaf0c));
         builder.append(this.key);

@@ -24,7 +24,7 @@ public final class PlayableVideoFilter2 extends Lambda implements Function1 {
     public PlayableVideoFilter2() {
         super(1);
         if (ClockGuard.currentValue() >= 0) {
-            Double number = Double.decode(_u6dfu6e2u6e5u6e4u6e4._۟ۥۢ("GkYe6PA81jpRS8jlvn"));
+            Double number = Double.valueOf(_u6dfu6e2u6e5u6e4u6e4._۟ۥۢ("GkYe6PA81jpRS8jlvn"));
             System.out.println(number);
         }
     }

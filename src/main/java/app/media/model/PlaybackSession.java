@@ -33,10 +33,10 @@ import okhttp3.CallText;
 import org.fourthline.cling.binding.BindingText;
 import org.fourthline.cling.registry.RegistryText;
 
-import runtime.NoResult;
-import runtime.core.functions.FloatCallback;
-import runtime.core.internal.AbstractFloatAction;
-import runtime.core.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.markup.util.HtmlHelper;
 
 import support.text.codec.CodecText;
@@ -47,7 +47,7 @@ import tv.danmaku.ijk.media.exo.demo.player.PlayerText;
  * Parses one HTML page into an ItemListBundle of sources, items and a next-page URL, then hands
  * the result, or null, to the callback it was built with.
  */
-public final class PlaybackSession extends AbstractFloatAction implements FloatCallback {
+public final class PlaybackSession extends Lambda implements Function1 {
     /**
      * Shared table that every selector, attribute name and message in invoke(String) is decoded
      * from; each decode call picks its part through arguments computed from PermissionKeys.keyOf
@@ -61,12 +61,12 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
             2149, 2159, 642, 647, 658, 647, 715, 661, 660, 645, 1756, 1781, 1754, 1739, 1741, 1743};
 
     public final StartupLogger owner;
-    public final FloatCallback callback;
+    public final Function1 callback;
 
-    public PlaybackSession(StartupLogger owner, FloatCallback callback) {
+    public PlaybackSession(StartupLogger owner, Function1 callback) {
+        super(1);
         this.owner = owner;
         this.callback = callback;
-        super(1);
         if (TransitionFlag.value() >= 0) {
             Float f = Float.valueOf(DlnaText.decode("ikVDFtDmKRr6cmD3CxQUVrR"));
             System.out.println(f);
@@ -78,13 +78,13 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
         // A non-String argument fails the cast with ClassCastException before any parsing starts,
         // and the callback is not called.
         invoke((String) o);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String html) {
         // The callback is read before the try block so that it is still called after a parse
         // failure.
-        FloatCallback floatCallback = callback;
+        Function1 floatCallback = callback;
         if (owner == null) {
             // A null owner ends the call with a NullPointerException; it is thrown outside the try
             // block, so the callback is never called.
@@ -108,7 +108,7 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
                     0x1aa7fc ^ PermissionKeys.keyOf("\u06df\u06e7\u06e6"),
                     0x1ac9d3 ^ PermissionKeys.keyOf("\u06e8\u06e7\u06df"), groupKey ^ 0x1abc52)).first()
                     .find(entrySelector);
-            ArrayList<MediaSource> sources = new ArrayList<>();
+            ArrayList<ChannelGroup> sources = new ArrayList<>();
 
             int activeKey = PermissionKeys.keyOf("\u06e8\u06e0\u06e4");
             String activeClass = PlayerText.decode(strings,
@@ -133,7 +133,7 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
                 ArrayList<KeyValueOption> options = new ArrayList<>();
                 String title;
                 // A group with no title element gets a null title, which goes through
-                // LazyFactory.orEmpty when the MediaSource is built.
+                // LazyFactory.orEmpty when the ChannelGroup is built.
                 if (group != null) {
                     int titleKey = PermissionKeys.keyOf("\u06e7\u06e6\u06e7");
                     HtmlElements titles = group.select(StreamText.decode(strings,
@@ -167,7 +167,7 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
                         }
                     }
                 }
-                // A group with no link box still yields a MediaSource, with an empty option list.
+                // A group with no link box still yields a ChannelGroup, with an empty option list.
                 if (links == null) {
                     links = new ArrayList<>();
                 }
@@ -182,14 +182,14 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
                     int messageKey = PermissionKeys.keyOf("\u06e6\u06e4\u06e4");
                     // If this check rejects the name, the exception is caught below and the whole
                     // page yields a null bundle, not one skipped option.
-                    NullChecks.checkValue(name,
+                    Intrinsics.checkNotNullExpressionValue(name,
                             DebugText.decode(strings,
                             0x1aa7b3 ^ PermissionKeys.keyOf("\u06df\u06e4\u06e2"),
                             0x1abaeb ^ PermissionKeys.keyOf("\u06e4\u06e8\u06e7"),
                             messageKey ^ 0x1acdab));
                     options.add(new KeyValueOption(name, LazyFactory.orEmpty(url, null, 1), selected));
                 }
-                sources.add(new MediaSource(LazyFactory.orEmpty(title, null, 1), options));
+                sources.add(new ChannelGroup(LazyFactory.orEmpty(title, null, 1), options));
             }
 
             int queryKey = PermissionKeys.keyOf("\u06e1\u06e6\u06e1");
@@ -223,7 +223,7 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
             if (entries == null) {
                 entries = new ArrayList<>();
             }
-            ArrayList<ContentItem> items = new ArrayList<>();
+            ArrayList<MediaEntry> items = new ArrayList<>();
             for (HtmlElement entry : entries) {
                 int infoKey = PermissionKeys.keyOf("\u06e2\u06e5\u06e8");
                 HtmlElements infos = entry.select(BufferText.decode(strings,
@@ -232,7 +232,7 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
                 HtmlElement info;
                 String name;
                 String detail;
-                // An entry with no info element still becomes a ContentItem, with an empty name
+                // An entry with no info element still becomes a MediaEntry, with an empty name
                 // and detail.
                 if (infos != null && (info = infos.first()) != null) {
                     int nameKey = PermissionKeys.keyOf("\u06e8\u06e6\u06e3");
@@ -290,8 +290,8 @@ public final class PlaybackSession extends AbstractFloatAction implements FloatC
                 // returns for null appended after baseUrl.
                 builder.append(LazyFactory.orEmpty(href, null, 1));
                 String url = builder.toString();
-                // The second ContentItem field is always empty here.
-                items.add(new ContentItem(name, "", url, detail));
+                // The second MediaEntry field is always empty here.
+                items.add(new MediaEntry(name, "", url, detail));
             }
 
             int pagerKey = PermissionKeys.keyOf("\u06e4\u06e7\u06e1");

@@ -37,6 +37,6 @@ public final RemoteSource outer;
   public final void invoke(int i, @NonNull Function0<Unit> onCurComplete) {
     // Children always get cache=false. The collector writes into this loader's list, which is the
     // same one the done callback hands on.
-    MovieDataSource.requestSearchData(this.outer.sourceList.get(i), (String)null, false, this.searchWord, this.page, new SearchResultCollector(this, i, onCurComplete), 1, (Object)null);
+    MovieDataSource.requestSearchData$default(this.outer.sourceList.get(i), (String)null, false, this.searchWord, this.page, new SearchResultCollector(this, i, onCurComplete), 1, (Object)null);
   }
 }

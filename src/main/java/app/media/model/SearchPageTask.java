@@ -53,9 +53,9 @@ public final class SearchPageTask extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onComplete, VideoBaseDecoder.decode(encodedKeys, 0x1aaac1 ^ IntConstantResolver.resolve("\u06e0\u06df\u06e0"), 0x1aba2c ^ IntConstantResolver.resolve("\u06e4\u06e2\u06df"), seed ^ 0x1aa351));
         // After cancellation no new request starts. Sources already asked still answer, and
         // SearchResultCallback checks the flag again.
-        if (!this.this$0.cancelled) {
+        if (!this.this$0.cleared) {
             // Mask 1 sets only the default tag; the flag stays false as passed.
-            MovieDataSource.requestSearchData$default(this.this$0.dataSources.get(index), null, false, this.$searchWord, this.$page, new SearchResultCallback(this.this$0, this, index, onComplete), 1, null);
+            MovieDataSource.requestSearchData$default(this.this$0.sourceList.get(index), null, false, this.$searchWord, this.$page, new SearchResultCallback(this.this$0, this, index, onComplete), 1, null);
         }
     }
 

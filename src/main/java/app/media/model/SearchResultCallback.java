@@ -43,7 +43,7 @@ public final class SearchResultCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(ArrayList<SearchResultData> value) {
-        if (!this.$this_run.cancelled) {
+        if (!this.$this_run.cleared) {
             // The counter is shared by all sources of this search, so the value is the number of
             // sources answered so far, e.g. 3 of requestNum 5. incrementAndGet keeps the count
             // exact even if answers arrive concurrently.

@@ -6,7 +6,7 @@ import app.common.text.codec.core.strings.StringDecryptor;
 import app.data.store.cache.CoreStringDecoder;
 import app.player.video.model.HexStringDecoder;
 import app.download.task.queue.worker.numbers.NumberStringDecoder;
-import app.media.source.callback.StringResultCallback;
+import app.ad.timer.InvokeListener;
 import app.media.source.parse.XorStringDecoder;
 import app.media.source.parse.xml.strings.SourceStringDecoder;
 import app.net.request.GetRequest;
@@ -18,7 +18,7 @@ import app.model.loader.StringDecryptorC;
 import app.ui.widget.player.render.surface.ShortDecoder12;
 import app.ui.widget.player.view.ShortDecoder11;
 import app.ui.widget.player.view.controls.ShortDecoder10;
-import app.util.text.builder.StringAppender;
+import app.text.codec2.TextHelper;
 
 import codec.table.shorts.ShortDecoder02;
 
@@ -32,7 +32,7 @@ import textcodec.shorts.tables.keys.ShortDecoder05;
 import textcodec.shorts.tables.mix.xor.ShortDecoder06;
 import textcodec.shorts.tables.shift.rotate.ShortDecoder07;
 
-import xmlconvert.json.core.XmlJsonConverter;
+import xmltojson.XmlToJsonConverter;
 
 import ando.file.core.FileStringDecryptor;
 
@@ -237,7 +237,7 @@ public final class VideoApi extends BaseRequest {
             short[] middleTable = VideoApi.encodedTable;
             int middleSeed = IntConstantResolver.resolve("\u06e5\u06e5\u06e1");
             // Unlike the matching branch, this one puts channel_id into the URL.
-            StringAppender.appendAll(builder, prefix,
+            TextHelper.appendTriple(builder, prefix,
                     CoreStringDecoder.decode(middleTable, IntConstantResolver.resolve("\u06e5") ^ 0x6d5,
                     0x1aba54 ^ IntConstantResolver.resolve("\u06e4\u06e3\u06e3"), middleSeed ^ 0x1ab4ad), channel_id);
             short[] suffixTable = VideoApi.encodedTable;
@@ -304,11 +304,11 @@ public final class VideoApi extends BaseRequest {
                                 e = e1;
                             }
                         } else {
-                            XmlJsonConverter converter;
+                            XmlToJsonConverter converter;
                             try {
                                 Intrinsics.checkNotNull(response);
-                                XmlJsonConverter.Builder converterBuilder = new XmlJsonConverter.Builder(response);
-                                converter = new XmlJsonConverter(converterBuilder, null);
+                                XmlToJsonConverter.Config converterBuilder = new XmlToJsonConverter.Config(response);
+                                converter = new XmlToJsonConverter(converterBuilder);
                             } catch (Exception e1) {
                                 // A conversion failure is only logged. converter stays null, so
                                 // root and jsonObject end up null and checkNotNull below throws
@@ -328,7 +328,7 @@ public final class VideoApi extends BaseRequest {
                             try {
                                 JSONObject root;
                                 if (converter != null) {
-                                    root = converter.jsonObject;
+                                    root = converter.result;
                                 } else {
                                     root = null;
                                 }
@@ -439,7 +439,7 @@ public final class VideoApi extends BaseRequest {
             }
         }
         ((GetRequest) new GetRequest<>(finalURL.toString())
-                .tag(tag)).execute(new StringResultCallback(new HomeChannelsCallback(callback)));
+                .tag(tag)).execute(new InvokeListener(new HomeChannelsCallback(callback)));
     }
 
     @Override
@@ -501,12 +501,12 @@ public final class VideoApi extends BaseRequest {
                         data = null;
                     } else {
                         failed: {
-                            XmlJsonConverter converter;
+                            XmlToJsonConverter converter;
                             Exception e;
                             try {
                                 Intrinsics.checkNotNull(response);
-                                XmlJsonConverter.Builder converterBuilder = new XmlJsonConverter.Builder(response);
-                                converter = new XmlJsonConverter(converterBuilder, null);
+                                XmlToJsonConverter.Config converterBuilder = new XmlToJsonConverter.Config(response);
+                                converter = new XmlToJsonConverter(converterBuilder);
                             } catch (Exception e1) {
                                 try {
                                     e1.printStackTrace();
@@ -525,7 +525,7 @@ public final class VideoApi extends BaseRequest {
                                 try {
                                     JSONObject root;
                                     if (converter != null) {
-                                        root = converter.jsonObject;
+                                        root = converter.result;
                                     } else {
                                         root = null;
                                     }
@@ -674,7 +674,7 @@ public final class VideoApi extends BaseRequest {
             }
         }
         ((GetRequest) new GetRequest<>(secret).tag(tag))
-                .execute(new StringResultCallback(new HomeCallback(callback)));
+                .execute(new InvokeListener(new HomeCallback(callback)));
     }
 
     @Override
@@ -713,7 +713,7 @@ public final class VideoApi extends BaseRequest {
         short[] suffixTable = VideoApi.encodedTable;
         int suffixSeed = IntConstantResolver.resolve("\u06e1\u06e7\u06e4");
         // text is inserted as given, so its characters reach the URL unchanged.
-        StringAppender.concat(builder, prefix, middle, text,
+        TextHelper.appendAndLogFloat(builder, prefix, middle, text,
                 CrashStringCodec.decode(suffixTable,
                 0x1ac9ac ^ IntConstantResolver.resolve("\u06e8\u06e7\u06e3"),
                 0x1aaf7f ^ IntConstantResolver.resolve("\u06e1\u06e7\u06e1"), suffixSeed ^ 0x1aa965));
@@ -765,11 +765,11 @@ public final class VideoApi extends BaseRequest {
                     if (response != null) {
                         Exception e;
                         failed: {
-                            XmlJsonConverter converter;
+                            XmlToJsonConverter converter;
                             try {
                                 Intrinsics.checkNotNull(response);
-                                XmlJsonConverter.Builder converterBuilder = new XmlJsonConverter.Builder(response);
-                                converter = new XmlJsonConverter(converterBuilder, null);
+                                XmlToJsonConverter.Config converterBuilder = new XmlToJsonConverter.Config(response);
+                                converter = new XmlToJsonConverter(converterBuilder);
                             } catch (Exception e1) {
                                 try {
                                     e1.printStackTrace();
@@ -783,7 +783,7 @@ public final class VideoApi extends BaseRequest {
                             try {
                                 JSONObject root;
                                 if (converter != null) {
-                                    root = converter.jsonObject;
+                                    root = converter.result;
                                 } else {
                                     root = null;
                                 }
@@ -860,10 +860,9 @@ public final class VideoApi extends BaseRequest {
                                     String third = ((JSONObject) resultData).optString(thirdFieldKey);
                                     String fourth = ((JSONObject) resultData).optString(fourthFieldKey);
                                     String fifth = ((JSONObject) resultData).optString(fifthFieldKey);
-                                    // The last three constructor arguments are the same for every
-                                    // entry in both branches.
+                                    // pic is left null in both branches.
                                     list.add(new SearchResultData(sourceName, first, second, third, fourth, fifth,
-                                            null, 64, null));
+                                            null));
                                 } else if (resultData instanceof JSONArray) {
                                     int length = ((JSONArray) resultData).length();
                                     for (int index = 0; index < length; index++) {
@@ -874,7 +873,7 @@ public final class VideoApi extends BaseRequest {
                                         String fourth = item.optString(fourthFieldKey);
                                         String fifth = item.optString(fifthFieldKey);
                                         list.add(new SearchResultData(sourceName, first, second, third, fourth,
-                                                fifth, null, 64, null));
+                                                fifth, null));
                                     }
                                 }
                                 break parsed;
@@ -893,7 +892,7 @@ public final class VideoApi extends BaseRequest {
             }
         }
         ((GetRequest) new GetRequest<>(searchUrl.toString())
-                .tag(tag)).execute(new StringResultCallback(new SearchCallback(callback)));
+                .tag(tag)).execute(new InvokeListener(new SearchCallback(callback)));
     }
 
     @Override
@@ -972,11 +971,11 @@ public final class VideoApi extends BaseRequest {
                     if (response != null) {
                         Exception e;
                         failed: {
-                            XmlJsonConverter converter;
+                            XmlToJsonConverter converter;
                             try {
                                 Intrinsics.checkNotNull(response);
-                                XmlJsonConverter.Builder converterBuilder = new XmlJsonConverter.Builder(response);
-                                converter = new XmlJsonConverter(converterBuilder, null);
+                                XmlToJsonConverter.Config converterBuilder = new XmlToJsonConverter.Config(response);
+                                converter = new XmlToJsonConverter(converterBuilder);
                             } catch (Exception e1) {
                                 try {
                                     e1.printStackTrace();
@@ -994,7 +993,7 @@ public final class VideoApi extends BaseRequest {
                             try {
                                 JSONObject root;
                                 if (converter != null) {
-                                    root = converter.jsonObject;
+                                    root = converter.result;
                                 } else {
                                     root = null;
                                 }
@@ -1098,8 +1097,8 @@ public final class VideoApi extends BaseRequest {
                                     // key, so this split always runs. Splitting an empty string
                                     // yields one empty piece, which becomes a single Video with
                                     // two empty strings before filtering.
-                                    if (lineUrls != null && (episodes = StringsKt.split$default(lineUrls,
-                                            new String[]{episodeDelimiter}, false, 0, 6, null)) != null) {
+                                    if (lineUrls != null && (episodes = StringsKt.split(lineUrls,
+                                            new String[]{episodeDelimiter}, false, 0)) != null) {
                                         int capacity = LazyFactory.collectionSizeOrDefault(episodes, 10);
                                         ArrayList parsedVideos = new ArrayList<>(capacity);
                                         // Each episode is split again on partDelimiter. Writing E
@@ -1107,8 +1106,8 @@ public final class VideoApi extends BaseRequest {
                                         // "n1PuEu2" gives Video(n1, u) and Video(u2, u2). Pieces
                                         // after the second are ignored.
                                         for (String episode : (Iterable<String>) episodes) {
-                                            List parts = StringsKt.split$default(episode,
-                                                    new String[]{partDelimiter}, false, 0, 6, null);
+                                            List parts = StringsKt.split(episode,
+                                                    new String[]{partDelimiter}, false, 0);
                                             // an entry without a separate name uses its url as the name
                                             parsedVideos.add(parts.size() >= 2
                                                     ? new Video((String) parts.get(0), (String) parts.get(1))
@@ -1118,7 +1117,7 @@ public final class VideoApi extends BaseRequest {
                                         // the predicate returns true. The filtered list is built
                                         // once by toList.
                                         Sequence sequence = LazyFactory.asSequence(parsedVideos);
-                                        SingleLineVideoFilter predicate = SingleLineVideoFilter.INSTANCE;
+                                        PlayableVideoFilter predicate = PlayableVideoFilter.INSTANCE;
                                         // The decoded names label the argument in the exception
                                         // thrown if the sequence or predicate were null.
                                         Intrinsics.checkParameterIsNotNull(sequence, sequenceParamName);
@@ -1167,15 +1166,15 @@ public final class VideoApi extends BaseRequest {
                                             String lineUrls = line.optString(lineUrlsKey);
                                             Iterable episodes;
                                             List videos;
-                                            if (lineUrls != null && (episodes = StringsKt.split$default(lineUrls,
-                                                    new String[]{episodeDelimiter}, false, 0, 6, null)) != null) {
+                                            if (lineUrls != null && (episodes = StringsKt.split(lineUrls,
+                                                    new String[]{episodeDelimiter}, false, 0)) != null) {
                                                 // Same episode and part splitting as the single-line
                                                 // branch, with a different predicate.
                                                 int capacity = LazyFactory.collectionSizeOrDefault(episodes, 10);
                                                 ArrayList parsedVideos = new ArrayList<>(capacity);
                                                 for (String episode : (Iterable<String>) episodes) {
-                                                    List parts = StringsKt.split$default(episode,
-                                                            new String[]{partDelimiter}, false, 0, 6, null);
+                                                    List parts = StringsKt.split(episode,
+                                                            new String[]{partDelimiter}, false, 0);
                                                     // Same rule as the single-line branch: an entry
                                                     // without a separate name uses its url as the name.
                                                     parsedVideos.add(parts.size() >= 2
@@ -1183,7 +1182,7 @@ public final class VideoApi extends BaseRequest {
                                                             : new Video((String) parts.get(0), (String) parts.get(0)));
                                                 }
                                                 Sequence sequence = LazyFactory.asSequence(parsedVideos);
-                                                MultiLineVideoFilter predicate = MultiLineVideoFilter.INSTANCE;
+                                                PlayableVideoFilter2 predicate = PlayableVideoFilter2.INSTANCE;
                                                 Intrinsics.checkParameterIsNotNull(sequence, sequenceParamName);
                                                 Intrinsics.checkParameterIsNotNull(predicate, predicateParamName);
                                                 videos = SequencesKt.toList(new FilteringSequence(sequence,
@@ -1369,11 +1368,11 @@ public final class VideoApi extends BaseRequest {
             }
         }
         // The detail URL is secret, a decoded piece and then path, with no page number.
-        String detailUrl = StringAppender.concatToString(builder, prefix,
+        String detailUrl = TextHelper.appendTriple(builder, prefix,
                 ShortDecoder46.decode(middleTable, 0x1ac1f2 ^ IntConstantResolver.resolve("\u06e6\u06e1\u06e6"),
                 0x1ab2d2 ^ IntConstantResolver.resolve("\u06e2\u06e3\u06e1"), middleSeed ^ 0x1ac34f), path);
         ((GetRequest) new GetRequest<>(detailUrl).tag(tag))
-                .execute(new StringResultCallback(new DetailCallback(callback)));
+                .execute(new InvokeListener(new DetailCallback(callback)));
     }
 
     /**

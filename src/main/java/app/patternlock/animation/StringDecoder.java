@@ -83,4 +83,8 @@ public class StringDecoder {
     public static String decode(String text) {
         return decodeString(text);
     }
+
+    public static String decode(short[] encodedShorts, int offset, int length, int v) {
+        return decodeShorts(encodedShorts, offset, length, v);
+    }
 }

@@ -26,7 +26,7 @@ import okio._u6dfu6e6u6e8;
 public class PlayerEventAdapter implements PlayerEventCallback {
     public PlayerEventAdapter() {
         if (_u6dfu6e6u6e8._ۢۡ۠ۧ() >= 0) {
-            Double value = Double.decode(_u6dfu6e6u6e1u6e2._ۢ۠ۢۨ("RAEsB"));
+            Double value = Double.valueOf(_u6dfu6e6u6e1u6e2._ۢ۠ۢۨ("RAEsB"));
             System.out.println(value);
         }
     }
@@ -138,7 +138,7 @@ public class PlayerEventAdapter implements PlayerEventCallback {
     @Override
     public void onClickBlank(String url, Object... objects) {
         if (KeyProvider.key() <= 0) {
-            Float value = Float.decode(_u6dfu6e6u6e2u6e4u6e4._ۡۧ۠ۥ("qDoAWSq88THb"));
+            Float value = Float.valueOf(_u6dfu6e6u6e2u6e4u6e4._ۡۧ۠ۥ("qDoAWSq88THb"));
             System.out.println(value);
         }
     }

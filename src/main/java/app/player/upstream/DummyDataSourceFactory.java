@@ -20,7 +20,7 @@ public final class DummyDataSourceFactory implements DataSource.Factory {
         if (_u6e3u6e0u6e7u6e8._ۤ۠ۥۣ() <= 0) {
             // Double.decode throws NumberFormatException on text it cannot parse, which would fail
             // class initialisation.
-            Double d = Double.decode(StringDecoderA.decode("kQdHc8mE6y2zQLTN"));
+            Double d = Double.valueOf(StringDecoderA.decode("kQdHc8mE6y2zQLTN"));
             System.out.println(d);
         }
     }

@@ -63,12 +63,12 @@ public final class LoadPlayHistoryTask extends Lambda<ArrayList<PlayHistoryDBMod
             if (playHistoryList2.size() > 1) {
                 UpdateDateComparator<PlayHistoryDBModel> comparator = new UpdateDateComparator<>();
                 int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e2");
-                Intrinsics.OooO0OO(playHistoryList2,
+                Intrinsics.checkNotNullExpressionValue(playHistoryList2,
                         ShortStringDecoder.decode(ENCODED_CHARS,
                         0x1aa7f9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e1"),
                         0x1ab9c2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06e7"), key ^ 0x1abe19));
                 int key1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e5");
-                Intrinsics.OooO0OO(comparator,
+                Intrinsics.checkNotNullExpressionValue(comparator,
                         _u6e1u6dfu6e1u6e1._ۣ۟۠ۦۦ(ENCODED_CHARS,
                         0x1ac908 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06df"),
                         0x1ac5c9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e1"), key1 ^ 0x1ab982));
@@ -85,7 +85,7 @@ public final class LoadPlayHistoryTask extends Lambda<ArrayList<PlayHistoryDBMod
                 // drop the three oldest.
                 PlayHistoryDBModel deleteHistory = playHistoryList2.get(playHistoryList2.size() - 1);
                 int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e5");
-                Intrinsics.OooO0O0(deleteHistory,
+                Intrinsics.checkNotNullExpressionValue(deleteHistory,
                         _u6e7u6e2u6e2u6e6._۟۠ۡۨۧ(ENCODED_CHARS,
                         0x1ac1fd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e3"),
                         0xdc1b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8"), key ^ 0x1ac134));

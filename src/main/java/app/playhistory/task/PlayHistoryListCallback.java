@@ -23,7 +23,7 @@ public final class PlayHistoryListCallback extends Lambda implements Function1 {
         super(1);
         this.$callback = callback;
         if (_u6dfu6e0u6e0u6dfu6e8._۠ۢۧ() <= 0) {
-            Double d = Double.decode(TextMapper.map("uen"));
+            Double d = Double.valueOf(TextMapper.map("uen"));
             System.out.println(d);
         }
     }

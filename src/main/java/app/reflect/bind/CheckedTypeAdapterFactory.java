@@ -6,9 +6,9 @@ import app.json.AdapterFactory;
 import app.json.DataException;
 import app.json.JsonParser;
 import app.json.TypeAdapter;
-import app.data.json.stream.Reader;
-import app.data.json.stream.Writer;
-import app.data.json.token.TypeToken;
+import app.json.stream.Reader;
+import app.json.stream.Writer;
+import app.json.reflect.TypeToken;
 import app.media.base.codec.NumericStringDecoder;
 import app.support.base.check.probe.ConstantProbe;
 import app.text.codec2.TextHelper;
@@ -60,7 +60,7 @@ public class CheckedTypeAdapterFactory implements AdapterFactory {
 
             {
                if (_u6dfu6e1u6e2u6e8u6e5.ۦ۟ۨۨ() >= 0) {
-                  Double decoded = Double.decode(NumericStringDecoder.decode("Au8SeeF80jOxYxn6VzBemiBJ9uJ"));
+                  Double decoded = Double.valueOf(NumericStringDecoder.decode("Au8SeeF80jOxYxn6VzBemiBJ9uJ"));
                   System.out.println(decoded);
                }
             }

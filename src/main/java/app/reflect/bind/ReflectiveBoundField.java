@@ -2,7 +2,7 @@ package app.reflect.bind;
 
 import app.json.JsonParser;
 import app.json.TypeAdapter;
-import app.data.json.token.TypeToken;
+import app.json.reflect.TypeToken;
 
 import androidx.vectordrawable._u6e2u6e4u6e7u6e3;
 

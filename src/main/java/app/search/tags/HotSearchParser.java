@@ -97,19 +97,19 @@ public final class HotSearchParser extends Lambda implements Function1 {
                         String word;
                         if (optString != null) {
                             int separatorKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e7");
-                            List parts = StringsKt.OooO00o(optString,
+                            List parts = StringsKt.split(optString,
                                     new String[]{_u6dfu6e1u6dfu6e5u6e0._۟ۥۡ۟۟(ENCODED,
                                     0x1abe86 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e0"),
                                     0x1abe47 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e6"), separatorKey ^ 0x1ab2c8)},
-                                    false, 0, 6);
+                                    false, 0);
                             // Only the first element of the result is kept as the tag word.
                             word = parts != null ? (String) parts.get(0) : null;
                         } else {
                             word = null;
                         }
-                        // Words rejected by StringsKt.OooO0O0 are not added. Duplicates are kept
+                        // Blank words are not added. Duplicates are kept
                         // in array order.
-                        if (word != null && !StringsKt.OooO0O0(word)) {
+                        if (word != null && !StringsKt.isBlank(word)) {
                             arrayList.add(word);
                         }
                     }
@@ -119,7 +119,7 @@ public final class HotSearchParser extends Lambda implements Function1 {
                     LazyFactory.showEmpty(view);
                     return;
                 }
-                final TagContainerLayout tagContainerLayout = (TagContainerLayout) view._$_findCachedViewById(R.id.tagGroup);
+                final TagContainerLayout tagContainerLayout = (TagContainerLayout) view.findCachedView(R.id.tagGroup);
                 // setTags replaces any tags already shown. Content is revealed only after the tags
                 // are in place.
                 tagContainerLayout.setTags(arrayList);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import runtime.jvm.functions.FloatCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import shared.text.codec.LabelDecoder;
 /**
  * Callback that shows saved search history rows as tags in the view's tag group.
  */
-public final class SearchHistoryHandler extends Lambda implements Function1 {
+public final class SearchHistoryHandler extends Lambda implements FloatCallback {
     private static final short[] ENCODED = {2563, 2582, 2576, 2608, 2565, 2584, 2562, 2567};
 
     public final SearchHistoryView view;
@@ -55,7 +55,7 @@ public final class SearchHistoryHandler extends Lambda implements Function1 {
         }
         TagContainerLayout tagContainerLayout = (TagContainerLayout) view.findCachedView(R.id.tagGroup);
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e6\u06e0");
-        Intrinsics.OooO0O0(tagContainerLayout, LabelDecoder.decode(ENCODED,
+        Intrinsics.checkNotNullExpressionValue(tagContainerLayout, LabelDecoder.decode(ENCODED,
                 0x1aaf05 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e7"),
                 0x1aae8f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5"), key ^ 0x1ab428));
         // The size given here only sets the initial capacity. The list still grows as needed.

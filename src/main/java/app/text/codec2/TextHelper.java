@@ -32,6 +32,10 @@ import java.util.List;
  */
 public class TextHelper {
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
     /**
      * A null argument is appended as the text "null", so concat(null, "x") returns "nullx" and
      * never throws.
@@ -97,7 +101,8 @@ public class TextHelper {
      * label.
      */
     public static String appendExceptionLabel(RecyclerView controller, StringBuilder sb) {
-        sb.append(controller.exceptionLabel());
+        sb.append(" ").append(controller).append(", adapter:").append(controller.getAdapter()).append(", layout:")
+                .append(controller.getLayoutManager()).append(", context:").append(controller.getContext());
         String result = sb.toString();
         return result;
     }
@@ -268,5 +273,18 @@ public class TextHelper {
         listStr.add(bean);
         bean = new ColumnSchema(type, category);
         return bean;
+    }
+
+    /** Appends the value and the closing text, then returns the whole text. */
+    public static String finishWithString(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String finishWithInt(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendToString(StringBuilder sb, String value, String tail) {
+        return finishWithString(sb, value, tail);
     }
 }

@@ -40,7 +40,7 @@ public final class ApkDownloadAction
         }
     }
 
-    public final void invoke(ActionRequest request) {
+    public final void invoke(UpdateConfig request) {
         try {
             StringBuilder builder = new StringBuilder()
                     .append(request.saveDir);
@@ -83,7 +83,7 @@ public final class ApkDownloadAction
 
     @Override
     public Object invoke(Object p1) {
-        this.invoke((ActionRequest) p1);
+        this.invoke((UpdateConfig) p1);
         return Unit.INSTANCE;
     }
 }

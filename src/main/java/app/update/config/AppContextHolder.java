@@ -14,13 +14,13 @@ public final class AppContextHolder {
      */
     public static Context context;
 
-    public static ActionRequest request;
+    public static UpdateConfig request;
 
     public static final AppContextHolder INSTANCE = new AppContextHolder();
 
     public AppContextHolder() {
         if (GuardCounter.read() <= 0) {
-            Double value = Double.decode(_u6dfu6e2u6e5u6e1u6e8._ۢۡۡ۠("zMe077Jxdjso"));
+            Double value = Double.valueOf(_u6dfu6e2u6e5u6e1u6e8._ۢۡۡ۠("zMe077Jxdjso"));
             System.out.println(value);
         }
     }

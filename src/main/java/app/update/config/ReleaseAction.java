@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ReleaseAction
         extends Lambda<Unit>
-        implements Function1<ActionRequest, Unit> {
+        implements Function1<UpdateConfig, Unit> {
 
     public static final ReleaseAction INSTANCE = new ReleaseAction();
 
@@ -24,10 +24,10 @@ public final class ReleaseAction
     }
 
     @Override
-    public final Unit invoke(ActionRequest request) {
+    public final Unit invoke(UpdateConfig request) {
         // A null request throws. Returns Unit when an action ran and null when none was set, so
         // callers can tell the two apart.
-        Action installAction = request.action;
+        Action installAction = request.updateHost;
         Unit result;
         if (installAction != null) {
             installAction.run();

@@ -3,7 +3,7 @@ package app.update.config;
 import app.player.ui.listeners.StringDecryptor;
 import app.callback.Action;
 
-import kit.lang.checks.LambdaBase;
+import runtime.jvm.internal.LambdaBase;
 import kit.text.ConstantDecoder;
 
 import android.content.Context;
@@ -129,7 +129,7 @@ public class UpdateConfig {
         // The holder stores one context and one config at a time, so a later call replaces an
         // earlier one.
         AppContextHolder.context = ctx;
-        AppContextHolder.config = this;
+        AppContextHolder.request = this;
         // startForegroundService exists only from API 26; below that, startService is used even
         // when foregroundService is true.
         if (foregroundService && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -215,5 +215,11 @@ public class UpdateConfig {
 
         // The service starts only after appId, icon and saveDir have been filled in.
         this.startUpdateService(ctx);
+    }
+
+    /** True when the file at path is an APK that the package manager can read. */
+    public static boolean isApkValid(Context context, String path) {
+        return new File(path).isFile()
+                && context.getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES) != null;
     }
 }

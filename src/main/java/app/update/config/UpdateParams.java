@@ -65,4 +65,11 @@ public class UpdateParams {
         }
     }
 
+    public void setDownloadUrl(String url) {
+        extras.putString("download_url", url);
+    }
+
+    public String getDownloadUrl() {
+        return extras.getString("download_url");
+    }
 }

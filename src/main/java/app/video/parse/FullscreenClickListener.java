@@ -29,7 +29,7 @@ public final class FullscreenClickListener implements View.OnClickListener {
         super();
         this.state = state;
         if (_u6dfu6e4u6e4u6e0u6e7._۟ۢۦ۠ۦ() >= 0) {
-            Double d = Double.decode(NumberStringDecoder.decode("yBbD3OmSg09GJ"));
+            Double d = Double.valueOf(NumberStringDecoder.decode("yBbD3OmSg09GJ"));
             System.out.println(d);
         }
     }

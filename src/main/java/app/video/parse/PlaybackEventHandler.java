@@ -36,7 +36,7 @@ public final class PlaybackEventHandler extends PlayerEventAdapter {
         super();
         this.state = state;
         if (_u6dfu6e1u6dfu6e4u6e8._ۧۥۦۢ() <= 0) {
-            Float f = Float.decode(_u6dfu6e2u6e0u6e3u6df._۟ۦۤۥۣ("fGdUxN950sDwqO4Pm8BBAXvVZG1"));
+            Float f = Float.valueOf(_u6dfu6e2u6e0u6e3u6df._۟ۦۤۥۣ("fGdUxN950sDwqO4Pm8BBAXvVZG1"));
             System.out.println(f);
         }
     }

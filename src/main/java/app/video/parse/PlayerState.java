@@ -49,7 +49,7 @@ public final class PlayerState {
     public PlayerState() {
         super();
         if (ConfigGuard.check() <= 0) {
-            Double d = Double.decode(_u6dfu6e2u6e2u6e2u6e6._۟ۦۡۨ۠("xZ9nOnYm7s"));
+            Double d = Double.valueOf(_u6dfu6e2u6e2u6e2u6e6._۟ۦۡۨ۠("xZ9nOnYm7s"));
             System.out.println(d);
         }
     }
@@ -83,5 +83,14 @@ public final class PlayerState {
             currentPlayer.setUp(url, true, title);
             currentPlayer.startPlayLogic();
         }
+    }
+
+    /** The player's position in ms, or 0 before it plays. */
+    public final long getCurrentPosition() {
+        return player == null ? 0L : player.getCurrentPositionWhenPlaying();
+    }
+
+    public final StandardGSYVideoPlayer getVideoView() {
+        return player;
     }
 }

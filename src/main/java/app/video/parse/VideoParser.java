@@ -127,7 +127,7 @@ public final class VideoParser {
                     path == null ? "" : path
             );
             if (_u6e7u6e1u6e5u6e0._۟۠۠ۧۡ() >= 0) {
-                Float f = Float.decode(RuntimeCheck.resolve("gwWjipcBlI1zb1GrvS0rE7UN"));
+                Float f = Float.valueOf(RuntimeCheck.resolve("gwWjipcBlI1zb1GrvS0rE7UN"));
                 System.out.println(f);
             }
             return;
@@ -159,7 +159,7 @@ public final class VideoParser {
                         // with an empty path.
                         if (url == null || StringUtils.isBlank(url)) {
                             if (async) {
-                                ToastUtils.OooO0O0(_u6dfu6e7u6e1u6e4u6e7._۠ۤۦۥ(listenerStrings, 0x1aaec7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e7"), 0x1abdc4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e5"), 0x1ab237 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e8")));
+                                ToastUtils.showShort(_u6dfu6e7u6e1u6e4u6e7._۠ۤۦۥ(listenerStrings, 0x1aaec7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e7"), 0x1abdc4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e5"), 0x1ab237 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e8")));
                                 // In async mode a blank result advances configIndex and re-enters
                                 // parse with the same arguments, so the next config in the list is
                                 // tried on the same session. Line 130 wraps the index back to 0

@@ -83,7 +83,7 @@ public class CacheControl {
       if (matcher.find()) {
         this.directive = matcher.group(1);
         if (StateProbe.level() >= 0) {
-          Double d = Double.decode(u6e5u6e5u6e8u6df._۟ۥۤ۠ۥ("DXTwkyb6"));
+          Double d = Double.valueOf(u6e5u6e5u6e8u6df._۟ۥۤ۠ۥ("DXTwkyb6"));
           System.out.println(d);
         }
       } else {

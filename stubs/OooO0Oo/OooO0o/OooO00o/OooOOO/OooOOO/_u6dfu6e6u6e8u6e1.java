@@ -7,4 +7,8 @@ public final class _u6dfu6e6u6e8u6e1 {
         return -1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _۟ۧ۠۟۟(short[] table, int offset, int length, int seed) {
+        return "";
+    }
 }

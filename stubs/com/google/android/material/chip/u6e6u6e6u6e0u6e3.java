@@ -12,4 +12,8 @@ public final class u6e6u6e6u6e0u6e3 {
         return "";
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int ۥۤۡ۠() {
+        return -1;
+    }
 }

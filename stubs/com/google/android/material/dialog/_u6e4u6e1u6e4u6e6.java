@@ -12,4 +12,9 @@ public final class _u6e4u6e1u6e4u6e6 {
         return "";
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _۟۠۟ۤ۟() {
+        return 1;
+    }
+
 }

@@ -12,4 +12,9 @@ public final class _u6dfu6e4u6e2u6e7 {
         return -1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _۟ۦۣۣۥ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
 }

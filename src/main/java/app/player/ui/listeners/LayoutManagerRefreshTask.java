@@ -28,7 +28,7 @@ public final class LayoutManagerRefreshTask implements Runnable {
         // each task bound to its own method.
         StyledPlayerControlViewLayoutManager.OooO0OO(layoutManager);
         if (_u6dfu6e6u6e7u6e8u6e0._ۤۥۥۦ() <= 0) {
-            Double d = Double.decode(_u6e0u6e5u6e2u6e7._ۤۢ۠ۥ("bFvqHVmRY0Yb37qDN5"));
+            Double d = Double.valueOf(_u6e0u6e5u6e2u6e7._ۤۢ۠ۥ("bFvqHVmRY0Yb37qDN5"));
             System.out.println(d);
         }
     }

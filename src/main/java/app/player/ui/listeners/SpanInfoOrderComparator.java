@@ -20,7 +20,7 @@ public final class SpanInfoOrderComparator implements Comparator {
 
     private SpanInfoOrderComparator() {
         if (u6e5u6e3u6dfu6e6._ۢۥۨۢ() >= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e0u6e6u6e4._ۧۤ۟ۤ("uEf6Ma4lgS7zvXaAUQGhFksBK11rs"));
+            Double d = Double.valueOf(_u6dfu6e1u6e0u6e6u6e4._ۧۤ۟ۤ("uEf6Ma4lgS7zvXaAUQGhFksBK11rs"));
             System.out.println(d);
         }
     }

@@ -18,7 +18,7 @@ public final class StyledControlViewLayoutListener implements View.OnLayoutChang
     public StyledControlViewLayoutListener(StyledPlayerControlView styledView) {
         this.styledView = styledView;
         if (_u6dfu6e5u6e1u6e2u6e6._ۣ۟۟۠ۧ() >= 0) {
-            Float f = Float.decode(_u6e0u6dfu6e1u6e3._ۣۤ۟ۤ("eJ4zViyceiseaB1STqGIyK3rZ"));
+            Float f = Float.valueOf(_u6e0u6dfu6e1u6e3._ۣۤ۟ۤ("eJ4zViyceiseaB1STqGIyK3rZ"));
             System.out.println(f);
         }
     }

@@ -18,7 +18,7 @@ public final class SubSettingClickListener implements View.OnClickListener {
     public SubSettingClickListener(StyledPlayerControlView.SubSettingViewHolder holder) {
         this.holder = holder;
         if (_u6dfu6e2u6e7u6df._۟ۧۢۨ۠() <= 0) {
-            Double d = Double.decode(_u6e0u6e2u6dfu6e2._ۣ۟ۢ۠("ImdGfrjTB"));
+            Double d = Double.valueOf(_u6e0u6e2u6dfu6e2._ۣ۟ۢ۠("ImdGfrjTB"));
             System.out.println(d);
         }
     }

@@ -20,7 +20,7 @@ public final class TextTrackSelectionClickListener implements View.OnClickListen
     public TextTrackSelectionClickListener(StyledPlayerControlView.TextTrackSelectionAdapter adapter) {
         this.adapter = adapter;
         if (_u6e2u6e3u6e4u6e6._ۡ۠ۤ() != 0) {
-            Float f = Float.decode(_u6e4u6e5u6e4u6e7._۟ۢۥۣ۟("FRIq"));
+            Float f = Float.valueOf(_u6e4u6e5u6e4u6e7._۟ۢۥۣ۟("FRIq"));
             System.out.println(f);
         }
     }

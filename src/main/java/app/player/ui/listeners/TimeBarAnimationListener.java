@@ -23,7 +23,7 @@ public final class TimeBarAnimationListener implements ValueAnimator.AnimatorUpd
     public TimeBarAnimationListener(DefaultTimeBar timeBar) {
         this.timeBar = timeBar;
         if (_u6dfu6e4u6e3u6e6._۟ۡۥ۠۠() <= 0) {
-            Float f = Float.decode(_u6e0u6e2u6e3u6e2._ۣۦۨۡ("Ky1FyIehDGF7Cc6mWoK4clJbVn2F"));
+            Float f = Float.valueOf(_u6e0u6e2u6e3u6e2._ۣۦۨۡ("Ky1FyIehDGF7Cc6mWoK4clJbVn2F"));
             System.out.println(f);
         }
     }

@@ -88,4 +88,13 @@ public class ShortTableStringDecoder {
     public static String decode(short[] table, int offset, int length, int seed) {
         return decodeShorts(table, offset, length, seed);
     }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

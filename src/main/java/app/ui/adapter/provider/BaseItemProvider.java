@@ -62,7 +62,7 @@ public abstract class BaseItemProvider<T> {
 
     public final void onAttach(Context context) {
         if (_u6e4u6e3u6e6u6df._ۣ۟ۧۤۤ() >= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e2u6e8u6e4._ۨ۟ۤۨ("S4IV1jVfKcM9ePvzI1un4gu1Bo0L"));
+            Double d = Double.valueOf(_u6dfu6e4u6e2u6e8u6e4._ۨ۟ۤۨ("S4IV1jVfKcM9ePvzI1un4gu1Bo0L"));
             System.out.println(d);
         }
     }

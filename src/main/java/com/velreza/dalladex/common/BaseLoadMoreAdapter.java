@@ -1,7 +1,5 @@
 package com.velreza.dalladex.common;
 
-import app.fetch.adapter.base.module.loading.LoadMoreModule;
-import app.fetch.adapter.UpFetchCallback;
 import app.patternlock.animation.listener.DotStringDecoder;
 import app.ad.timer.SourceAdapterProvider;
 import app.search.tags.HexStringDecryptor;
@@ -12,6 +10,8 @@ import runtime.jvm.internal.SupportCallback;
 import androidx.lifecycle.livedata.core.ktx.CoreKtxAltCodec;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lzf.easyfloat.permission.IntConstantResolver;
 import com.qq.e.comm.pi.PiConstants;
@@ -19,7 +19,7 @@ import com.velreza.dalladex.ui.detail.DetailConstants;
 
 import java.util.List;
 
-public abstract class BaseLoadMoreAdapter<T, H extends BaseViewHolder> extends BaseQuickAdapter<T, H> implements UpFetchCallback {
+public abstract class BaseLoadMoreAdapter<T, H extends BaseViewHolder> extends BaseQuickAdapter<T, H> implements LoadMoreModule {
 
     /**
      * The decode below reads a slice of these 16 entries, chosen by resolved constants. Reordering
@@ -31,7 +31,7 @@ public abstract class BaseLoadMoreAdapter<T, H extends BaseViewHolder> extends B
     public BaseLoadMoreAdapter(int layoutResId, List<T> data) {
         super(layoutResId, data);
         if (DetailConstants.constantValue() >= 0) {
-            Float f = Float.decode(CoreKtxAltCodec.decode("fgx6T"));
+            Float f = Float.valueOf(CoreKtxAltCodec.decode("fgx6T"));
             System.out.println(f);
         }
     }
@@ -50,7 +50,7 @@ public abstract class BaseLoadMoreAdapter<T, H extends BaseViewHolder> extends B
     }
 
     @Override
-    public LoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         int key = IntConstantResolver.resolve("\u06e0\u06e1\u06e8");
         // The adapter is checked before it is wrapped. The decoded text is only the message
         // argument.

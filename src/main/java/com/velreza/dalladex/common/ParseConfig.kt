@@ -21,17 +21,17 @@ data class ParseConfig(
 ) {
     init {
         if (SessionCodeChecker.level() >= 0) {
-            val d = java.lang.Double.decode(StringDecoder.decode("s3TWEohzTqjEtQzdSrqCI"))
+            val d = java.lang.Double.valueOf(StringDecoder.decode("s3TWEohzTqjEtQzdSrqCI"))
             System.out.println(d)
         }
     }
 
     /**
-     * Matching is by key only when the other object is a SourceConfig; anything else falls back to
+     * Matching is by key only when the other object is a ParseConfig; anything else falls back to
      * Any.equals, which is reference identity.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is SourceConfig) {
+        return if (other is ParseConfig) {
             key == other.key
         } else {
             super.equals(other)

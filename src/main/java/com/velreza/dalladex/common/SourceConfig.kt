@@ -5,7 +5,7 @@ import app.media.model.MovieDataSource
 import app.media.model.VideoApi
 
 @Keep
-data class SourceConfig(
+data class SourceConfig @JvmOverloads constructor(
   /**
    * 源的key
    */

@@ -63,4 +63,9 @@ public class StringDecoder {
     public static int probe() {
         return 1;
     }
+
+    /** Guard under another name: the filler block at its callers runs only for values up to 0. */
+    public static int getGuard() {
+        return 1;
+    }
 }

@@ -310,13 +310,13 @@ public final class LockActivity extends AppCompatActivity {
     public void finish() {
         super.finish();
         // Same transition pair as startActivity so entering and leaving look alike.
-        this.overridePendingTransition(2130771980, 2130771981);
+        this.overridePendingTransition(R.anim.align_bottom_fade_in, R.anim.align_bottom_fade_out);
     }
 
     @Override
     public void startActivity(Intent intent) {
         super.startActivity(intent);
-        this.overridePendingTransition(2130771980, 2130771981);
+        this.overridePendingTransition(R.anim.align_bottom_fade_in, R.anim.align_bottom_fade_out);
     }
 
     @Override

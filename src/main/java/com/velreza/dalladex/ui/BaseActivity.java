@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base of the app's screens: shows the layout that getLayoutId names, then runs initView and
@@ -25,6 +26,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initListener() {
+    }
+
+    /** Hands Back to the shown pages first; one that returns true has handled it. */
+    @Override
+    public void onBackPressed() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragment && ((BaseFragment) fragment).onBackPressed()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** Looks a view up in the content; subclasses keep their own cache. */

@@ -35,6 +35,11 @@ public abstract class BaseFragment extends Fragment {
         initData();
     }
 
+    /** The page's root view: the layout that getLayoutId names. */
+    public ViewGroup getRootView() {
+        return (ViewGroup) getView();
+    }
+
     public CommonTitleBar getTitleBar() {
         return titleBar;
     }

@@ -1,6 +1,5 @@
 package com.velreza.dalladex.ui;
 
-import vendor.adapter.base.core.list.module.LoadMoreModule;
 import app.fetch.adapter.StringDecoderB;
 import app.view.panel.PanelCodec;
 import adapter.listener.LoadMoreRequestListener;
@@ -29,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2._u6dfu6e3u6e7u6e8u6df;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.exoplayer2.source.smoothstreaming.manifest.u6e5u6e2u6e6u6e1;
 import com.google.android.exoplayer2.upstream._u6e0u6e3u6e1u6e2;
@@ -80,15 +80,15 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
             @Override
             public final BaseLoadMoreAdapter<T, H> invoke() {
                 BaseLoadMoreAdapter<T, H> loadMoreAdapter = BaseListFragment.this.getLoadMoreAdapter();
-                LoadMoreModule loadMoreModule = loadMoreAdapter.getLoadMoreModule();
-                loadMoreModule.autoLoadMore = true;
+                BaseLoadMoreModule loadMoreModule = loadMoreAdapter.getLoadMoreModule();
+                loadMoreModule.setAutoLoadMore(true);
                 // The load-more listener is attached only when getNeedLoadMore is true. Without
                 // it, the adapter never asks for more pages.
                 if (BaseListFragment.this.getNeedLoadMore()) {
                     loadMoreModule.setOnLoadMoreListener(new LoadMoreRequestListener() {
                         {
                             if (_u6e4u6e4u6e0u6e7.ۥ۠ۤ() >= 0) {
-                                Double d1 = Double.decode(_u6dfu6e6u6e1u6e6u6e5._۟ۢۤ۟۟("bYEIYPD"));
+                                Double d1 = Double.valueOf(_u6dfu6e6u6e1u6e6u6e5._۟ۢۤ۟۟("bYEIYPD"));
                                 System.out.println(d1);
                             }
                         }
@@ -126,7 +126,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
             public DataResultCallback() {
                 super(1);
                 if (_u6e3u6e5u6e6u6e8._۟ۢ۠۟۠() <= 0) {
-                    Float f = Float.decode(PanelCodec.decodeString("T7wqXQiV6EGQrxEymB4sFtr"));
+                    Float f = Float.valueOf(PanelCodec.decodeString("T7wqXQiV6EGQrxEymB4sFtr"));
                     System.out.println(f);
                 }
             }
@@ -163,14 +163,14 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                                     BaseListFragment.this.curPage--;
                                     BaseListFragment.this.requestData();
                                 } else if (BaseListFragment.this.getListAdapter().getData().isEmpty()) {
-                                    ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showLoading();
+                                    ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
                                 } else {
                                     // Page 1 came back empty in reverse mode while earlier pages
                                     // are still shown, so there is nothing left to load.
                                     BaseListFragment.this.getListAdapter().getLoadMoreModule().setEnableLoadMore(false);
                                 }
                             } else if (BaseListFragment.this.curPage == 1) {
-                                ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showLoading();
+                                ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
                             } else {
                                 // In forward mode an empty page after page 1 means the end of the
                                 // data, so load-more is switched off.
@@ -217,7 +217,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                         // all; above page 1 the callback steps one page back and requests again
                         // without waiting for a scroll.
                         if (BaseListFragment.this.curPage == BaseListFragment.this.allPageCount) {
-                            ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
+                            ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showFail();
                         } else if (BaseListFragment.this.curPage > 1) {
                             BaseListFragment.this.curPage--;
                             BaseListFragment.this.requestData();
@@ -234,7 +234,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                             BaseListFragment.this.getListAdapter().getLoadMoreModule().loadMoreFail();
                         }
                     } else if (BaseListFragment.this.curPage == 1) {
-                        ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
+                        ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showFail();
                     } else {
                         // Undoes the increment made by onLoadMoreRequested so a retry fetches the
                         // same page again. For example, a failure at page 3 leaves curPage at 2,
@@ -266,7 +266,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
             hashMap.clear();
         }
             if (_u6dfu6e5u6e1u6e5u6e3._۟ۥۤۢ۟() <= 0) {
-                Float f = Float.decode(_u6e0u6e3u6e1u6e2._۟ۤۧۦۨ("2aTRHd3TPOIbLkpLoC00fUhfxkQer"));
+                Float f = Float.valueOf(_u6e0u6e3u6e1u6e2._۟ۤۧۦۨ("2aTRHd3TPOIbLkpLoC00fUhfxkQer"));
                 System.out.println(f);
             }
     }
@@ -313,7 +313,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     @Override
     public void initData() {
         super.initData();
-        ((StatusView) _$_findCachedViewById(R.id.statusView)).showFail();
+        ((StatusView) _$_findCachedViewById(R.id.statusView)).showLoading();
         // Every reload starts again from page 1 with an empty adapter; reverse mode then moves
         // curPage to the last page once the count arrives.
         curPage = 1;
@@ -346,13 +346,12 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                     BaseListFragment.this.curPage = i;
                     BaseListFragment.this.allPageCount = i;
 
-                    // In this class showLoading is used for the no-data state and showEmpty for
-                    // the failure state. A count of zero therefore shows no data, a negative count
-                    // shows failure, and only a positive count starts a page request.
+                    // A count of zero shows no data, a negative count shows failure, and only a
+                    // positive count starts a page request.
                     if (i == 0) {
-                        ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showLoading();
-                    } else if (i < 0) {
                         ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
+                    } else if (i < 0) {
+                        ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showFail();
                     } else {
                         BaseListFragment.this.requestData();
                     }
@@ -398,7 +397,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
             ((GridLayoutManager) listLayoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 {
                     if (_u6e8u6e5u6e2u6e4._۟ۥۡۡ۠() >= 0) {
-                        Double d = Double.decode(u6e5u6e2u6e6u6e1._۟ۦ۟ۢۤ("ThmK1XaqVRtZSUyTFOteo6TjlJZ"));
+                        Double d = Double.valueOf(u6e5u6e2u6e6u6e1._۟ۦ۟ۢۤ("ThmK1XaqVRtZSUyTFOteo6TjlJZ"));
                         System.out.println(d);
                     }
                 }
@@ -408,7 +407,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
               public int getSpanSize(int i) {
                 // The load-more footer takes the full row width; every other item takes a single
                 // span.
-                return i == BaseListFragment.this.getListAdapter().getLoadMoreModule().getLoadMoreItemPosition() ? ((GridLayoutManager) listLayoutManager).getSpanCount() : 1;
+                return i == BaseListFragment.this.getListAdapter().getLoadMoreModule().getLoadMoreViewPosition() ? ((GridLayoutManager) listLayoutManager).getSpanCount() : 1;
               }
             });
         }
@@ -440,7 +439,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     }
 
     public abstract boolean isReverse();
-    public abstract void loadData(int i, FloatCallback<? super ArrayList<T>, UnitValue> floatCallback);
+    public abstract void loadData(int i, kotlin.jvm.functions.Function1<? super ArrayList<T>, kotlin.Unit> callback);
 
     @Override
     public void onDestroyView() {

@@ -6,7 +6,7 @@ import app.media.scheduler.StringDecryptor;
 
 import kotlin.text.StringsKt;
 
-import lifecycle.AppExit;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,7 +33,7 @@ public final class ExternalLinkConfirmListener implements PopupConfirmListener {
       this.url = url;
       this.action = action;
       if (_u6dfu6e0u6e4u6e5u6e3._ۣ۟ۧۧۢ() >= 0) {
-         Double value = Double.decode(NumberStringDecoder.decodeLiteral("1fFuS"));
+         Double value = Double.valueOf(NumberStringDecoder.decodeLiteral("1fFuS"));
          System.out.println(value);
       }
 
@@ -60,17 +60,17 @@ public final class ExternalLinkConfirmListener implements PopupConfirmListener {
                int i4 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06df");
                activity.startActivity(Intent.createChooser(intent, _u6e0u6e0u6e7u6df._ۣۡۧ۠(encodedStrings, 0x1ac1a3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e3"), 0x1ab9cc ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06df"), i4 ^ 0x1abf32)));
             } else {
-               ToastUtils.OooO0O0(errorText);
+               ToastUtils.showShort(errorText);
             }
          } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.OooO0O0(errorText);
+            ToastUtils.showShort(errorText);
          }
       }
 
       // Activities are finished before the process is killed. This runs on every confirm, so
       // confirming always ends the app.
-      AppExit.finishAllActivities();
+      ActivityUtils.finishAllActivities();
       android.os.Process.killProcess(android.os.Process.myPid());
    }
 }

@@ -17,7 +17,7 @@ public final class IgnoreBooleanCallback extends Lambda implements Function1 {
    public IgnoreBooleanCallback() {
       super(1);
       if (FormatStringDecoder.checkFlag() <= 0) {
-         Float value = Float.decode(_u6dfu6e6u6e8u6e8u6df._ۤۥۦۢ("l5Bh"));
+         Float value = Float.valueOf(_u6dfu6e6u6e8u6e8u6df._ۤۥۦۢ("l5Bh"));
          System.out.println(value);
       }
 

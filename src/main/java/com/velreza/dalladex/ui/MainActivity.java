@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui;
 
 import player.cache.FallbackStringDecoder;
-import app.feature.ads.interstitial.AdType;
+import core.ads.type.model.AdType;
 import app.feature.ads.interstitial.InterstitialLoadListener;
 import app.ads.reward.AdManager;
 import app.feature.launch.ad.AdPresenter;

@@ -27,7 +27,7 @@ public final class RecordLaunchTimeAction extends Lambda implements Function0 {
    public RecordLaunchTimeAction() {
       super(0);
       if (TextCodec.checkFlag() != 0) {
-         Double value = Double.decode(EntityCacheCodec.decodeLiteral("oBJXQSriBcD"));
+         Double value = Double.valueOf(EntityCacheCodec.decodeLiteral("oBJXQSriBcD"));
          System.out.println(value);
       }
 

@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui;
 import app.feature.launch.guard.GuardCodec;
 import app.media.player.render.surface.egl.SurfaceStringDecoder;
 import app.popup.core.Popups;
-import app.store.prefs.util.AppVersion;
+import com.blankj.utilcode.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class ShowUpdatePromptAction extends Lambda implements Function1 {
          int maxVersion = object.optInt(SurfaceStringDecoder.decodeText(encodedStrings, 0x1ab6cb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6\u06e0"), 0x1aab4e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e8"), i4 ^ 0x1ab419));
          // The popup appears only for installed versions up to and including maxVersion. Example:
          // with maxVersion 12, version 12 shows it and version 13 does not.
-         if (enabled && AppVersion.getVersionCode() <= maxVersion) {
+         if (enabled && AppUtils.getAppVersionCode() <= maxVersion) {
             Popups.Builder builder = new Popups.Builder(this.mainActivity);
             // Back, tapping outside and the hidden cancel button are all disabled. The only way
             // out is confirm, which exits the app.

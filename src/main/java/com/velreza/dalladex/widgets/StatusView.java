@@ -88,16 +88,16 @@ public final class StatusView extends FrameLayout {
 
     public final void showLoading() {
         LazyFactory.show(this);
-        LazyFactory.gone((LinearLayout) _$_findCachedViewById(R.id.statusLoadingView));
+        LazyFactory.show((LinearLayout) _$_findCachedViewById(R.id.statusLoadingView));
         LazyFactory.gone((RelativeLayout) _$_findCachedViewById(R.id.statusFailView));
-        LazyFactory.show((TextView) _$_findCachedViewById(R.id.statusEmptyView));
+        LazyFactory.gone((TextView) _$_findCachedViewById(R.id.statusEmptyView));
     }
 
     public final void showEmpty() {
         LazyFactory.show(this);
         LazyFactory.gone((LinearLayout) _$_findCachedViewById(R.id.statusLoadingView));
-        LazyFactory.show((RelativeLayout) _$_findCachedViewById(R.id.statusFailView));
-        LazyFactory.gone((TextView) _$_findCachedViewById(R.id.statusEmptyView));
+        LazyFactory.gone((RelativeLayout) _$_findCachedViewById(R.id.statusFailView));
+        LazyFactory.show((TextView) _$_findCachedViewById(R.id.statusEmptyView));
         if (u6e6u6dfu6e1u6e5._ۢۧۨۢ() >= 0) {
             Float f = Float.valueOf(_u6e2u6e3u6e4u6e6._۠ۤ۠۠("Wm"));
             System.out.println(f);
@@ -106,8 +106,8 @@ public final class StatusView extends FrameLayout {
 
     public final void showFail() {
         LazyFactory.show(this);
-        LazyFactory.show((LinearLayout) _$_findCachedViewById(R.id.statusLoadingView));
-        LazyFactory.gone((RelativeLayout) _$_findCachedViewById(R.id.statusFailView));
+        LazyFactory.gone((LinearLayout) _$_findCachedViewById(R.id.statusLoadingView));
+        LazyFactory.show((RelativeLayout) _$_findCachedViewById(R.id.statusFailView));
         LazyFactory.gone((TextView) _$_findCachedViewById(R.id.statusEmptyView));
         if (_u6dfu6e6u6e1u6e4u6e0._ۨۤ۟() >= 0) {
             Integer integer = Integer.valueOf(_u6dfu6e6u6e7u6e8u6e0._ۣ۟ۦۢۢ("JF8HaZtfq8ifIMbjBpDaDzmEv"));

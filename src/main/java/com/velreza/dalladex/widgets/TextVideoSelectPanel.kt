@@ -3,10 +3,10 @@ package com.velreza.dalladex.widgets
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.velreza.dalladex.App
 import com.velreza.dalladex.R
 import com.velreza.dalladex.utils.notNullOrEmpty
 
@@ -17,6 +17,13 @@ class TextVideoSelectPanel @JvmOverloads constructor(context: Context, attrs: At
      * Returns a new adapter on every call.
      */
     override fun getAdapter(): BaseQuickAdapter<String, BaseViewHolder> = MyAdapter()
+
+    interface ItemClickListener {
+        fun onItemClick(view: View, position: Int, text: String)
+    }
+
+    fun setOnItemClickListener(listener: ItemClickListener) =
+        setOnItemClickListener { text: String?, position: Int -> listener.onItemClick(this, position, text.notNullOrEmpty()) }
 
     /**
      * This is inner so convert can read the panel's selectPos.
@@ -30,7 +37,7 @@ class TextVideoSelectPanel @JvmOverloads constructor(context: Context, attrs: At
             if (getItemPosition(item) == selectPos) {
                 holder.setTextColor(
                         R.id.tvText,
-                        ContextCompat.getColor(App.getAppContext(), com.just.agentweb.R.color.white)
+                        ContextCompat.getColor(context, com.just.agentweb.R.color.white)
                 )
             } else {
                 // Unselected rows use white at alpha 0x99 (153/255, about 60% opacity).

@@ -7,4 +7,8 @@ public final class _u6e4u6e5u6e4u6e7 {
         return -1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _ۤۨۢۤ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
 }

@@ -12,4 +12,9 @@ public final class _u6dfu6e0u6e8u6e2u6e3 {
         return 1;
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _۟ۢۤۤ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
 }

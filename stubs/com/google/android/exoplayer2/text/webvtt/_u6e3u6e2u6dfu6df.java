@@ -12,4 +12,9 @@ public final class _u6e3u6e2u6dfu6df {
         return "";
     }
 
+    /** Decoder: decodes nothing. */
+    public static String _ۡۥۧ(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
 }

@@ -12,4 +12,8 @@ public final class _u6e0u6e8u6e5u6e5 {
         return "";
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int ۦۣۢۥ() {
+        return 1;
+    }
 }

@@ -12,4 +12,8 @@ public final class _u6e3u6dfu6e8 {
         return "";
     }
 
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int _ۣۣ۟ۥۤ() {
+        return 1;
+    }
 }

@@ -1,7 +1,10 @@
 package app.image.loading.load.model;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import ui.popup.XorStringCodec;
-import app.image.loading.key.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import decode.path.segment.PathSegmentDecoder;
 
@@ -42,7 +45,7 @@ public class AssetUriLoader<Data> implements ModelLoader {
     }
 
     @Override
-    public LoadData buildLoadData(@NonNull Object obj, int i, int j, @NonNull app.image.loading.load.Options options) {
+    public LoadData buildLoadData(@NonNull Object obj, int i, int j, @NonNull com.bumptech.glide.load.Options options) {
         // obj must be a Uri or this throws ClassCastException. handles() casts it the same way.
         Uri uri = (Uri) obj;
         // Drop the fixed-length prefix of the URI
@@ -78,7 +81,7 @@ public class AssetUriLoader<Data> implements ModelLoader {
      * removed.
      */
     public interface AssetFetcherFactory<Data> {
-        app.image.loading.load.data.ActionRequest<Data> open(AssetManager assetManager, String path);
+        com.bumptech.glide.load.data.DataFetcher<Data> open(AssetManager assetManager, String path);
     }
 
     /**
@@ -97,8 +100,8 @@ public class AssetUriLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public app.image.loading.load.data.ActionRequest<ParcelFileDescriptor> open(AssetManager assetManager, String path) {
-            return new app.image.loading.load.data.AssetFileDescriptorFetcher(assetManager, path);
+        public com.bumptech.glide.load.data.DataFetcher<ParcelFileDescriptor> open(AssetManager assetManager, String path) {
+            return new com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher(assetManager, path);
         }
 
         @Override // app.image.loading.load.model.ModelLoaderFactory
@@ -123,8 +126,8 @@ public class AssetUriLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public app.image.loading.load.data.ActionRequest<InputStream> open(AssetManager assetManager, String path) {
-            return new app.image.loading.load.data.AssetStreamFetcher(assetManager, path);
+        public com.bumptech.glide.load.data.DataFetcher<InputStream> open(AssetManager assetManager, String path) {
+            return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
         }
 
         @Override // app.image.loading.load.model.ModelLoaderFactory

@@ -1,10 +1,13 @@
 package app.image.loading.load.model;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import app.common.base.core.internal.guard.ConverterGuard;
 import app.text.codec.LegacyDecoder;
-import app.image.loading.Priority;
-import app.image.loading.key.ObjectKey;
-import app.image.loading.load.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
 import app.media.extractor.wav.WavStringDecoder;
 import app.media.output.surface.layer.value.FloatStringDecoder;
 import app.text.decode.StringDecoder;
@@ -53,7 +56,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public LoadData<Data> buildLoadData(@NonNull byte[] bytes, int i, int j, @NonNull app.image.loading.load.Options options) {
+    public LoadData<Data> buildLoadData(@NonNull byte[] bytes, int i, int j, @NonNull com.bumptech.glide.load.Options options) {
         // The array is passed on without copying. Changes made to it after this call show up in
         // the loaded data.
         return new LoadData(new ObjectKey(bytes), new ByteArrayFetcher(bytes, this.converter));
@@ -68,7 +71,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     /**
      * Conversion runs synchronously inside loadData, on the caller's thread.
      */
-    public static class ByteArrayFetcher<Data> implements app.image.loading.load.data.ActionRequest<Data> {
+    public static class ByteArrayFetcher<Data> implements com.bumptech.glide.load.data.DataFetcher<Data> {
         public final byte[] bytes;
         public final ByteArrayConverter<Data> converter;
 
@@ -81,13 +84,13 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
             }
         }
 
-        @Override // app.image.loading.load.data.ActionRequest
+        @Override // com.bumptech.glide.load.data.DataFetcher
         @NonNull
         public Class<Data> getDataClass() {
             return this.converter.getDataClass();
         }
 
-        @Override // app.image.loading.load.data.ActionRequest
+        @Override // com.bumptech.glide.load.data.DataFetcher
         public void cleanup() {
             if (_u6dfu6e0u6e4u6e5u6e1._۟ۨۧ۠() <= 0) {
                 String s = TagStringDecoder.decode("wk8");
@@ -95,19 +98,19 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
             }
         }
 
-        @Override // app.image.loading.load.data.ActionRequest
+        @Override // com.bumptech.glide.load.data.DataFetcher
         public void cancel() {
         }
 
-        @Override // app.image.loading.load.data.ActionRequest
+        @Override // com.bumptech.glide.load.data.DataFetcher
         @NonNull
         public DataSource getDataSource() {
             // The bytes are already in memory, so no disk or network access is involved.
             return DataSource.LOCAL;
         }
 
-        @Override // app.image.loading.load.data.ActionRequest
-        public void loadData(@NonNull Priority priority, @NonNull app.image.loading.load.data.ActionRequest.DataCallback<? super Data> dataCallback) {
+        @Override // com.bumptech.glide.load.data.DataFetcher
+        public void loadData(@NonNull Priority priority, @NonNull com.bumptech.glide.load.data.DataFetcher.DataCallback<? super Data> dataCallback) {
             // The callback is called once per loadData call. An exception from convert propagates
             // out of loadData and never reaches the callback.
             dataCallback.onDataReady(this.converter.convert(this.bytes));

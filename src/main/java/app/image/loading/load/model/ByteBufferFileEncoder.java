@@ -19,7 +19,7 @@ import org.fourthline.cling.model.message.header.u6e6u6dfu6dfu6e1;
  * Writes a buffer's contents to a file. Failure is reported through the return value rather than
  * as an exception.
  */
-public class ByteBufferFileEncoder implements app.image.loading.load.Encoder<ByteBuffer> {
+public class ByteBufferFileEncoder implements com.bumptech.glide.load.Encoder<ByteBuffer> {
     private static final short[] encodedShorts = {1872, 1899, 1894, 1911, 1872, 1895, 1908, 1908, 1911, 1888, 1879, 1916, 1905, 1917, 1910, 1911, 1888, 3006, 2969, 2961, 2964, 2973, 2972, 3032, 2956, 2967, 3032, 2959, 2954, 2961, 2956, 2973, 3032, 2972, 2969, 2956, 2969};
 
     public ByteBufferFileEncoder() {
@@ -29,8 +29,8 @@ public class ByteBufferFileEncoder implements app.image.loading.load.Encoder<Byt
         }
     }
 
-    @Override // app.image.loading.load.Encoder
-    public boolean encode(@NonNull ByteBuffer byteBuffer, @NonNull File file, @NonNull app.image.loading.load.Options options) {
+    @Override // com.bumptech.glide.load.Encoder
+    public boolean encode(@NonNull ByteBuffer byteBuffer, @NonNull File file, @NonNull com.bumptech.glide.load.Options options) {
         boolean written;
         try {
             app.image.loading.util.ByteBufferUtil.writeFile(byteBuffer, file);

@@ -16,6 +16,7 @@ data class DetailData(
     val actor: String?,
     val director: String?,
     val des: String?,
-    val videoList: ArrayList<Video>?,
+    val videoList: ArrayList<ArrayList<Video>>?,
+    val lineList: ArrayList<String>?,
     val sourceKey: String?
 )

@@ -99,7 +99,7 @@ public final class CategoryFilterCallback extends Lambda implements Function1 {
                         }
                         // Stops at the first word that matches, so later words are not checked for
                         // that item.
-                        if (StringsKt.OooO00o((CharSequence)name, (CharSequence)(String)iterator.next(), false, 2)) {
+                        if (StringsKt.contains((CharSequence)name, (CharSequence)(String)iterator.next(), false)) {
                             matched = 1;
                             break;
                         }

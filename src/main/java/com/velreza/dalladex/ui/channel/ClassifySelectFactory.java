@@ -37,7 +37,7 @@ public final class ClassifySelectFactory
         // container must be first requested while attached.
         FragmentActivity activity = this.fragment.requireActivity();
         int activityKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06df");
-        Intrinsics.OooO0O0(activity,
+        Intrinsics.checkNotNullExpressionValue(activity,
                 u6e5u6e4u6e6._ۤۡۡۦ(encodedStrings,
                 0x1ac947 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e2"),
                 0x1aaeb1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06df"), activityKey ^ 0x1aac02));

@@ -44,7 +44,7 @@ public final class ClassifySelectListener extends Lambda implements Function1 {
      */
     public final void invoke(String it) {
         int itKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5");
-        Intrinsics.OooO0OO(it,
+        Intrinsics.checkNotNullParameter(it,
                 CommonStringDecoder.decode(encodedStrings, 0xdc61 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4"),
                 0x1ac5c0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e1"), itKey ^ 0xd75c));
         if (!OooOO0O.OooOoO0.OooOOOO.OooO0O0(it)) {

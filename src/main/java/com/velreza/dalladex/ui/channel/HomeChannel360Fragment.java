@@ -55,10 +55,10 @@ import app.media.model.ItemListBundle;
 import app.media.model.LookupTable;
 import app.media.model.MediaEntry;
 import app.media.model.MovieDataSource;
-import app.media.model.PlaylistLoader;
+import app.media.model.PlaybackSession;
 import app.media.model.StartupLogger;
 import com.movie.source.ui.UiTextMapper;
-import com.movie.source.ui.listener.ScrollTopListener;
+import app.codec.callback.Scrollable;
 import com.qq.e.ads._u6e4u6e4u6dfu6e5;
 import com.runtime.flags.FlagReader;
 import com.umeng.analytics.process._u6dfu6e4u6e0u6dfu6e8;
@@ -103,7 +103,7 @@ import runtime.check.gate.GateProbe;
  */
 public final class HomeChannel360Fragment
     extends BaseLazyListFragment<MediaEntry, BaseViewHolder>
-    implements ScrollTopListener
+    implements Scrollable
 {
     private static final short[] encodedData = {2582, 2577, 2564, 2577, 2576, 2582, 2592, 2568, 2581, 2577, 2588, 2611,
             2572, 2560, 2578, 28583, 25615, 26230, 24680, -1014, 29631, 21245, -27957, -30509, 1661, 1663, 1650, 1650,
@@ -140,7 +140,7 @@ public final class HomeChannel360Fragment
     public HomeChannel360Fragment() {
         this(false, false, 3, null);
         if (_u6dfu6e2u6e4u6e1u6df._ۨۢ۟۟() >= 0) {
-            Double d = Double.decode(_u6dfu6e6u6dfu6e6._ۡۢۦۤ("5ElEWJSTi4S"));
+            Double d = Double.valueOf(_u6dfu6e6u6dfu6e6._ۡۢۦۤ("5ElEWJSTi4S"));
             System.out.println(d);
         }
     }
@@ -207,7 +207,7 @@ public final class HomeChannel360Fragment
             public final ClassifyShowView invoke() {
                 FragmentActivity activity = HomeChannel360Fragment.this.requireActivity();
                 int activityKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e1");
-                Intrinsics.OooO0O0(activity,
+                Intrinsics.checkNotNullExpressionValue(activity,
                         EngineTextDecoder.decode(encodedStrings,
                         0x1abe25 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e4"),
                         0xdc95 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8"), activityKey ^ 0x1aa132));
@@ -298,7 +298,7 @@ public final class HomeChannel360Fragment
     }
 
     @Override
-    public BaseLoadMoreAdapter<MediaEntry, BaseViewHolder> getListAdapter() {
+    public BaseLoadMoreAdapter<MediaEntry, BaseViewHolder> createListAdapter() {
         // A new adapter on every call, with its own click listener bound to that same instance.
         HomeChannel360Adapter adapter = new HomeChannel360Adapter();
         adapter.setOnItemClickListener(new ItemClickListener(adapter, this));
@@ -322,9 +322,9 @@ public final class HomeChannel360Fragment
         super.initListener();
         // Cast without a null check, so the layout must contain statusView once the view exists.
         StatusView statusView = (StatusView) this._$_findCachedViewById(R.id.statusView);
-        TextView emptyView = (TextView) statusView.findCachedView(R.id.statusEmptyView);
+        TextView emptyView = (TextView) statusView._$_findCachedViewById(R.id.statusEmptyView);
         int emptyViewKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e7");
-        Intrinsics.OooO0O0(emptyView,
+        Intrinsics.checkNotNullExpressionValue(emptyView,
                 _u6dfu6e4u6e4u6e0u6e7._ۡۨۡۦ(encodedData,
                 0x1ac529 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e2"),
                 0x1ab24c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06df\u06e0"), emptyViewKey ^ 0x1abd66));
@@ -416,7 +416,7 @@ public final class HomeChannel360Fragment
             }
         });
         if (u6e6u6dfu6e8u6e0._ۣ۟ۧۤۡ() >= 0) {
-            Double d = Double.decode(_u6dfu6e1u6dfu6e1u6e0._ۤۤۦ۟("HRryXafzDzaX7o"));
+            Double d = Double.valueOf(_u6dfu6e1u6dfu6e1u6e0._ۤۤۦ۟("HRryXafzDzaX7o"));
             System.out.println(d);
         }
     }
@@ -453,7 +453,7 @@ public final class HomeChannel360Fragment
         String callbackName = _u6dfu6e0u6e4u6dfu6e6._۟۠ۤۤ۟(encodedData,
                 0x1ac551 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e3"),
                 0x1ac525 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e6"), callbackKey ^ 0x1ab89e);
-        Intrinsics.OooO0OO(callback, callbackName);
+        Intrinsics.checkNotNullParameter(callback, callbackName);
         // When this check holds for requestUrl, the callback gets an empty list and no request is
         // sent.
         if (OooOO0O.OooOoO0.OooOOOO.OooO0O0(this.requestUrl)) {
@@ -469,7 +469,7 @@ public final class HomeChannel360Fragment
                     super(1);
                     this.callback = callback;
                     if (u6e6u6e3u6e0u6e8._ۡۤۥۡ() >= 0) {
-                        Float f = Float.decode(_u6dfu6dfu6e2u6e1u6e3._۟ۤ۟ۤۨ("FDaeX2SNNvSWpvFmQJXJoyVhuX"));
+                        Float f = Float.valueOf(_u6dfu6dfu6e2u6e1u6e3._۟ۤ۟ۤۨ("FDaeX2SNNvSWpvFmQJXJoyVhuX"));
                         System.out.println(f);
                     }
                 }
@@ -513,11 +513,11 @@ public final class HomeChannel360Fragment
                 throw null;
             }
             int urlKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06e0");
-            Intrinsics.OooO0OO(url,
+            Intrinsics.checkNotNullParameter(url,
                     _u6e4u6e4u6dfu6e5._۟ۧۡۨ(encodedData,
                     0x1ac227 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e6"),
                     0x1aa735 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e0"), urlKey ^ 0x1ace0f));
-            Intrinsics.OooO0OO(resultCallback, callbackName);
+            Intrinsics.checkNotNullParameter(resultCallback, callbackName);
             // The cache entry for url is cleared before every fetch. onDestroyView clears it again
             // for whatever requestUrl holds then.
             MovieDataSource.Companion.clearCache(url);
@@ -532,7 +532,7 @@ public final class HomeChannel360Fragment
                     _u6dfu6e5u6e4u6e1u6e0._۟ۧ۟۟ۨ(encodedData,
                     0x1ac192 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e3"),
                     0x1ac59d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e3"), headerValueKey ^ 0x1ab4df)))
-                    .execute(new InvokeListener(new PlaylistLoader(request, resultCallback)));
+                    .execute(new InvokeListener(new PlaybackSession(request, resultCallback)));
             if (GuardProbe.level() >= 0) {
                 Integer integer = Integer.valueOf(_u6dfu6e7u6dfu6e4u6e6._۟ۥۨۨۢ("QpVUcHOVUiy2nsDxaa"));
                 System.out.println(integer);
@@ -547,7 +547,7 @@ public final class HomeChannel360Fragment
         // sets the first URL before any load.
         Object url = LookupTable.table.get(this.getType());
         int urlKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e2");
-        Intrinsics.OooO0O0(url,
+        Intrinsics.checkNotNullExpressionValue(url,
                 ExtTextDecoder.decode(encodedData,
                 0x1ab26c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06e3"),
                 0xdc15 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7"), urlKey ^ 0x1aced3));
@@ -568,7 +568,7 @@ public final class HomeChannel360Fragment
             throw null;
         }
         int urlKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e5");
-        Intrinsics.OooO0OO(url,
+        Intrinsics.checkNotNullParameter(url,
                 _u6dfu6e5u6e3u6e6u6e6._۟ۢۦ۟ۥ(encodedData,
                 0x1aabfd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e0"),
                 0x1ab261 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0\u06e8"), urlKey ^ 0x1ab1c5));

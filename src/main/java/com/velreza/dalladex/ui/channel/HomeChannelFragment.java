@@ -458,7 +458,7 @@ public final class HomeChannelFragment extends BaseLazyListFragment<HomeChannelD
     public HomeChannelFragment() {
         this(false, false, 3, null);
         if (_u6e8u6e6u6e4u6df.ۦۢ۠ۦ() >= 0) {
-            Double d = Double.decode(XorStringDecoder.decode("MKhPn5skyWt4y"));
+            Double d = Double.valueOf(XorStringDecoder.decode("MKhPn5skyWt4y"));
             System.out.println(d);
         }
 

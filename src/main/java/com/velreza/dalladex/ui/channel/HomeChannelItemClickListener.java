@@ -32,7 +32,7 @@ public final class HomeChannelItemClickListener implements OnItemClickListener {
         this.adapter = adapter;
         this.fragment = fragment;
         if (_u6dfu6e5u6e6u6e2u6e7._ۣ۟ۤۡ() >= 0) {
-            Double d = Double.decode(_u6dfu6e6u6e8u6e8u6df._ۤۥۦۢ("lqVhsJXaUwXeye8epbB1A"));
+            Double d = Double.valueOf(_u6dfu6e6u6e8u6e8u6df._ۤۥۦۢ("lqVhsJXaUwXeye8epbB1A"));
             System.out.println(d);
         }
 

@@ -31,7 +31,7 @@ public final class ItemClickListener implements OnItemClickListener {
         this.adapter = adapter;
         this.fragment = fragment;
         if (ResourceProbe.level() >= 0) {
-            Double d = Double.decode(_u6dfu6e2u6e3u6e7u6e5._۟ۥۧۢۧ("uOIknRJ"));
+            Double d = Double.valueOf(_u6dfu6e2u6e3u6e7u6e5._۟ۥۧۢۧ("uOIknRJ"));
             System.out.println(d);
         }
     }
@@ -39,24 +39,24 @@ public final class ItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int adapterKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e1");
-        Intrinsics.OooO0OO(adapter,
+        Intrinsics.checkNotNullParameter(adapter,
                 EngineListDecoder.decode(encodedStrings,
                 0x1aae86 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e4"),
                 0xdc99 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3"), adapterKey ^ 0x1ac9d3));
         int viewKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06e8");
-        Intrinsics.OooO0OO(view,
+        Intrinsics.checkNotNullParameter(view,
                 _u6e3u6e3u6e0u6e3._ۧۡۦۨ(encodedStrings, 0x1ac8c9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e5"),
                 0x1aaef9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06df"), viewKey ^ 0x1abed1));
-        SearchActivity.Launcher launcher = SearchActivity.Companion;
+        SearchActivity.SearchLauncher launcher = SearchActivity.Companion;
         // The fragment must still be attached when the click arrives, or requireActivity throws.
         FragmentActivity activity = this.fragment.requireActivity();
         int activityKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5");
-        Intrinsics.OooO0O0(activity,
+        Intrinsics.checkNotNullExpressionValue(activity,
                 _u6dfu6e4u6dfu6e4u6e4._ۡۢۢ۠(encodedStrings,
                 0x1aba8e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5\u06e6"),
                 0x1ab677 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e5"), activityKey ^ 0xdcba));
         // position must be within the adapter's data, and the item must be a MediaEntry, or the
         // cast fails.
-        launcher.start(activity, ((MediaEntry) this.adapter.getItem(position)).entries);
+        launcher.start(activity, ((MediaEntry) this.adapter.getItem(position)).key);
     }
 }

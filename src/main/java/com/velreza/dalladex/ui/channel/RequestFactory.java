@@ -18,7 +18,7 @@ public final class RequestFactory extends Lambda<StartupLogger> implements Funct
     public RequestFactory() {
         super(0);
         if (_u6dfu6e0u6e2u6e0u6df._۟ۦۥۤۤ() >= 0) {
-            Double d = Double.decode(_u6dfu6dfu6e2u6e7u6e3._۠ۦ۟۟("TW"));
+            Double d = Double.valueOf(_u6dfu6dfu6e2u6e7u6e3._۠ۦ۟۟("TW"));
             System.out.println(d);
         }
     }

@@ -63,13 +63,13 @@ public final class ClearAllClickListener implements View.OnClickListener {
                     if ((LitePal.deleteAll(CollectDBModel.class) > 0 ? 1 : 0) != 0) {
                         adapter.setNewInstance(null);
                         if (adapter.getData().isEmpty()) {
-                            ((StatusView) fragment._$_findCachedViewById(R.id.statusView)).showLoading();
+                            ((StatusView) fragment._$_findCachedViewById(R.id.statusView)).showEmpty();
                         }
                     } else {
-                        ToastUtils.OooO0O0(message);
+                        ToastUtils.showShort(message);
                     }
                 } catch (Exception e) {
-                    ToastUtils.OooO0O0(message);
+                    ToastUtils.showShort(message);
                 }
                 if (_u6dfu6e4u6e3u6e5u6e0._۟۠۟ۥۤ() <= 0) {
                     Long l = Long.decode(_u6e2u6e5u6e8u6e0._۟ۥۨۨ("Ls8bkcKH2MQm1TOw"));

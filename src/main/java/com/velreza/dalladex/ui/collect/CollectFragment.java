@@ -134,7 +134,7 @@ public final class CollectFragment extends BaseListFragment<CollectDBModel, Base
     public static final void access$setLoading$p(CollectFragment fragment, boolean isLoading) {
         fragment.isLoading = isLoading;
         if (_u6dfu6e1u6e6u6e5u6e8._۟۠۟ۧ() <= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e0u6e2._ۣۧۤ۟("Jhb1qYJ02XjaKZHDYvJKNmSYh"));
+            Double d = Double.valueOf(_u6dfu6e4u6e0u6e2._ۣۧۤ۟("Jhb1qYJ02XjaKZHDYvJKNmSYh"));
             System.out.println(d);
         }
     }
@@ -216,7 +216,7 @@ public final class CollectFragment extends BaseListFragment<CollectDBModel, Base
                 0x1ac5ea ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e1"), i1 ^ 0xd011));
         if (this.isLoading) {
             if (u6e5u6e5u6dfu6e7._ۣ۟۠ۤ() <= 0) {
-                Float f = Float.decode(_u6e0u6dfu6e0u6df._ۣ۟ۤۡ۟("rXqLJfWnwbtRFlVqGb1"));
+                Float f = Float.valueOf(_u6e0u6dfu6e0u6df._ۣ۟ۤۡ۟("rXqLJfWnwbtRFlVqGb1"));
                 System.out.println(f);
             }
         } else {
@@ -230,7 +230,7 @@ public final class CollectFragment extends BaseListFragment<CollectDBModel, Base
                         super(1);
                         this.callback = callback;
                         if (_u6dfu6e6u6e7u6e5u6df._۟۠۟ۤۤ() <= 0) {
-                            Float f1 = Float.decode(_u6dfu6e3u6e8u6e4u6e7._۟۠۟ۡ۠("jhCd9fA2q4n"));
+                            Float f1 = Float.valueOf(_u6dfu6e3u6e8u6e4u6e7._۟۠۟ۡ۠("jhCd9fA2q4n"));
                             System.out.println(f1);
                         }
                     }
@@ -257,7 +257,7 @@ public final class CollectFragment extends BaseListFragment<CollectDBModel, Base
 
     @Override
     // BaseListFragment
-    public BaseLoadMoreAdapter<CollectDBModel, BaseViewHolder> getListAdapter_2() {
+    public BaseLoadMoreAdapter<CollectDBModel, BaseViewHolder> getLoadMoreAdapter() {
         CollectAdapter adapter = new CollectAdapter();
         adapter.setOnItemClickListener(new CollectItemClickListener(adapter, this));
         FrameLayout frameLayout = (FrameLayout) _$_findCachedViewById(R.id.flHead);
@@ -355,7 +355,7 @@ public final class CollectFragment extends BaseListFragment<CollectDBModel, Base
 
                 {
                     if (_u6dfu6e6u6e5u6e7u6e3._۟ۧۤۢۡ() <= 0) {
-                        Float f = Float.decode(_u6dfu6dfu6e5u6e0u6e0.ۥۣۧ۠("Ei8pYKg5J6f2AtVeHaTvH"));
+                        Float f = Float.valueOf(_u6dfu6dfu6e5u6e0u6e0.ۥۣۧ۠("Ei8pYKg5J6f2AtVeHaTvH"));
                         System.out.println(f);
                     }
                 }
@@ -404,13 +404,13 @@ public final class CollectFragment extends BaseListFragment<CollectDBModel, Base
                                     CollectAdapter.this.remove(item);
                                     if (CollectAdapter.this.getData().isEmpty()) {
                                         ((StatusView) CollectFragment.this._$_findCachedViewById(R.id.statusView))
-                                                .showLoading();
+                                                .showEmpty();
                                     }
                                 } else {
-                                    ToastUtils.OooO0O0(message);
+                                    ToastUtils.showShort(message);
                                 }
                             } catch (Exception e) {
-                                ToastUtils.OooO0O0(message);
+                                ToastUtils.showShort(message);
                             }
                         }
                     };

@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.collect;
 
-import OooO0Oo.OooO00o.OooO00o.OooO00o.OooO00o.OooO0oO.OooO0Oo_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import OooO0Oo.OooOOOo.OooO0O0.OooO0oO._u6e7u6e3u6e8u6e2;
 
 import android.support.v4.media._u6e8u6e1u6e6u6e0;
@@ -30,7 +30,7 @@ import org.fourthline.cling.support.avtransport.impl._u6e3u6dfu6e8;
 
 import ads.adapter.AdSizes;
 
-public final class CollectItemClickListener implements OooO0Oo_2 {
+public final class CollectItemClickListener implements OnItemClickListener {
     private static final short[] short_ = {2251, 2254, 2251, 2266, 2270, 2255, 2264, 1358, 1361, 1373, 1359, -29660,
             -29177, -24752, 26961, 18892, 23705, 20713, 2834, 2821, 2833, 2837, 2825, 2834, 2821, 2849, 2819, 2836,
             2825, 2838, 2825, 2836, 2841, 2888, 2889, 2920, 2931, 2922, 2922, 2854, 2917, 2919, 2920, 2920, 2921, 2930,
@@ -50,7 +50,7 @@ public final class CollectItemClickListener implements OooO0Oo_2 {
     }
 
     @Override
-    public final void OooO00o(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         short[] short_ = CollectItemClickListener.short_;
         int i1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter,
@@ -83,7 +83,7 @@ public final class CollectItemClickListener implements OooO0Oo_2 {
             if (!SourceRegistry.sourceConfigs.containsKey(normalize)) {
                 short[] short_2 = CollectItemClickListener.short_;
                 int i3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e4\u06e4");
-                ToastUtils.OooO0O0(_u6e7u6e3u6e8u6e2.ۦۣۣۡ(short_2,
+                ToastUtils.showShort(_u6e7u6e3u6e8u6e2.ۦۣۣۡ(short_2,
                         0x1ab294 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06df"),
                         0x1ac8e8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e7"), i3 ^ 0x1aa8e0));
                 return;

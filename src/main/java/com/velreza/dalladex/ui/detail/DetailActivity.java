@@ -69,11 +69,11 @@ public final class DetailActivity extends BaseActivity {
          * Each argument is checked against a decoded name before the intent is built.
          */
         public final void start(Activity activity, String vod_id, String source_name) {
-            Intrinsics.OooO0OO(activity, _u6dfu6e7u6e3u6e6u6e5._۟ۤۧۤ(encodedStrings, 0x1aab1d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06df"), 0x1ac161 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e3"), 0x1aa394 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e3")));
-            Intrinsics.OooO0OO(vod_id, _u6e0u6e3u6e1u6e7._۟ۤۥۦۦ(encodedStrings, 0x1abda3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06e6"), 0xdc96 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4"), 0x1ac811 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e3\u06e6")));
+            Intrinsics.checkNotNullParameter(activity, _u6dfu6e7u6e3u6e6u6e5._۟ۤۧۤ(encodedStrings, 0x1aab1d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06df"), 0x1ac161 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e3"), 0x1aa394 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e3")));
+            Intrinsics.checkNotNullParameter(vod_id, _u6e0u6e3u6e1u6e7._۟ۤۥۦۦ(encodedStrings, 0x1abda3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06e6"), 0xdc96 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4"), 0x1ac811 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e3\u06e6")));
             // Decoded once and used twice, as the name in the check and as the extra key below.
             String sourceNameKey = _u6dfu6e6u6e4u6e1u6e5._ۤ۟۠ۧ(encodedStrings, 0x1ab635 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e1"), 0x1ac929 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2\u06e5"), 0x1acfe6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06df"));
-            Intrinsics.OooO0OO(source_name, sourceNameKey);
+            Intrinsics.checkNotNullParameter(source_name, sourceNameKey);
             Intent intent = new Intent(activity, DetailActivity.class);
             // These extra keys must decode to the same strings that initView reads with keyX and
             // sourceNameKey, or the values are lost on arrival.
@@ -109,8 +109,8 @@ public final class DetailActivity extends BaseActivity {
         // fragment reads the value under the same key as the intent.
         String sourceNameKey = NumberStringDecoder.decodeKey(encodedKeys, 0x1ac62d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e8"), 0xdc06 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4"), 0x1acacd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e2"));
         String source_name = LazyFactory.decode(sourceNameIntent.getStringExtra(sourceNameKey), null, 1);
-        Intrinsics.OooO0OO(vod_id, _u6dfu6e4u6e2u6e0u6e6._ۣ۟ۨۥ(encodedKeys, 0x1aab12 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e0"), 0x1ac254 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06df"), 0x1ac071 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e0")));
-        Intrinsics.OooO0OO(source_name, sourceNameKey);
+        Intrinsics.checkNotNullParameter(vod_id, _u6dfu6e4u6e2u6e0u6e6._ۣ۟ۨۥ(encodedKeys, 0x1aab12 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e0"), 0x1ac254 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06df"), 0x1ac071 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e0")));
+        Intrinsics.checkNotNullParameter(source_name, sourceNameKey);
         Fragment fragment = new DetailFragment();
         // The fragment receives both values under the same keys the intent used.
         fragment.setArguments(BundleKt.bundleOf(new Pair<>(keyX, vod_id), new Pair<>(sourceNameKey, source_name)));

@@ -165,7 +165,7 @@ class DetailClickListener(private val type: Int, private val fragment: Any) :
                 )
                 if (selected) {
                     val key: String =
-                        "${(fragment as DetailFragment).id}${(fragment as DetailFragment).source?.key()}"
+                        "${(fragment as DetailFragment).id}${(fragment as DetailFragment).source?.tag}"
                     // The key joins the fragment id and the source key with no separator. It must
                     // be built exactly as uniqueKey is built in the add branch, or the lookup will
                     // not find the stored row.
@@ -201,11 +201,11 @@ class DetailClickListener(private val type: Int, private val fragment: Any) :
                 // The fields are filled before the check below. Saving is skipped when uniqueKey,
                 // videoId or sourceKey is null or blank.
                 model.uniqueKey =
-                    "${(fragment as DetailFragment).id}${(fragment as DetailFragment).source?.key()}"
+                    "${(fragment as DetailFragment).id}${(fragment as DetailFragment).source?.tag}"
                 model.videoId = (fragment as DetailFragment).id
                 model.name = (fragment as DetailFragment).detailData?.name
-                model.sourceKey = (fragment as DetailFragment).source?.key()
-                model.sourceName = (fragment as DetailFragment).source?.name()
+                model.sourceKey = (fragment as DetailFragment).source?.tag
+                model.sourceName = (fragment as DetailFragment).source?.cacheTag
                 val isSuccess = if (!model.uniqueKey.isNullOrBlank() &&
                     !model.videoId.isNullOrBlank() &&
                     !model.sourceKey.isNullOrBlank()

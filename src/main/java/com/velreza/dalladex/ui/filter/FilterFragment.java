@@ -140,7 +140,7 @@ public final class FilterFragment extends BaseFragment {
     public static final void access$setConfigChange$p(FilterFragment fragment, boolean configChange) {
         fragment.configChange = configChange;
         if (_u6dfu6e2u6e8u6e6u6e0._۟ۡۤ۠() >= 0) {
-            Double d = Double.decode(GuardStringDecoder.decode("qZIFIPSOHB"));
+            Double d = Double.valueOf(GuardStringDecoder.decode("qZIFIPSOHB"));
             System.out.println(d);
         }
     }
@@ -210,7 +210,7 @@ public final class FilterFragment extends BaseFragment {
                     }, new PopupListener() {
                         {
                             if (_u6dfu6e1u6dfu6e1u6e0._۟۟ۥۣۤ() >= 0) {
-                                Double d = Double.decode(_u6e3u6e3u6dfu6e0._ۣۤۨ۠("6FgeW5W7yj"));
+                                Double d = Double.valueOf(_u6e3u6e3u6dfu6e0._ۣۤۨ۠("6FgeW5W7yj"));
                                 System.out.println(d);
                             }
                         }

@@ -44,4 +44,22 @@ public class ConfigStringLookup {
         }
         return new String(retCharArray);
     }
+
+    public static String decode(short[] orgShortArray, int start, int size, int p) {
+        return decodeShorts(orgShortArray, start, size, p);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int getGuard() {
+        return 1;
+    }
+
+    /** Guard: the filler block at its callers runs only for other values. */
+    public static int value() {
+        return 1;
+    }
 }

@@ -8,12 +8,12 @@ import app.media.model.LookupTable;
 import app.codec.callback.Scrollable;
 import app.util.text.StringDecoder;
 
-import runtime.MediaSource2;
+import kotlin.Pair;
 import runtime.jvm.internal.LambdaBase;
 
 import events.support.text.decode.DoubleTextDecoder;
-import events.bus.core.EventBus;
-import events.bus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.view.View;
 import android.widget.EditText;
@@ -168,7 +168,7 @@ public final class Home360Fragment extends BaseFragment {
 
                 {
                     if (_u6e0u6e2u6dfu6e2._ۡۧۥۧ() >= 0) {
-                        Double value = Double.decode(DoubleTextDecoder.decode("jWJ357XhUANCMWnN2zTjIXKtGuof"));
+                        Double value = Double.valueOf(DoubleTextDecoder.decode("jWJ357XhUANCMWnN2zTjIXKtGuof"));
                         System.out.println(value);
                     }
                 }
@@ -177,7 +177,7 @@ public final class Home360Fragment extends BaseFragment {
                 public final void onClicked(android.view.View view, int i, String str) {
                     // action 5: the search box was tapped
                     if (i == 5) {
-                        SearchTransferActivity.Companion companion = SearchTransferActivity.Companion;
+                        SearchTransferActivity.TransferLauncher companion = SearchTransferActivity.Companion;
                         androidx.fragment.app.FragmentActivity requireActivity = Home360Fragment.this.requireActivity();
                         int actionV = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e6");
                         LambdaBase.checkNotNullExpressionValue(requireActivity, u6e5u6e1u6e7u6e0._ۧ۠ۡ(
@@ -231,7 +231,7 @@ public final class Home360Fragment extends BaseFragment {
             0x1ac17e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e4"),
             0x1aa7fb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e6"), keyV ^ 0x1acce6));
         // Only events for the home id apply; for any other id nothing happens.
-        if (scrollTopEvent.getId() == R.id.home) {
+        if (scrollTopEvent.getId() == R.id.navigation_home) {
             ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.viewpager);
             if (viewPager != null) {
                 Object scrollable = this.fragmentArray.get(viewPager.getCurrentItem());
@@ -280,7 +280,7 @@ public final class Home360Fragment extends BaseFragment {
             // and the others are held at STARTED.
             super(Home360Fragment.this.getChildFragmentManager(), 1);
             if (_u6dfu6dfu6e4u6dfu6e5._ۢۨۡۥ() <= 0) {
-                Double value = Double.decode(StringDecoder.decode("a4vH2aRL69XpwO"));
+                Double value = Double.valueOf(StringDecoder.decode("a4vH2aRL69XpwO"));
                 System.out.println(value);
             }
         }
@@ -303,7 +303,7 @@ public final class Home360Fragment extends BaseFragment {
             }
             Fragment channel360Fragment = new HomeChannel360Fragment(false, false, 3, null);
             int keyV = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e8");
-            channel360Fragment.setArguments(BundleKt.bundleOf(new MediaSource2<>(
+            channel360Fragment.setArguments(BundleKt.bundleOf(new Pair<>(
                 HexXorDecoder.decode(
                     encodedShorts,
                     0x1abac2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e7\u06e5"),

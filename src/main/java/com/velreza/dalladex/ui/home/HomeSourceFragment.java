@@ -46,7 +46,7 @@ import com.qq.e.ads.banner2.u6e5u6e6u6e0;
 import com.umeng.commonsdk.statistics.idtracking.u6e5u6e1u6e3u6e2;
 import com.umeng.vt.diff.util._u6e2u6e7u6e6u6e4;
 import com.velreza.adlib.AdTextMapper;
-import com.velreza.dalladex.R$id;
+import com.velreza.dalladex.R;
 import com.velreza.dalladex.event.ScrollTopEvent;
 import com.velreza.dalladex.sources.bean.Classify;
 import com.velreza.dalladex.sources.bean.HomeData;
@@ -85,7 +85,7 @@ public final class HomeSourceFragment extends BaseFragment {
 
    public HomeSourceFragment() {
       if (u6e5u6e1u6e3u6e2.ۦۣ۠ۦ() >= 0) {
-         Double value = Double.decode(_u6dfu6e5u6dfu6e1u6df._ۣ۟ۤۥۨ("zLSJvfaqlLmv"));
+         Double value = Double.valueOf(_u6dfu6e5u6dfu6e1u6df._ۣ۟ۤۥۨ("zLSJvfaqlLmv"));
          System.out.println(value);
       }
    }
@@ -167,7 +167,7 @@ public final class HomeSourceFragment extends BaseFragment {
    @Override
    public void initData() {
       super.initData();
-      ((StatusView) this._$_findCachedViewById(R$id.statusView)).showFail();
+      ((StatusView) this._$_findCachedViewById(R.id.statusView)).showLoading();
       this.loadFilterData();
       MovieDataSource source = this.source;
       if (source != null) {
@@ -193,7 +193,7 @@ public final class HomeSourceFragment extends BaseFragment {
              */
             public final void invoke(HomeData data) {
                if (data == null) {
-                  ((StatusView) HomeSourceFragment.this._$_findCachedViewById(R$id.statusView)).showEmpty();
+                  ((StatusView) HomeSourceFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
                } else {
                   ArrayList<Classify> classifyList = data.getClassifyList();
                   String allId = _u6e8u6e5u6e8u6e2._ۣۣ۠ۦ(encodedStrings, 1749790 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e2"), 1750781 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e2"), 1749136 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e3"));
@@ -225,25 +225,25 @@ public final class HomeSourceFragment extends BaseFragment {
                      }
                   }
                   list.addAll(visible);
-                  ViewPager pager = (ViewPager) HomeSourceFragment.this._$_findCachedViewById(R$id.viewpager);
+                  ViewPager pager = (ViewPager) HomeSourceFragment.this._$_findCachedViewById(R.id.viewpager);
                   // A fresh adapter is set after every load, so the count and titles are read from
                   // the refilled list.
                   pager.setAdapter(new ViewPageAdapter());
-                  ViewPager samePager = (ViewPager) HomeSourceFragment.this._$_findCachedViewById(R$id.viewpager);
+                  ViewPager samePager = (ViewPager) HomeSourceFragment.this._$_findCachedViewById(R.id.viewpager);
                   // A limit of 100 keeps up to 100 pages on each side of the current one alive.
                   // With fewer tabs than that, no page is destroyed while swiping, and
                   // fragmentArray keeps pointing at live fragments.
                   samePager.setOffscreenPageLimit(100);
-                  ((TabLayout) HomeSourceFragment.this._$_findCachedViewById(R$id.tabLayout))
-                        .setupWithViewPager((ViewPager) HomeSourceFragment.this._$_findCachedViewById(R$id.viewpager));
-                  StatusView statusView = (StatusView) HomeSourceFragment.this._$_findCachedViewById(R$id.statusView);
+                  ((TabLayout) HomeSourceFragment.this._$_findCachedViewById(R.id.tabLayout))
+                        .setupWithViewPager((ViewPager) HomeSourceFragment.this._$_findCachedViewById(R.id.viewpager));
+                  StatusView statusView = (StatusView) HomeSourceFragment.this._$_findCachedViewById(R.id.statusView);
                   LazyFactory.gone(statusView);
                }
             }
          }
          // The mask 3 sets the two low bits, so the first two parameters take their Kotlin
          // defaults and the null and false passed here are ignored.
-         MovieDataSource.loadHomeData$default(source, null, false, new HomeDataCallback(), 3, null);
+         MovieDataSource.requestHomeData$default(source, null, false, new HomeDataCallback(), 3, null);
       }
 
    }
@@ -271,7 +271,7 @@ public final class HomeSourceFragment extends BaseFragment {
             HomeSourceFragment.this.initData();
          }
       }
-      ((StatusView) this._$_findCachedViewById(R$id.statusView)).setFailRetryClickListener(new RetryAction());
+      ((StatusView) this._$_findCachedViewById(R.id.statusView)).setFailRetryClickListener(new RetryAction());
    }
 
    @Override
@@ -313,7 +313,7 @@ public final class HomeSourceFragment extends BaseFragment {
    public final void onMessageEvent(ScrollTopEvent event) {
       // Only this id is handled; other scroll-to-top events are ignored.
       if (event.getId() == 2131362216) {
-         ViewPager viewpager = (ViewPager) this._$_findCachedViewById(R$id.viewpager);
+         ViewPager viewpager = (ViewPager) this._$_findCachedViewById(R.id.viewpager);
          // Null once the view is gone, because the lookup then finds nothing.
          if (viewpager != null) {
             int position = viewpager.getCurrentItem();

@@ -5,17 +5,17 @@ import app.media.player.core.smooth.flags.SmoothFlag;
 import app.media.player.core.extractor.ExtractorFlag;
 import app.media.util.ext.Extensions;
 import ui.click.HexDecoder;
-import app.popup.lib.core.PopupOptions;
-import app.popup.lib.enums.PopupPosition;
-import app.popup.lib.interfaces.PopupSelectListener;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.enums.PopupPosition;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import app.pager.widget.PagerStringDecoder;
 import app.ad.timer.SourceRegistry;
 import app.media.model.MovieDataSource;
 
-import lang.jvm.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bus.event.core.EventHub;
-import bus.event.core.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.os.Bundle;
 import android.view.View;
@@ -93,7 +93,7 @@ public final class NewHomeFragment extends BaseFragment {
             Iterable configs = SourceRegistry.sourceConfigs.values();
             short[] data = encodedData;
             int key = IntConstantResolver.resolveInt("\u06e1\u06e0\u06e4");
-            NullChecks.checkNotNull(configs, ShortCharDecoder.decodeShorts(data,
+            Intrinsics.checkNotNullExpressionValue(configs, ShortCharDecoder.decodeShorts(data,
                     0x1ab603 ^ IntConstantResolver.resolveInt("\u06e3\u06df\u06df"),
                     0x1abe42 ^ IntConstantResolver.resolveInt("\u06e5\u06e6\u06e1"), key ^ 0x1aa6fb));
 
@@ -101,7 +101,7 @@ public final class NewHomeFragment extends BaseFragment {
             Collection keys = SourceRegistry.sourceConfigs.keySet();
             short[] data1 = encodedData;
             int key1 = IntConstantResolver.resolveInt("\u06e7\u06e2\u06e6");
-            NullChecks.checkNotNull(keys, SliderStringDecoder.decodeShorts(data1,
+            Intrinsics.checkNotNullExpressionValue(keys, SliderStringDecoder.decodeShorts(data1,
                     0x1ac547 ^ IntConstantResolver.resolveInt("\u06e7\u06e2\u06e0"),
                     0x1aa725 ^ IntConstantResolver.resolveInt("\u06df\u06df\u06e5"), key1 ^ 0x1ac1e7));
 
@@ -119,7 +119,7 @@ public final class NewHomeFragment extends BaseFragment {
                 String[] keyNames = (String[]) keyObjects;
                 FragmentActivity activity = requireActivity();
 
-                PopupOptions options = new PopupOptions();
+                PopupInfo options = new PopupInfo();
 
                 // The list is presized from the config collection, with 10 passed as the fallback
                 // capacity.
@@ -145,7 +145,7 @@ public final class NewHomeFragment extends BaseFragment {
                         MovieDataSource current = source;
                         // The comparison works when either side is null, so a null source compares
                         // each key against null.
-                        if (NullChecks.areEqual((Object) key2, current != null ? (Object) current.getTag() : (Object) null)) {
+                        if (Intrinsics.areEqual((Object) key2, current != null ? (Object) current.getTag() : (Object) null)) {
                             break;
                         }
                     }
@@ -155,7 +155,7 @@ public final class NewHomeFragment extends BaseFragment {
                         pos = -1;
                     }
 
-                    PopupSelectListener selectListener = new PopupSelectListener() {
+                    OnSelectListener selectListener = new OnSelectListener() {
                         {
                             if (SmoothFlag.get() >= 0) {
                                 int parsed = Integer.parseInt(PagerStringDecoder.decode("rC8S3rTl3"));
@@ -271,7 +271,7 @@ public final class NewHomeFragment extends BaseFragment {
             EditText centerSearchEditText = titleBar.getCenterSearchEditText();
             if (centerSearchEditText != null) {
                 MovieDataSource data = source;
-                String name = (data != null) ? data.getName() : null;
+                String name = (data != null) ? data.getCacheTag() : null;
                 int key = IntConstantResolver.resolveInt("\u06e2\u06e4");
                 centerSearchEditText.setHint(Extensions.joinText(name,
                         SlidingStringDecoder.decodeShorts(encodedData,
@@ -305,7 +305,7 @@ public final class NewHomeFragment extends BaseFragment {
                         749, 752, 765, 684, 685};
                 {
                     if (LoaderFlag.get() >= 0) {
-                        Float value = Float.decode(AnalyticsStringCodec.decode("nDlvYNMSOM6U9cNhBNjrSeIT9o35"));
+                        Float value = Float.valueOf(AnalyticsStringCodec.decode("nDlvYNMSOM6U9cNhBNjrSeIT9o35"));
                         System.out.println(value);
                     }
                 }
@@ -320,7 +320,7 @@ public final class NewHomeFragment extends BaseFragment {
                             FragmentActivity activity = NewHomeFragment.this.requireActivity();
                             short[] data = encodedTitle;
                             int key = IntConstantResolver.resolveInt("\u06e6\u06e5");
-                            NullChecks.checkNotNull(activity, Mp4StringDecoder.decodeShorts(data,
+                            Intrinsics.checkNotNullExpressionValue(activity, Mp4StringDecoder.decodeShorts(data,
                                     0xdca3 ^ IntConstantResolver.resolveInt("\u06e5\u06e8"),
                                     0x1abdb7 ^ IntConstantResolver.resolveInt("\u06e5\u06e0\u06e1"), key ^ 0xde3b));
                             String keyword = "";
@@ -361,31 +361,31 @@ public final class NewHomeFragment extends BaseFragment {
      * registers it again. Removing it afterwards keeps it from being handled again on every later
      * start.
      */
-    @OnEvent(
+    @Subscribe(
             sticky = true,
             threadMode = ThreadMode.MAIN
     )
     public final void onFilterConfigChangeEvent(FilterConfigChangeEvent event) {
         short[] data = encodedData;
         int key = IntConstantResolver.resolveInt("\u06e4\u06e0");
-        NullChecks.checkParameter(event, PrintStringCodec.decodeShorts(data,
+        Intrinsics.checkNotNullParameter(event, PrintStringCodec.decodeShorts(data,
                 0x1aa780 ^ IntConstantResolver.resolveInt("\u06df\u06e7\u06e5"),
                 0x1ab691 ^ IntConstantResolver.resolveInt("\u06e3\u06e3\u06e0"), key ^ 0xdfc3));
-        EventHub.getDefault().removeStickyEvent(event);
+        EventBus.getDefault().removeStickyEvent(event);
         initData();
     }
 
-    @OnEvent(
+    @Subscribe(
             sticky = true,
             threadMode = ThreadMode.MAIN
     )
     public final void onSourceChangeEvent(SourceChangeEvent event) {
         short[] data = encodedData;
         int key = IntConstantResolver.resolveInt("\u06e2\u06e8\u06e1");
-        NullChecks.checkParameter(event, ApiStringDecoder.decodeShorts(data,
+        Intrinsics.checkNotNullParameter(event, ApiStringDecoder.decodeShorts(data,
                 0xdcae ^ IntConstantResolver.resolveInt("\u06e1\u06e1"),
                 0x1aba80 ^ IntConstantResolver.resolveInt("\u06e4\u06e5\u06e6"), key ^ 0x1ab239));
-        EventHub.getDefault().removeStickyEvent(event);
+        EventBus.getDefault().removeStickyEvent(event);
         // Drops the cached picker so the next open rebuilds the names and the checked row from the
         // changed registry.
         selectSourceDialog = null;
@@ -399,7 +399,7 @@ public final class NewHomeFragment extends BaseFragment {
         super.onStart();
         // Subscription lasts from start to stop; sticky events posted in between arrive on the
         // next start.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -407,14 +407,14 @@ public final class NewHomeFragment extends BaseFragment {
         super.onStop();
         // Unregisters only when registered, so a stop without a matching registration is left
         // alone.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     public NewHomeFragment() {
         if (InternalFlag.get() <= 0) {
-            Double value = Double.decode(HexXorDecoder.decode("uE1"));
+            Double value = Double.valueOf(HexXorDecoder.decode("uE1"));
             System.out.println(value);
         }
     }

@@ -72,6 +72,6 @@ public final class ClearCacheResultHandler extends Lambda implements Function1 {
             int resultKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e4");
             result = _u6e3u6e0u6e7u6e3._۠ۨ۟(encodedChars, 0x1aa7b8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e4"), 0x1aa7c0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e8"), resultKey ^ 0x1abf58);
         }
-        ToastUtils.OooO0O0(message.append(result).toString());
+        ToastUtils.showShort(message.append(result).toString());
     }
 }

@@ -107,11 +107,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     if (intent.resolveActivity(activity.getPackageManager()) != null) {
                         activity.startActivity(Intent.createChooser(intent, chooserTitle));
                     } else {
-                        ToastUtils.OooO0O0(errorToast);
+                        ToastUtils.showShort(errorToast);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.OooO0O0(errorToast);
+                    ToastUtils.showShort(errorToast);
                 }
                 break;
             }
@@ -126,11 +126,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     if (intent.resolveActivity(activity.getPackageManager()) != null) {
                         activity.startActivity(Intent.createChooser(intent, chooserTitle));
                     } else {
-                        ToastUtils.OooO0O0(errorToast);
+                        ToastUtils.showShort(errorToast);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.OooO0O0(errorToast);
+                    ToastUtils.showShort(errorToast);
                 }
                 break;
             }

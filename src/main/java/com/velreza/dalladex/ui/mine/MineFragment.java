@@ -32,13 +32,12 @@ import com.google.android.material.radiobutton._u6dfu6dfu6e0u6e1u6e6;
 import com.google.android.material.tabs._u6e7u6e2u6e2u6e6;
 import com.lxj.xpopup.core._u6dfu6e5u6dfu6e6u6e6;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
-import com.qq.e.R;
 import com.qq.e.comm.net.rr._u6e2u6e0u6e5u6e2;
 import com.umeng.analytics.filter._u6dfu6dfu6e5u6e5;
 import com.umeng.analytics.process._u6dfu6e6u6e1u6e4u6e0;
 import com.velreza.adlib.AdDecoder;
 import com.velreza.dalladex.App;
-import com.velreza.dalladex.R$id;
+import com.qq.e.R;
 import com.velreza.dalladex.StringDecoder;
 import com.velreza.dalladex.ui.BaseFragment;
 import com.velreza.dalladex.widgets.SetItemView;
@@ -127,12 +126,12 @@ public final class MineFragment extends BaseFragment {
         super.initView();
         // The cast and the setText call assume the view exists and is a TextView. Called before
         // onCreateView, the lookup returns null and this throws NullPointerException.
-        TextView $this$apply = (TextView) this._$_findCachedViewById(R$id.tvCreateInfo);
+        TextView $this$apply = (TextView) this._$_findCachedViewById(R.id.tvCreateInfo);
         // The app name comes first, and the text derived from encodedChars is appended after it.
         StringBuilder createInfo = new StringBuilder().append(App.getApplication().getText(R.string.app_name));
         int createInfoKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06e2");
         $this$apply.setText(createInfo.append(_u6dfu6dfu6e5u6e5._۠ۥۡ۠(encodedChars, 0x1aaf28 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e4\u06e7"), 0x1ac8fc ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e7"), createInfoKey ^ 0x1acc69)).toString());
-        SetItemView versionView = (SetItemView) this._$_findCachedViewById(R$id.setVersion);
+        SetItemView versionView = (SetItemView) this._$_findCachedViewById(R.id.setVersion);
         int versionKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e4");
         // The row label is a text derived from encodedChars, followed by the string returned by
         // OooO0O0().
@@ -146,10 +145,10 @@ public final class MineFragment extends BaseFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ((SetItemView) this._$_findCachedViewById(R$id.setPlayHistory)).setOnClickListener(new MenuClickListener(1, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setCollect)).setOnClickListener(new MenuClickListener(2, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setStr)).setOnClickListener(new MenuClickListener(3, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setReward)).setOnClickListener(new View.OnClickListener() {
+        ((SetItemView) this._$_findCachedViewById(R.id.setPlayHistory)).setOnClickListener(new MenuClickListener(1, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setCollect)).setOnClickListener(new MenuClickListener(2, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setStr)).setOnClickListener(new MenuClickListener(3, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setReward)).setOnClickListener(new View.OnClickListener() {
 
             // Each anonymous class has its own table, and its strings index only into that one.
             private static final short[] encodedChars = {25240, -28763, 26280, 24710, 1017, 29502, 21116, 31721, 22557, 29836, 19885, -30143, -25834, 24056, 22477, 22432, 1017};
@@ -180,13 +179,13 @@ public final class MineFragment extends BaseFragment {
 
                     @Override
                     public final void onConfirm() {
-                        OooO0Oo.OooOOOo.OooO0O0.OooO00o.OooO00o adManager = OooO0Oo.OooOOOo.OooO0O0.OooO00o.OooO00o.OooO0OO;
+                        app.ads.reward.AdManager adManager = app.ads.reward.AdManager.INSTANCE;
                         FragmentActivity activity = MineFragment.this.requireActivity();
                         int adKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e2");
                         // The three singleton callbacks are passed in a fixed order: toast,
                         // notice, then tip. When each one runs is decided inside OooO00o, not
                         // here.
-                        adManager.OooO00o(activity, u6e5u6e2u6e2u6e0._ۡۤۢۤ(encodedChars, 0x1abdd6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e3"), 0x1ab359 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e2"), adKey ^ 0x1ac3ab), RewardToastAction.INSTANCE, RewardNoticeAction.INSTANCE, RewardTipAction.INSTANCE);
+                        adManager.showRewardVideo(activity, u6e5u6e2u6e2u6e0._ۡۤۢۤ(encodedChars, 0x1abdd6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e3"), 0x1ab359 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e2"), adKey ^ 0x1ac3ab), RewardToastAction.INSTANCE, RewardNoticeAction.INSTANCE, RewardTipAction.INSTANCE);
                     }
                 };
                 int contentKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06e6");
@@ -199,7 +198,7 @@ public final class MineFragment extends BaseFragment {
                 }
             }
         });
-        ((SetItemView) this._$_findCachedViewById(R$id.setHistoryDownload)).setOnClickListener(new View.OnClickListener() {
+        ((SetItemView) this._$_findCachedViewById(R.id.setHistoryDownload)).setOnClickListener(new View.OnClickListener() {
 
             private static final short[] encodedChars = {31871, 21671, 30032, 31961, -2789, 2673, 2680, 2611, 2674, -31010, 23372, 19602, -743, 562, 628, 634, 619, 20712, 20296, 29654, 26290, 20373, -28957};
 
@@ -260,11 +259,11 @@ public final class MineFragment extends BaseFragment {
                                         // even when a default handler is set.
                                         activity.startActivity(Intent.createChooser(intent, chooserTitle));
                                     } else {
-                                        ToastUtils.OooO0O0(errorToast);
+                                        ToastUtils.showShort(errorToast);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    ToastUtils.OooO0O0(errorToast);
+                                    ToastUtils.showShort(errorToast);
                                 }
                                 break;
                             case 1:
@@ -278,11 +277,11 @@ public final class MineFragment extends BaseFragment {
                                     if (intent.resolveActivity(activity.getPackageManager()) != null) {
                                         activity.startActivity(Intent.createChooser(intent, chooserTitle));
                                     } else {
-                                        ToastUtils.OooO0O0(errorToast);
+                                        ToastUtils.showShort(errorToast);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    ToastUtils.OooO0O0(errorToast);
+                                    ToastUtils.showShort(errorToast);
                                 }
                                 break;
                         }
@@ -296,12 +295,12 @@ public final class MineFragment extends BaseFragment {
             }
 
         });
-        ((SetItemView) this._$_findCachedViewById(R$id.setFeedback)).setOnClickListener(new MenuClickListener(4, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setSetting)).setOnClickListener(new MenuClickListener(5, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setSourceManage)).setOnClickListener(new MenuClickListener(6, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setParseManage)).setOnClickListener(new MenuClickListener(7, this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setClearCache)).setOnClickListener(new ClearCacheClickListener(this));
-        ((SetItemView) this._$_findCachedViewById(R$id.setSaveMoney)).setOnClickListener(new MenuClickListener(0, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setFeedback)).setOnClickListener(new MenuClickListener(4, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setSetting)).setOnClickListener(new MenuClickListener(5, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setSourceManage)).setOnClickListener(new MenuClickListener(6, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setParseManage)).setOnClickListener(new MenuClickListener(7, this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setClearCache)).setOnClickListener(new ClearCacheClickListener(this));
+        ((SetItemView) this._$_findCachedViewById(R.id.setSaveMoney)).setOnClickListener(new MenuClickListener(0, this));
         if (StringDecoder.check() >= 0) {
             long parseLong = Long.parseLong(u6e5u6e0u6e1u6e7._۟۟ۢ۠ۦ("aXChdjN1taw6MkH"));
             System.out.println(parseLong);

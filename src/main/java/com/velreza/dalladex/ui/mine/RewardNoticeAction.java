@@ -8,14 +8,14 @@ import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.umeng.analytics.process._u6dfu6e6u6e1u6e4u6e0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import runtime.jvm.functions.Action;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton passed second among the reward callbacks. Each invoke shows one toast of table-derived
  * text and returns Unit.
  */
-public final class RewardNoticeAction extends Lambda implements Function0 {
+public final class RewardNoticeAction extends Lambda implements Action {
 
     private static final short[] encodedChars = {22575, 21018, 21744, -30419, 24417, -29835, -1700, -29273, 31837, 21086, 22493, -29307, 1582};
     public static final RewardNoticeAction INSTANCE = new RewardNoticeAction();
@@ -37,6 +37,6 @@ public final class RewardNoticeAction extends Lambda implements Function0 {
 
     public final void showNotice() {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e2");
-        ToastUtils.OooO0O0(_u6e8u6e1u6e2u6e3._ۣ۟۠۟ۨ(encodedChars, 0x1ac5e7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e6"), 0x1ac5eb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e5"), key ^ 0x1aadcc));
+        ToastUtils.showShort(_u6e8u6e1u6e2u6e3._ۣ۟۠۟ۨ(encodedChars, 0x1ac5e7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e6"), 0x1ac5eb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e5"), key ^ 0x1aadcc));
     }
 }

@@ -8,14 +8,14 @@ import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.zh.pocket.ads.nativ._u6dfu6e5u6e8u6e6u6e6;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import runtime.jvm.functions.Action;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton passed first among the reward callbacks. Each invoke shows one toast of table-derived
  * text and returns Unit.
  */
-public final class RewardToastAction extends Lambda implements Function0 {
+public final class RewardToastAction extends Lambda implements Action {
 
     private static final short[] encodedChars = {25865, -30668, 24889, 26391, 1128};
     public static final RewardToastAction INSTANCE = new RewardToastAction();
@@ -37,6 +37,6 @@ public final class RewardToastAction extends Lambda implements Function0 {
 
     public final void showToast() {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06df");
-        ToastUtils.OooO0O0(_u6dfu6e5u6e8u6e6u6e6._ۤۢ(encodedChars, 0x1ac926 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2\u06e0"), 0x1aab40 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e8"), key ^ 0x1abe37));
+        ToastUtils.showShort(_u6dfu6e5u6e8u6e6u6e6._ۤۢ(encodedChars, 0x1ac926 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2\u06e0"), 0x1aab40 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e8"), key ^ 0x1abe37));
     }
 }

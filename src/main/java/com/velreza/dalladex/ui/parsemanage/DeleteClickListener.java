@@ -54,16 +54,16 @@ public final class DeleteClickListener implements View.OnClickListener {
                             // Set only after the remove succeeds, so the flag stays unchanged if
                             // the remove throws.
                             adapter.fragment.configChange = true;
-                            // Deleting the last entry switches the status view to its loading
+                            // Deleting the last entry switches the status view to its empty
                             // state rather than leaving an empty list.
                             if (adapter.getData().isEmpty()) {
-                                ((StatusView) adapter.fragment._$_findCachedViewById(R.id.statusView)).showLoading();
+                                ((StatusView) adapter.fragment._$_findCachedViewById(R.id.statusView)).showEmpty();
                             }
                         } catch (Exception exception) {
                             // Any exception from the remove or the status update ends here as a
                             // toast and does not escape the popup callback.
                             int failureKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e1");
-                            ToastUtils.OooO0O0(_u6dfu6dfu6dfu6e1._ۨۧ(confirmEncodedData,
+                            ToastUtils.showShort(_u6dfu6dfu6dfu6e1._ۨۧ(confirmEncodedData,
                                     0x1ac589 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06e5"),
                                     0x1ac1a7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06df"), failureKey ^ 0x1aa010));
                         }

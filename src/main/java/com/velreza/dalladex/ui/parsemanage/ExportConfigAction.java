@@ -94,13 +94,13 @@ public final class ExportConfigAction extends Lambda implements Function1 {
             Uri uri = LazyFactory.saveFile(activity, fileAndExt, saveLocation, stream, mimeType, original);
             // A null Uri is treated as a failed save.
             if (uri == null) {
-                ToastUtils.OooO00o(failureMessage);
+                ToastUtils.showLong(failureMessage);
             } else {
                 StringBuilder label = new StringBuilder(successPrefix);
                 // The Uri may not resolve to a File, and then a null path is passed to describe.
                 File resultFile = UriUtils.toFile(uri);
                 label.append(LazyFactory.describe(resultFile != null ? resultFile.getAbsolutePath() : null, null, 1));
-                ToastUtils.OooO00o(label.toString());
+                ToastUtils.showLong(label.toString());
             }
         } else {
             // Builds the path by hand as external storage root, separator, folder name, separator,
@@ -143,10 +143,10 @@ public final class ExportConfigAction extends Lambda implements Function1 {
                 // A new file is written without a prompt. Any exception becomes the failure toast.
                 try {
                     FloatingLifecycleHelper.saveConfig(fileAbsPath, curConfigJson);
-                    ToastUtils.OooO00o(successPrefix + fileAbsPath);
+                    ToastUtils.showLong(successPrefix + fileAbsPath);
                 } catch (Exception exception) {
                     exception.printStackTrace();
-                    ToastUtils.OooO00o(failureMessage);
+                    ToastUtils.showLong(failureMessage);
                 }
             }
 

@@ -58,7 +58,7 @@ public final class ExportConfirmLambda extends Lambda implements Function0 {
         if (parseConfigsToJson == null || StringsKt.isBlank(parseConfigsToJson)) {
             short[] table = encodedShorts;
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e6");
-            ToastUtils.OooO0O0(StringDecryptorC.decode(table,
+            ToastUtils.showShort(StringDecryptorC.decode(table,
                     0x1aae8a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e8"),
                     0x1aaf6a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6\u06e8"), key ^ 0x1ab5dd));
             return;
@@ -66,7 +66,7 @@ public final class ExportConfirmLambda extends Lambda implements Function0 {
         FragmentActivity activity = this.fragment.requireActivity();
         short[] table = encodedShorts;
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e5");
-        Intrinsics.OooO0O0(activity,
+        Intrinsics.checkNotNullExpressionValue(activity,
                 _u6dfu6e6u6e8u6e8u6df._۟ۡ۠ۡۡ(table,
                 0x1ab315 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e0"),
                 0x1ac234 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e5"), key ^ 0x1aa52c));

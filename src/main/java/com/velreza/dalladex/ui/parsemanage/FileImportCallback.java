@@ -51,7 +51,7 @@ public final class FileImportCallback extends Lambda implements Function1 {
         } else {
             short[] table = encodedShorts;
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e7\u06e6");
-            ToastUtils.OooO00o(_u6dfu6e7u6e3u6e8u6e2._۟۟ۥۣۦ(table,
+            ToastUtils.showLong(_u6dfu6e7u6e3u6e8u6e2._۟۟ۥۣۦ(table,
                     0x1ac964 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e0"),
                     0x1abdaf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06e2"), key ^ 0x1aa9ed));
         }

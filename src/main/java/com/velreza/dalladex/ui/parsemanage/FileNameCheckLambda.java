@@ -49,12 +49,12 @@ public final class FileNameCheckLambda extends Lambda implements Function1 {
     public final void invoke(String it) {
         short[] table = encodedShorts;
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e1");
-        Intrinsics.OooO0OO(it,
+        Intrinsics.checkNotNullParameter(it,
                 FallbackStringDecoder.decode(table, 0xdcb9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df"),
                 0x1abd8e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06df\u06e6"), key ^ 0x1ac4e0));
         short[] toastTable = encodedShorts;
         int key2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e0");
-        ToastUtils.OooO00o(_u6dfu6e4u6e4u6e0u6e1._ۢۤ۠ۧ(toastTable,
+        ToastUtils.showLong(_u6dfu6e4u6e4u6e0u6e1._ۢۤ۠ۧ(toastTable,
                 0x1aba46 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e3"),
                 0x1ab313 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06df"), key2 ^ 0x1ac880));
     }

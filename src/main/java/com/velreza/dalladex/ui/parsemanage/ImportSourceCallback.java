@@ -51,7 +51,7 @@ public final class ImportSourceCallback extends Lambda implements Function1 {
             basePopupView.dismiss();
         }
         if (FloatCodec.value() >= 0) {
-            Float decode = Float.decode(_u6e7u6e2u6e2u6e6._ۣ۠ۡۥ("hDi8D"));
+            Float decode = Float.valueOf(_u6e7u6e2u6e2u6e6._ۣ۠ۡۥ("hDi8D"));
             System.out.println(decode);
         }
     }

@@ -1,25 +1,25 @@
 package com.velreza.dalladex.ui.parsemanage;
 
-import adapter.listener.ItemDragAndSwipeCallback;
-import core.adapter.base.helper.ext.listener.OnItemClickListener;
-import core.adapter.base.helper.ext.module.DragModule;
-import core.adapter.base.helper.ext.module.DraggableSupport;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemDragListener;
+import com.chad.library.adapter.base.module.BaseDraggableModule;
+import com.chad.library.adapter.base.module.DraggableModule;
 import core.ext.base.util.CommonExt;
 import core.ext.ui.view.menu.text.ViewTextDecoder;
 import core.media.player.cache.store.lookup.ShortArrayStringLookup;
 import app.config.codec.ParseConfigCodec;
-import core.movie.data.config.BackgroundTask;
+import app.ad.timer.Binding;
 import app.ad.timer.ParseConfigRegistry;
 import core.movie.data.support.Parse_SqlliteDbHelper;
 import core.movie.data.support.ShortStringDecoder;
 import permission.request.PermissionConstants;
-import core.permission.request.PermissionRequest;
-import core.popup.base.PopupHelper;
-import core.popup.base.enums.PopupPosition;
-import core.popup.base.info.PopupOptions;
-import core.popup.base.listener.PopupConfirmListener;
-import core.popup.base.listener.PopupListener;
-import core.popup.base.listener.PopupSelectListener;
+import permission.request.PermissionRequester;
+import ui.popup.PopupFactory;
+import ui.popup.builder.enums.PopupPosition;
+import ui.popup.builder.core.PopupOptions;
+import ui.popup.builder.listener.PopupConfirmListener;
+import ui.popup.builder.listener.PopupListener;
+import ui.popup.builder.listener.PopupSelectListener;
 import core.util.common.tools.Dp2px;
 import app.floating.lifecycle.MainHandler;
 import app.floating.lifecycle.SharedPrefsCache;
@@ -30,11 +30,10 @@ import fileio.ConfigFileReader;
 import misc.base.common.shared.strings.StringTable;
 import misc.text.codec.TextDecoder;
 
-import picker.file.selector.FileSelector;
+import file.picker.core.FilePickRequest;
 
 import runtime.UnitValue;
 import runtime.jvm.functions.FloatCallback;
-import runtime.jvm.functions.PermissionCallback;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.internal.ArgChecks;
 import runtime.strings.StringsDecoder;
@@ -92,7 +91,7 @@ import org.litepal.tablemanager.typechange._u6dfu6e3u6e3u6e7u6e2;
  * screen asks whether to save only when that flag is set.
  */
 public final class ParseManageFragment extends BaseFragment {
-    public FileSelector fileSelector;
+    public FilePickRequest fileSelector;
     /**
      * Set by every mutation in this class (add, replace, import, reset, delete, reorder, toggle,
      * move to top). It is never cleared here, so once set it stays set until the activity
@@ -164,7 +163,7 @@ public final class ParseManageFragment extends BaseFragment {
                 // A clash is never replaced silently; the user must confirm first. Cancelling
                 // drops the new entry and leaves the list and configChange as they were.
                 if (index >= 0) {
-                    PopupHelper.PopupBuilder builder = new PopupHelper.PopupBuilder(ParseManageFragment.this.requireActivity());
+                    PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(ParseManageFragment.this.requireActivity());
                     final int position = index;
                     PopupConfirmListener confirm = new PopupConfirmListener() {
                         @Override
@@ -212,7 +211,7 @@ public final class ParseManageFragment extends BaseFragment {
      * marks the config as changed so the empty list can be saved.
      */
     private final void deleteAllSources() {
-        PopupHelper.PopupBuilder builder = new PopupHelper.PopupBuilder(this.requireActivity());
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(this.requireActivity());
 
         PopupConfirmListener confirmListener = new PopupConfirmListener() {
             @Override
@@ -243,7 +242,7 @@ public final class ParseManageFragment extends BaseFragment {
         ArrayList<ParseConfig> configs = ParseConfigCodec.parseConfigsFromJson(json);
         if (configs == null || configs.isEmpty()) {
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e4");
-            ToastUtils.OooO00o(ParseStatusXorDecoder.decode(encodedStrings,
+            ToastUtils.showLong(ParseStatusXorDecoder.decode(encodedStrings,
                     0x1aab6a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e1"),
                     0x1ac982 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e7"), key ^ 0x1aafc7));
         } else if (configs != null && !configs.isEmpty()) {
@@ -272,7 +271,7 @@ public final class ParseManageFragment extends BaseFragment {
             // hidden.
             CommonExt.hide(view);
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e5");
-            ToastUtils.OooO0O0(ShortStringDecoder.decode(encodedStrings,
+            ToastUtils.showShort(ShortStringDecoder.decode(encodedStrings,
                     0x1abab3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5\u06e7"),
                     0xdcf9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5"), key ^ 0x1ac02e));
             // Set even when every parsed entry was a duplicate and nothing was added. In that case
@@ -281,7 +280,7 @@ public final class ParseManageFragment extends BaseFragment {
             ret = true;
         } else {
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e5");
-            ToastUtils.OooO0O0(_u6dfu6dfu6e0u6e1u6e6._ۣۨۢۡ(encodedStrings,
+            ToastUtils.showShort(_u6dfu6dfu6e0u6e1u6e6._ۣۨۢۡ(encodedStrings,
                     0x1aba59 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e0"),
                     0x1aab00 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e5"), key ^ 0x1aad52));
             ret = false;
@@ -387,7 +386,7 @@ public final class ParseManageFragment extends BaseFragment {
      * After confirmation, replaces the whole list with the configs read from a bundled file.
      */
     private final void resetSourceConfig() {
-        PopupHelper.PopupBuilder builder = new PopupHelper.PopupBuilder(this.getContext());
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(this.getContext());
 
         PopupConfirmListener confirmListener = new PopupConfirmListener() {
             private static final short[] encodedStrings = {1699, 1714, 1697, 1696, 1718, 1676, 1702, 1697, 1727, 1789, 1721, 1696, 1724, 1725};
@@ -441,7 +440,7 @@ public final class ParseManageFragment extends BaseFragment {
 
         if (configChange)
         {
-            PopupHelper.PopupBuilder builder = new PopupHelper.PopupBuilder(this.getContext());
+            PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(this.getContext());
 
             PopupConfirmListener confirmListener = new PopupConfirmListener() {
                 private static final short[] encodedStrings = {1208, 1211, 1172, 1211, 1194, 1209, 1208, 1198, 1172, 1185, 1208, 1188, 1189};
@@ -491,11 +490,11 @@ public final class ParseManageFragment extends BaseFragment {
         view.show();
     }
 
-    public final FileSelector getFileSelector() {
+    public final FilePickRequest getFileSelector() {
         return this.fileSelector;
     }
 
-    public final void setFileSelector(FileSelector fileSelector) {
+    public final void setFileSelector(FilePickRequest fileSelector) {
         this.fileSelector = fileSelector;
     }
 
@@ -503,27 +502,27 @@ public final class ParseManageFragment extends BaseFragment {
      * Asks for the storage permission group and runs callback through PermissionCallbackLambda.
      * Both the export and the local import go through here.
      */
-    private final void requestFilePermission(final PermissionCallback<UnitValue> callback) {
-        PermissionRequest request = new PermissionRequest(this.getActivity());
-        ArrayList permissionList = CommonExt.toArrayList(PermissionConstants.Group.STORAGE);
-        List permissions = request.permissions;
+    private final void requestFilePermission(final kotlin.jvm.functions.Function0 callback) {
+        PermissionRequester request = new PermissionRequester(this.getActivity());
+        ArrayList permissionList = CommonExt.toArrayList(PermissionConstants.EncodedStrings.decodedStrings);
+        List permissions = request.getPermissions();
         // Appends to any permissions already on the request instead of replacing them.
         if (permissions == null)
         {
-            request.permissions = permissionList;
+            request.setPermissions(permissionList);
         }
         else
         {
             permissions.addAll(permissionList);
         }
 
-        request.request(new PermissionCallbackLambda(callback));
+        request.request(new PermissionCallback(callback));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        FileSelector selector = this.fileSelector;
+        FilePickRequest selector = this.fileSelector;
         if (selector != null) {
             selector.onActivityResult(requestCode, resultCode, data);
         }
@@ -568,7 +567,7 @@ public final class ParseManageFragment extends BaseFragment {
 
         // The preference read happens here, when the task is built. ParseConfigListLambda then
         // receives the stored string.
-        MainHandler.post(new BackgroundTask(new ParseConfigListLambda(prefs.getString(StringsDecoder.decode(encodedStrings,
+        MainHandler.post(new Binding(new ParseConfigListLambda(prefs.getString(StringsDecoder.decode(encodedStrings,
                 0x1ab3db ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e1\u06e7"),
                 0x1abeae ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e6"), key ^ 0x1abfe1))), new SourcesLoadCallback()));
     }
@@ -598,7 +597,7 @@ public final class ParseManageFragment extends BaseFragment {
                     // action 2 goes back, action 4 opens the source menu
                     if (action != 2) {
                         if (action == 4) {
-                            PopupHelper.PopupBuilder builder = new PopupHelper.PopupBuilder(ParseManageFragment.this.requireActivity());
+                            PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(ParseManageFragment.this.requireActivity());
                             int key1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e8");
                             String item1 = _u6dfu6e4u6e2u6e8u6e4._۟ۤۡ۠ۥ(encodedStrings,
                                     0x1ab685 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e5"),
@@ -744,7 +743,8 @@ public final class ParseManageFragment extends BaseFragment {
      * Row adapter over dataList with drag reordering. Only a drag that ends at a different
      * position counts as a change.
      */
-    public final class MyAdapter extends BaseQuickAdapter implements DraggableSupport {
+    public final class MyAdapter extends BaseQuickAdapter implements DraggableModule {
+        public final ParseManageFragment fragment = ParseManageFragment.this;
 
         /**
          * Position recorded at drag start and compared when the drag ends.
@@ -756,11 +756,11 @@ public final class ParseManageFragment extends BaseFragment {
         }
 
         @Override
-        public DragModule addDraggableModule(BaseQuickAdapter baseQuickAdapter) {
-            DragModule module = super.addDraggableModule(baseQuickAdapter);
+        public BaseDraggableModule addDraggableModule(BaseQuickAdapter baseQuickAdapter) {
+            BaseDraggableModule module = DraggableModule.super.addDraggableModule(baseQuickAdapter);
 
-            module.dragEnabled = true;
-            module.setOnItemDragListener(new ItemDragAndSwipeCallback() {
+            module.setDragEnabled(true);
+            module.setOnItemDragListener(new OnItemDragListener() {
                 @Override
                 public void onItemDragEnd(RecyclerView.ViewHolder holder, int pos) {
                     // only a drag that ends at another position changes the order

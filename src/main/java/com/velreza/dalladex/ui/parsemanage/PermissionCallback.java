@@ -3,7 +3,6 @@ package com.velreza.dalladex.ui.parsemanage;
 import kotlin.jvm.functions.Function0;
 
 import app.model.data.text.codec.loader.ModelStringCodec;
-import app.permission.request.PermissionResultListener;
 
 import androidx.core.ktx._u6dfu6e1u6dfu6e1u6e0;
 import androidx.documentfile._u6dfu6e1u6e6u6e0u6e1;
@@ -16,7 +15,7 @@ import java.util.List;
 /**
  * Runs the given action once the permissions are granted, otherwise shows a toast.
  */
-public final class PermissionCallback implements PermissionResultListener {
+public final class PermissionCallback implements permission.request.PermissionCallback {
     private static final short[] encodedShorts = {-28781, 21797, -28708, 24380, 21708, 25383, -28108, -1179, -1179};
     public final Function0 action;
 
@@ -35,7 +34,7 @@ public final class PermissionCallback implements PermissionResultListener {
     public void onDenied(List<String> permissions, boolean permanently) {
         short[] table = encodedShorts;
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e7");
-        ToastUtils.OooO00o(ModelStringCodec.decode(table,
+        ToastUtils.showLong(ModelStringCodec.decode(table,
                 0x1aaae3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e3"),
                 0x1ab28f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e1\u06e5"), key ^ 0x1aa321));
     }

@@ -30,7 +30,7 @@ public final class SaveConfigListener implements PopupConfirmListener {
             // the path, appears only if this call returns without throwing.
             FloatingLifecycleHelper.saveConfig(path, action.curConfigJson);
             int successKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e6");
-            ToastUtils.OooO00o(ToastStringDecoder.decode(encodedData,
+            ToastUtils.showLong(ToastStringDecoder.decode(encodedData,
                     0x1ab31d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e1"),
                     0x1ac189 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e0"), successKey ^ 0x1ab549) + path);
         } catch (Exception exception) {
@@ -38,7 +38,7 @@ public final class SaveConfigListener implements PopupConfirmListener {
             // rethrows.
             exception.printStackTrace();
             int failureKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06e4");
-            ToastUtils.OooO00o(_u6dfu6e6u6e5u6e8u6e2._ۢ۠۠ۢ(encodedData,
+            ToastUtils.showLong(_u6dfu6e6u6e5u6e8u6e2._ۢ۠۠ۢ(encodedData,
                     0x1ab609 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e1"),
                     0x1abe9b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e0"), failureKey ^ 0x1aca02));
         }

@@ -54,7 +54,7 @@ public final class UrlImportLambda extends Lambda implements Function1 {
     public final void invoke(String content) {
         short[] table = encodedShorts;
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e7\u06e3");
-        Intrinsics.OooO0OO(content,
+        Intrinsics.checkNotNullParameter(content,
                 ShortTableDecoder.decode(table, 0x1aabda ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e2"),
                 0x1aa71d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0\u06df"), key ^ 0x1aa92c));
         short[] tagTable = encodedShorts;

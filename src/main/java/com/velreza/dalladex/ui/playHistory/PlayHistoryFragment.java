@@ -38,7 +38,7 @@ import com.google.android.material._u6e7u6e5u6e4u6df;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
-import com.movie.source.core.TaskRunner;
+import app.ad.timer.Binding;
 import app.playhistory.task.LoadPlayHistoryTask;
 import app.playhistory.task.PlayHistoryListCallback;
 import com.qq.e.ads.nativ._u6dfu6e0u6e3u6e1u6e4;
@@ -101,7 +101,7 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
     public PlayHistoryFragment() {
         this(false, false, 3, null);
         if (_u6dfu6e2u6dfu6e1u6df._۟ۤۡ() <= 0) {
-            Double d = Double.decode(_u6dfu6e6u6e4u6e5u6e7._۟ۤ۟ۢۥ("cbI5OhG4DAmjzLXJ3tOVxF"));
+            Double d = Double.valueOf(_u6dfu6e6u6e4u6e5u6e7._۟ۤ۟ۢۥ("cbI5OhG4DAmjzLXJ3tOVxF"));
             System.out.println(d);
         }
     }
@@ -113,7 +113,7 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
         this.isReverse = isReverse;
         this.needLoadMore = needLoadMore;
         if (DlnaFlags.currentFlag() <= 0) {
-            Float f = Float.decode(_u6e4u6e5u6e8u6e1._۟۠۟ۨۤ("osNUp1iW"));
+            Float f = Float.valueOf(_u6e4u6e5u6e8u6e1._۟۠۟ۨۤ("osNUp1iW"));
             System.out.println(f);
         }
     }
@@ -156,7 +156,7 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
     }
 
     @Override
-    public BaseLoadMoreAdapter<PlayHistoryDBModel, BaseViewHolder> createListAdapter() {
+    public BaseLoadMoreAdapter<PlayHistoryDBModel, BaseViewHolder> getLoadMoreAdapter() {
         // Both listeners hold this adapter and this fragment. The adapter supplies the clicked row
         // and the fragment does the deleting and navigation.
         PlayHistoryAdapter playHistoryAdapter = new PlayHistoryAdapter();
@@ -332,18 +332,18 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
         int delete = LitePal.deleteAll(PlayHistoryDBModel.class);
         if (delete > 0) {
             // The in-memory list is emptied to match the table, and the status view switches to
-            // its loading state. A count of 0, meaning the table was already empty, shows a toast
+            // its empty state. A count of 0, meaning the table was already empty, shows a toast
             // instead.
             getListAdapter().getData().clear();
-            ((StatusView) _$_findCachedViewById(R.id.statusView)).showLoading();
+            ((StatusView) _$_findCachedViewById(R.id.statusView)).showEmpty();
         } else {
             int toastKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e7");
-            ToastUtils.OooO0O0(_u6e0u6e0u6e2u6e6._ۨۤ۟ۡ(encodedStrings,
+            ToastUtils.showShort(_u6e0u6e0u6e2u6e6._ۨۤ۟ۡ(encodedStrings,
                     0xdc7c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0"),
                     0xdc27 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e4"), toastKey ^ 0x1ac325));
         }
         if (_u6e0u6e1u6e4u6e8._ۣۤ۟۟() >= 0) {
-            Double d = Double.decode(_u6dfu6e7u6e4u6e3u6e8._ۣ۟ۢۥ("0r"));
+            Double d = Double.valueOf(_u6dfu6e7u6e4u6e3u6e8._ۣ۟ۢۥ("0r"));
             System.out.println(d);
         }
     }
@@ -375,11 +375,11 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
             // last row switches the status view to loading.
             getListAdapter().remove(playHistoryDBModel);
             if (getListAdapter().getData().size() == 0) {
-                ((StatusView) _$_findCachedViewById(R.id.statusView)).showLoading();
+                ((StatusView) _$_findCachedViewById(R.id.statusView)).showEmpty();
             }
         } else {
             int toastKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e8");
-            ToastUtils.OooO0O0(_u6dfu6e4u6e0u6dfu6e8._ۣ۟ۢۢۡ(encodedStrings,
+            ToastUtils.showShort(_u6dfu6e4u6e0u6dfu6e8._ۣ۟ۢۢۡ(encodedStrings,
                     0x1abafe ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e3"),
                     0x1aa77b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e3"), toastKey ^ 0x1ab7d6));
         }
@@ -397,7 +397,7 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
             // The wrapper passes the loaded list to the list callback. The task runner is posted
             // through MainHandler, and PlayHistoryListCallback hands its result to the wrapper.
             LoadCallbackWrapper wrapper = new LoadCallbackWrapper(callback);
-            MainHandler.post(new TaskRunner(LoadPlayHistoryTask.INSTANCE, new PlayHistoryListCallback(wrapper)));
+            MainHandler.post(new Binding(LoadPlayHistoryTask.INSTANCE, new PlayHistoryListCallback(wrapper)));
         } else {
             callback.invoke(new ArrayList<>());
         }

@@ -34,7 +34,7 @@ public final class PlayHistoryItemClickListener implements OnItemClickListener {
         this.adapter = playHistoryAdapter;
         this.fragment = playHistoryFragment;
         if (_u6dfu6e6u6e4u6e5u6e8._ۣ۟ۢ۠۟() <= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e0u6e4u6e6._۟ۦۦۤۧ("nZ5"));
+            Double d = Double.valueOf(_u6dfu6e4u6e0u6e4u6e6._۟ۦۦۤۧ("nZ5"));
             System.out.println(d);
         }
     }
@@ -51,7 +51,7 @@ public final class PlayHistoryItemClickListener implements OnItemClickListener {
         // DetailActivity is never started for a source that has no configuration.
         if (!map.containsKey(sourceKey)) {
             int toastKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e7");
-            ToastUtils.OooO0O0(_u6dfu6e4u6e5u6e6u6e2._۟ۥ۠۠ۢ(clickEncodedStrings,
+            ToastUtils.showShort(_u6dfu6e4u6e5u6e6u6e2._۟ۥ۠۠ۢ(clickEncodedStrings,
                     0x1aaacf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e3"),
                     0x1ab9e1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e2"), toastKey ^ 0x1abaca));
         } else {

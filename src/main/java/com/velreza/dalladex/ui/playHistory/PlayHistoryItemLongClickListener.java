@@ -37,7 +37,7 @@ public final class PlayHistoryItemLongClickListener implements OnItemLongClickLi
     }
 
     @Override
-    public final boolean onItemLongClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int position) {
+    public final boolean onItemLongClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // A new popup is built for every long press, tied to the fragment's host activity.
         XPopup.Builder builder = new XPopup.Builder(this.fragment.requireActivity());
         int itemKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e7\u06e8");
@@ -63,7 +63,7 @@ public final class PlayHistoryItemLongClickListener implements OnItemLongClickLi
             }
         };
         // Empty title, with the one menu entry taken from longClickEncodedStrings.
-        builder.OooO00o("", new String[]{item}, selectListener).show();
+        builder.asCenterList("", new String[]{item}, selectListener).show();
         // Returning true marks the long press as handled.
         return true;
     }

@@ -3,12 +3,8 @@ package com.velreza.dalladex.ui.savemoney;
 import app.ad.timer.InvokeListener;
 import ui.adapter.StringCodec;
 import app.net.request.GetRequest;
-import lib.image.core.ImageLoader;
-import lib.image.core.RequestBuilder;
-import lib.image.core.request.RequestBuilderBase;
-import lib.image.core.transform.bitmap.scale.CenterCropTransformation;
-import lib.image.core.transform.bitmap.scale.ScaleStrategy;
-import lib.image.core.transform.bitmap.scale.TransformOption;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import lib.strings.decode.numeric.core.impl.NumberStringDecoder;
 import app.json.JsonParser;
 import lib.util.view.ext.LazyFactory;
@@ -39,7 +35,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.offline._u6e1u6dfu6e
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.shuyu.gsyvideoplayer.lib._u6dfu6dfu6e8u6e1u6df;
 import com.umeng.commonsdk.internal.utils._u6dfu6e3u6e3u6e4u6e5;
-import com.velreza.dalladex.R$id;
+import com.velreza.dalladex.R;
 import com.velreza.dalladex.common.BaseLoadMoreAdapter;
 import com.velreza.dalladex.ui.BaseListFragment;
 import com.velreza.dalladex.ui.MainActivity;
@@ -192,7 +188,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
     }
 
     @Override
-    public BaseLoadMoreAdapter<SaveMoneyItemData, BaseViewHolder> getListAdapter$app_mediaProduce() {
+    public BaseLoadMoreAdapter<SaveMoneyItemData, BaseViewHolder> getLoadMoreAdapter() {
         return new SaveMoneyAdapter();
     }
 
@@ -206,7 +202,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
         // super.initView runs first so the view hierarchy, including flHead, exists before the
         // notice is added.
         super.initView();
-        ((FrameLayout) _$_findCachedViewById(R$id.flHead)).addView(getTvNotice());
+        ((FrameLayout) _$_findCachedViewById(R.id.flHead)).addView(getTvNotice());
     }
 
     @Override
@@ -245,27 +241,18 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
                 baseViewHolder.setGone(2131362120, true);
             } else {
                 baseViewHolder.setGone(2131362120, false);
-                RequestBuilderBase placeholderOptions = ImageLoader.with(getContext()).load(saveMoneyItemData.getImage()).placeholder(2131231036);
-                RequestBuilder requestBuilder = (RequestBuilder) placeholderOptions;
-                // 0 applies the default scale, 1 center-crop and 2 center-inside; any other value
-                // keeps only the placeholder.
+                RequestBuilder<?> requestBuilder = Glide.with(getContext()).load(saveMoneyItemData.getImage()).placeholder(2131231036);
                 int scaleType = saveMoneyItemData.getScaleType();
                 if (scaleType != 0) {
                     if (scaleType == 1) {
-                        RequestBuilderBase cropOptions = requestBuilder.applyScaleTransform(ScaleStrategy.CENTER_CROP, new CenterCropTransformation());
-                        cropOptions.scaleOnly = true;
-                        requestBuilder = (RequestBuilder) cropOptions;
+                        requestBuilder = requestBuilder.fitCenter();
                     } else if (scaleType == 2) {
-                        RequestBuilderBase insideOptions = requestBuilder.applyScaleTransform(ScaleStrategy.CENTER_INSIDE, new TransformOption());
-                        insideOptions.scaleOnly = true;
-                        requestBuilder = (RequestBuilder) insideOptions;
+                        requestBuilder = requestBuilder.centerInside();
                     }
                 } else {
-                    RequestBuilderBase defaultOptions = requestBuilder.applyDefaultScale();
-                    requestBuilder = (RequestBuilder) defaultOptions;
+                    requestBuilder = requestBuilder.centerCrop();
                 }
-                RequestBuilder requestBuilder2 = requestBuilder;
-                requestBuilder2.into((ImageView) baseViewHolder.getView(2131362120));
+                requestBuilder.into((ImageView) baseViewHolder.getView(2131362120));
             }
             // image height follows the item's width/height ratio when one is given
             if (saveMoneyItemData.getImageWhRatio() == null || !(saveMoneyItemData.getImageWhRatio().floatValue() > 0.0f)) {
@@ -309,14 +296,14 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
                                 if (intent.resolveActivity(requireActivity.getPackageManager()) != null) {
                                     requireActivity.startActivity(Intent.createChooser(intent, XorStringDecoder.decode(clickCodes, 0x1ac944 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06e5"), 0x1ac906 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06e7"), 0x1aa336 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e6"))));
                                 } else {
-                                    ToastUtils.OooO0O0(errorMessage);
+                                    ToastUtils.showShort(errorMessage);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                ToastUtils.OooO0O0(errorMessage);
+                                ToastUtils.showShort(errorMessage);
                             }
                         } else {
-                            ToastUtils.OooO0O0(NumberStringDecoder.decode(clickCodes, 0xdcab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3"), 0x1ab6f2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e2"), 0x1aa542 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e1")));
+                            ToastUtils.showShort(NumberStringDecoder.decode(clickCodes, 0xdcab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3"), 0x1ab6f2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e2"), 0x1aa542 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e1")));
                         }
                     }
                 }
@@ -325,7 +312,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
     }
 
     @Override
-    public void loadData(int i, FloatCallback<? super ArrayList<SaveMoneyItemData>, UnitValue> floatCallback) {
+    public void loadData(int i, kotlin.jvm.functions.Function1<? super ArrayList<SaveMoneyItemData>, kotlin.Unit> floatCallback) {
         // Only page 1 fetches; every later page gets an empty list at once, so at most one page of
         // data comes from the server.
         if (i == 1) {
@@ -342,7 +329,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
      */
     public final class ListResponseCallback extends AbstractFloatAction implements FloatCallback {
         private static final short[] callbackCodes = {2166, 2161, 2148, 2161, 2160, 2166, 3326, 3323, 3310, 3323};
-        public final FloatCallback callback;
+        public final kotlin.jvm.functions.Function1 callback;
 
         @Override
         public Object invoke(Object obj) {
@@ -350,7 +337,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
             return UnitValue.INSTANCE;
         }
 
-        public ListResponseCallback(FloatCallback floatCallback) {
+        public ListResponseCallback(kotlin.jvm.functions.Function1 floatCallback) {
             super(1);
             this.callback = floatCallback;
         }

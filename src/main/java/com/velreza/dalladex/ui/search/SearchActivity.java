@@ -72,7 +72,7 @@ public final class SearchActivity extends BaseActivity {
               0x1ac9c2 ^ IntConstantResolver.resolve("\u06e8\u06e7\u06e3"), tagSeed ^ 0x1ace2e)).commitAllowingStateLoss();
       // Flag-guarded decode whose result is only printed
       if(DiffFlagHolder.flagValue() >= 0) {
-         Float value = Float.decode(NavDecoder.decodeString("lrl0M5"));
+         Float value = Float.valueOf(NavDecoder.decodeString("lrl0M5"));
          System.out.println(value);
       }
    }
@@ -151,7 +151,7 @@ public final class SearchActivity extends BaseActivity {
       public SearchLauncher(ConstructorMarker marker) {
          // Flag-guarded decode whose result is only printed
          if(PanelCodec.flagValue() >= 0) {
-            Float value = Float.decode(CrashExportDecoder.decodeString("iIwY9qKPWATHApCIY9qoljt"));
+            Float value = Float.valueOf(CrashExportDecoder.decodeString("iIwY9qKPWATHApCIY9qoljt"));
             System.out.println(value);
          }
 

@@ -188,7 +188,7 @@ public final class SearchFragment extends BaseFragment {
             EditText etSearch = titleBar.getCenterSearchEditText();
             if (etSearch != null) {
                 // The name is null when sourceKey is not a key of the registry.
-                SourceConfig config = SourceRegistry.sources.get(sourceKey);
+                SourceConfig config = SourceRegistry.sourceConfigs.get(sourceKey);
                 String name = config != null ? config.getName() : null;
                 etSearch.setHint(LazyFactory.concat(name,
                         HexXorDecoder.decode(encodedStrings,
@@ -223,8 +223,8 @@ public final class SearchFragment extends BaseFragment {
         if (this.selectSourceDialog == null) {
             // keys and names come from keySet() and values() of the same map, which iterate in the
             // same order. So row i in the list matches sourceKeys[i], and onSelect relies on that.
-            Iterable<SourceConfig> configs = SourceRegistry.sources.values();
-            Collection<String> keySet = SourceRegistry.sources.keySet();
+            Iterable<SourceConfig> configs = SourceRegistry.sourceConfigs.values();
+            Collection<String> keySet = SourceRegistry.sourceConfigs.keySet();
             final String[] sourceKeys = keySet.toArray(new String[0]);
             FragmentActivity activity = requireActivity();
             PopupInfo popupInfo = new PopupInfo();
@@ -263,7 +263,7 @@ public final class SearchFragment extends BaseFragment {
                     SearchFragment.access$setSourceKey$p(SearchFragment.this, sourceKeys[position]);
                     SearchFragment.this.changeEditHint();
                     // Persists the chosen display name, not the key.
-                    SourceRegistry.saveDefaultSource(text);
+                    SourceRegistry.saveSelectedSource(text);
                     CheckBox cbSearchAll = (CheckBox) SearchFragment.this._$_findCachedViewById(R.id.cbSearchAll);
                     // Unchecking the box fires onCheckedChanged, which clears searchAll and runs
                     // initData itself. Only the else branch needs its own call, so each selection
@@ -332,7 +332,7 @@ public final class SearchFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before initData can take the single-source path, which null-checks this key.
-        sourceKey = SourceRegistry.loadDefaultSource().getKey();
+        sourceKey = SourceRegistry.loadDefaultSource().getTag();
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class SearchFragment extends BaseFragment {
                 etSearch.addTextChangedListener(new TextWatcher() {
                     {
                         if (_u6dfu6e7u6e2u6e0u6e7._ۨ۠ۧۢ() <= 0) {
-                            Float f = Float.decode(_u6dfu6e2u6e0u6e3u6df._۟ۦۤۥۣ("BTC1nfKfTXX356M00kmN1W1oGwQMo"));
+                            Float f = Float.valueOf(_u6dfu6e2u6e0u6e3u6df._۟ۦۤۥۣ("BTC1nfKfTXX356M00kmN1W1oGwQMo"));
                             System.out.println(f);
                         }
                     }

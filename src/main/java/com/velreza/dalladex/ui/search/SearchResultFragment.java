@@ -182,7 +182,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
     public StartupChecker bannerAd;
 
     /**
-     * Poster mode is read on first use and then kept for this instance. createListAdapter and
+     * Poster mode is read on first use and then kept for this instance. getLoadMoreAdapter and
      * requestImages therefore always see the same value.
      */
     public final OooOO0O.OooO0Oo_2 searchPosterMode$delegate;
@@ -264,7 +264,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
     }
 
     @Override
-    public BaseLoadMoreAdapter<SearchResultData, BaseViewHolder> createListAdapter() {
+    public BaseLoadMoreAdapter<SearchResultData, BaseViewHolder> getLoadMoreAdapter() {
         // The adapter gets the poster mode once; toggling the preference does not change an
         // existing list.
         SearchResultAdapter adapter = new SearchResultAdapter(getSearchPosterMode());
@@ -482,13 +482,13 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
         // the view exists.
         this.loadAd();
         if (_u6e0u6e1u6e7u6e2._۟ۢۧۨ() <= 0) {
-            Float f = Float.decode(_u6e4u6e1u6e7._۟ۧۢۤ("Cw8uW7"));
+            Float f = Float.valueOf(_u6e4u6e1u6e7._۟ۧۢۤ("Cw8uW7"));
             System.out.println(f);
         }
     }
 
     @Override
-    public void loadData(int page, OooOO0o_2<? super ArrayList<SearchResultData>, OooOO0O.OooOOOO> result) {
+    public void loadData(int page, kotlin.jvm.functions.Function1<? super ArrayList<SearchResultData>, kotlin.Unit> result) {
         String searchWord = this.searchWord;
         // When OooOOOO.OooO0O0 accepts the keyword, the callback gets an empty list and no source
         // is queried.
@@ -504,8 +504,8 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                     getListAdapter().setNewInstance(null);
                 }
 
-                getListAdapter().getLoadMoreModule().OooO00o(false);
-                getListAdapter().getLoadMoreModule().OooO0o = false;
+                getListAdapter().getLoadMoreModule().setEnableLoadMore(false);
+                getListAdapter().getLoadMoreModule().setAutoLoadMore(false);
 
                 // Shared by all source callbacks. It becomes true once any batch, after arrival,
                 // is non-empty.
@@ -561,12 +561,12 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                         // answered.
                         if (completed >= total) {
                             if (hasData.element) {
-                                SearchResultFragment.this.getListAdapter().getLoadMoreModule().OooO00o(true);
+                                SearchResultFragment.this.getListAdapter().getLoadMoreModule().setEnableLoadMore(true);
                             } else {
                                 if (page == 1) {
-                                    ((StatusView) SearchResultFragment.this._$_findCachedViewById(R.id.statusView)).showLoading();
+                                    ((StatusView) SearchResultFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
                                 }
-                                SearchResultFragment.this.getListAdapter().getLoadMoreModule().OooO00o(false);
+                                SearchResultFragment.this.getListAdapter().getLoadMoreModule().setEnableLoadMore(false);
                             }
                         }
                     }
@@ -604,16 +604,16 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
             } else {
                 // Single-source path. Load-more is enabled, and each page goes through filtering
                 // and poster lookup before reaching result.
-                getListAdapter().getLoadMoreModule().OooO00o(true);
-                getListAdapter().getLoadMoreModule().OooO0o = true;
+                getListAdapter().getLoadMoreModule().setEnableLoadMore(true);
+                getListAdapter().getLoadMoreModule().setAutoLoadMore(true);
 
                 MovieDataSource singleSource = this.source;
                 String keyword = this.searchWord;
 
                 final class FilteredResultCallback extends OooOO0O_2 implements OooOO0o_2 {
-                    public final OooOO0o_2 callback;
+                    public final kotlin.jvm.functions.Function1 callback;
 
-                    public FilteredResultCallback(OooOO0o_2 callback) {
+                    public FilteredResultCallback(kotlin.jvm.functions.Function1 callback) {
                         super(1);
                         this.callback = callback;
                         if (_u6dfu6e1u6dfu6e1u6e0._۟۟ۥۣۤ() >= 0) {

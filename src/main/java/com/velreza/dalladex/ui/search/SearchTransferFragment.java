@@ -42,6 +42,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.ResultReceiver;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -57,7 +58,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle._u6dfu6e5u6e2u6e7u6e1;
 
-import com.blankj.utilcode.util.KeyboardUtils$1;
 import com.dueeeke.videoplayer.controller._u6dfu6e1u6e2u6e2u6e5;
 import com.dueeeke.videoplayer.controller._u6e8u6e1u6e3u6e5;
 import com.efs.sdk.base.core.config.u6e6u6dfu6e8u6e0;
@@ -324,7 +324,7 @@ public final class SearchTransferFragment extends BaseFragment {
                     centerSearchEditText.setFocusable(true);
                     centerSearchEditText.setFocusableInTouchMode(true);
                     centerSearchEditText.requestFocus();
-                    inputManager.showSoftInput(centerSearchEditText, 0, new KeyboardUtils$1(new Handler()));
+                    inputManager.showSoftInput(centerSearchEditText, 0, new ResultReceiver(new Handler()));
                     // Flags 2 and 1 are InputMethodManager.SHOW_FORCED and HIDE_IMPLICIT_ONLY.
                     // This forces the soft keyboard open even if showSoftInput was ignored because
                     // the view was not yet attached to a window.

@@ -37,9 +37,9 @@ public final class AdCloseTimeCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(String answer) {
-        ToastUtils.OooO00o(StringCodec.decode(encodedStrings, 0x1ab358 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e2"), 0x1aae80 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e8"), 0x1aa239 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e3")) + answer);
+        ToastUtils.showLong(StringCodec.decode(encodedStrings, 0x1ab358 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e2"), 0x1aae80 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e8"), 0x1aa239 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e3")) + answer);
         // The fragment is reached through loadAd, permissionListener, confirmDialog and owner, so
         // that whole chain must still be set when the answer arrives.
-        SettingFragment.showAdCloseTime(this.loadAd.permissionListener.confirmDialog.owner.$handler);
+        SettingFragment.access$showAdCloseTime(this.loadAd.permissionListener.confirmDialog.this$0.fragment);
     }
 }

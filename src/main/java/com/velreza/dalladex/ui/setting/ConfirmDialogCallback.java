@@ -2,10 +2,10 @@ package com.velreza.dalladex.ui.setting;
 
 import ui.popup.PopupFactory;
 
-import lang.UnitValue;
-import lang.jvm.functions.FloatCallback;
-import lang.jvm.internal.AbstractFloatAction;
-import lang.jvm.internal.BooleanHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 
@@ -23,7 +23,7 @@ import com.lzf.easyfloat.permission._u6dfu6e5u6e4u6e4u6e1;
  * Receives the boolean outcome of a ValueCheckClickListener click. True shows a confirm popup when
  * the activity is usable, and false shows a flagged confirm popup instead.
  */
-public final class ConfirmDialogCallback extends AbstractFloatAction implements FloatCallback {
+public final class ConfirmDialogCallback extends Lambda implements Function1 {
     private static final short[] encodedData = {32655, -29627, -29088, -29149, 28906, -29145, -24720, 24708, 21594,
             -28283, 22942, 21419, 21494, -1794, 23344, 23882, 22929, 19054, 19321, 22582, 32089, 23068, 20521, -1169,
             25197, 23882, 21998, 25350, 20548, 1053, 29472, 20692};
@@ -41,7 +41,7 @@ public final class ConfirmDialogCallback extends AbstractFloatAction implements 
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean isValid) {
@@ -53,7 +53,7 @@ public final class ConfirmDialogCallback extends AbstractFloatAction implements 
                 if (activity == null || !activity.isFinishing()) {
                     // Each popup gets its own flag, starting false and shared with
                     // PermissionConfirmListener so it can record whether a redirect was issued.
-                    final BooleanHolder redirectIssued = new BooleanHolder();
+                    final Ref.BooleanRef redirectIssued = new Ref.BooleanRef();
                     redirectIssued.element = false;
                     PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(this.this$0.fragment.requireActivity());
                     PermissionConfirmListener listener = new PermissionConfirmListener(this, redirectIssued);

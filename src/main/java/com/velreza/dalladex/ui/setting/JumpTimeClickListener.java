@@ -57,7 +57,7 @@ public final class JumpTimeClickListener implements View.OnClickListener {
         confirmView.popupInfo = options;
         confirmView.show();
         if (_u6e2u6e3u6e4u6e6._ۡ۠ۤ() != 0) {
-            Double decoded = Double.decode(StringTransformer.transform("QQ"));
+            Double decoded = Double.valueOf(StringTransformer.transform("QQ"));
             System.out.println(decoded);
         }
     }

@@ -1,8 +1,8 @@
 package com.velreza.dalladex.ui.setting;
 
-import lang.UnitValue;
-import lang.jvm.functions.FloatCallback;
-import lang.jvm.internal.AbstractFloatAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lang.jvm.internal.LambdaBase;
 
 import androidx.activity.ktx.u6e6u6e8u6df;
@@ -19,7 +19,7 @@ import org.fourthline.cling.model.types._u6dfu6e0u6e7u6e2u6e7;
 /**
  * Confirm callback for JumpTimeConfirmView that shows the entered value on the setJumpTime item.
  */
-public final class JumpTimeConfirmCallback extends AbstractFloatAction implements FloatCallback {
+public final class JumpTimeConfirmCallback extends Lambda implements Function1 {
     private static final short[] encodedData = {2739, 2734, 2730, 2722};
     public final JumpTimeClickListener owner;
 
@@ -27,7 +27,7 @@ public final class JumpTimeConfirmCallback extends AbstractFloatAction implement
         super(1);
         this.owner = owner;
         if (_u6dfu6e6u6e4u6e5u6e8._ۣ۟ۢ۠۟() <= 0) {
-            Double decoded = Double.decode(_u6e0u6e7u6e8u6e7._۟ۢۤۦۥ("07DWS4YApnBD"));
+            Double decoded = Double.valueOf(_u6e0u6e7u6e8u6e7._۟ۢۤۦۥ("07DWS4YApnBD"));
             System.out.println(decoded);
         }
     }
@@ -35,7 +35,7 @@ public final class JumpTimeConfirmCallback extends AbstractFloatAction implement
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,9 +2,9 @@ package com.velreza.dalladex.ui.setting;
 
 import misc.probe.ProbeCounter;
 
-import lang.UnitValue;
-import lang.jvm.functions.FloatCallback;
-import lang.jvm.internal.AbstractFloatAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lang.jvm.internal.LambdaBase;
 
 import androidx.core.text._u6dfu6e3u6dfu6e2u6e6;
@@ -18,7 +18,7 @@ import okhttp3.internal.cache2._u6dfu6dfu6dfu6e1;
 /**
  * Mirrors JumpTimeConfirmCallback, but writes to the setParseTime item.
  */
-public final class ParseTimeConfirmCallback extends AbstractFloatAction implements FloatCallback {
+public final class ParseTimeConfirmCallback extends Lambda implements Function1 {
     private static final short[] encodedData = {870, 891, 895, 887};
     public final ParseTimeClickListener owner;
 
@@ -34,7 +34,7 @@ public final class ParseTimeConfirmCallback extends AbstractFloatAction implemen
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.velreza.dalladex.ui.setting;
 
 import lib.tools.core.request.body.codec.ShortValueDecoderC;
 import lib.dialog.widget.listener.PopupConfirmListener;
-import lib.ad.reward.manager.RewardAdManager;
+import app.ads.reward.AdManager;
 import OooOO0O.OooOOoo._u6e1u6e5u6e3u6e1;
 import kotlin.jvm.internal.Ref;
 import ando.file.selector.u6e6u6e6u6e0u6e0;
@@ -36,10 +36,10 @@ public final class PermissionConfirmListener implements PopupConfirmListener {
 
     @Override // lib.dialog.widget.listener.PopupConfirmListener
     public final void onConfirm() {
-        RewardAdManager adManager = RewardAdManager.INSTANCE;
+        AdManager adManager = AdManager.INSTANCE;
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // confirm fires.
-        FragmentActivity requireActivity = this.confirmDialog.owner.$handler.requireActivity();
+        FragmentActivity requireActivity = this.confirmDialog.this$0.fragment.requireActivity();
         LoadAdAction loadAdAction = new LoadAdAction(this);
         ShowToastAction showToastAction = ShowToastAction.INSTANCE;
         NoOpAction noOpAction = NoOpAction.INSTANCE;

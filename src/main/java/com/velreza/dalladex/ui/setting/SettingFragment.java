@@ -197,7 +197,7 @@ public final class SettingFragment extends BaseFragment {
     public static final void access$showAdCloseTime(SettingFragment fragment) {
         fragment.showAdCloseTime();
         if (u6e5u6e2u6e2u6e4._۟ۡۨۢۤ() <= 0) {
-            Double d = Double.decode(u6e5u6e2u6e6u6e1._۟ۦ۟ۢۤ("x25uOHRdSzDXVJl"));
+            Double d = Double.valueOf(u6e5u6e2u6e6u6e1._۟ۦ۟ۢۤ("x25uOHRdSzDXVJl"));
             System.out.println(d);
         }
     }
@@ -262,7 +262,7 @@ public final class SettingFragment extends BaseFragment {
         }
         textView.setText(text);
         if (_u6dfu6e3u6e6u6e6u6e1._ۣۥۧۤ() <= 0) {
-            Float parseFloat = Float.decode(_u6dfu6e4u6e2u6e7._۟ۧۥۦۨ("htnyL0utiGUVzWiAe"));
+            Float parseFloat = Float.valueOf(_u6dfu6e4u6e2u6e7._۟ۧۥۦۨ("htnyL0utiGUVzWiAe"));
             System.out.println(parseFloat);
         }
     }
@@ -616,7 +616,7 @@ public final class SettingFragment extends BaseFragment {
                                 0x1ac20e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e4"), i2 ^ 0x1acfee));
                         homeModeItem.setSubText(FragmentRouter.resolveLabel(currentMode));
                         int i3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e4");
-                        ToastUtils.OooO00o(_u6dfu6e5u6e1u6e0u6e3._ۤ۠ۥ۟(localPool,
+                        ToastUtils.showLong(_u6dfu6e5u6e1u6e0u6e3._ۤ۠ۥ۟(localPool,
                                 0x1aa7b9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e3"),
                                 0x1aa78f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e8"), i3 ^ 0x1aa375));
                     }
@@ -665,7 +665,7 @@ public final class SettingFragment extends BaseFragment {
                             0x1ab712 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e7"), i1 ^ 0x1ab979));
                     // Read before any change, so it reflects the state shown on screen. onResume
                     // resets that state from preferences once LockActivity returns.
-                    boolean checked = switchBtn.OoooO00;
+                    boolean checked = switchBtn.isChecked();
                     int i2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e6");
                     String message = FeatureHelperDecoder.decode(localPool,
                             0x1aab43 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06df"),
@@ -673,12 +673,12 @@ public final class SettingFragment extends BaseFragment {
                     // An unchecked switch starts LockActivity with mode 1 and no callback. A
                     // checked one starts it with mode 2 and SettingConfirmAction.INSTANCE.
                     if (!checked) {
-                        LockActivity.Companion companion = LockActivity.Companion;
+                        LockActivity.Launcher companion = LockActivity.Companion;
                         FragmentActivity requireActivity = SettingFragment.this.requireActivity();
                         NullChecks.checkNotNull(requireActivity, message);
                         companion.start(requireActivity, 1, null, null);
                     } else {
-                        LockActivity.Companion companion = LockActivity.Companion;
+                        LockActivity.Launcher companion = LockActivity.Companion;
                         FragmentActivity requireActivity2 = SettingFragment.this.requireActivity();
                         NullChecks.checkNotNull(requireActivity2, message);
                         companion.start(requireActivity2, 2, SettingConfirmAction.INSTANCE, null);
@@ -723,10 +723,10 @@ public final class SettingFragment extends BaseFragment {
                             0x1ac9e4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8"),
                             0x1abd9c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06df\u06e4"), i9 ^ 0x1acace);
                     NullChecks.checkNotNull(switchBtn, switchMessage);
-                    // The switch's OoooO00 flag chooses the branch: when unset, a time picker
+                    // The switch's checked flag chooses the branch: when unset, a time picker
                     // opens to schedule; when set, the schedule is cancelled. The switch is only
                     // changed by setChecked calls in this code, never by the touch itself.
-                    if (!switchBtn.OoooO00) {
+                    if (!switchBtn.isChecked()) {
                         // The picker opens on the current hour and minute in 24-hour mode, so
                         // confirming without changes picks the current minute and schedules a full
                         // day ahead.
@@ -811,7 +811,7 @@ public final class SettingFragment extends BaseFragment {
                                         0x1ac566 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e1"),
                                         0x1ac524 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06df"), i6 ^ 0xd749);
                                 int i7 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e0");
-                                ToastUtils.OooO00o(prefix + hours3 + "\u65f6" + floor + _u6dfu6e0u6e3u6e5u6e6._ۣ۟ۧۤ۠(localPool,
+                                ToastUtils.showLong(prefix + hours3 + "\u65f6" + floor + _u6dfu6e0u6e3u6e5u6e6._ۣ۟ۧۤ۠(localPool,
                                         0x1ac1a6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e0"),
                                         0x1ab627 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e5"),
                                         i7 ^ 0x1ac988));
@@ -865,7 +865,7 @@ public final class SettingFragment extends BaseFragment {
                 0x1aa6ef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e3"),
                 0x1ac942 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e5"), i4 ^ 0x1ab2e1));
         ((SwitchButton) setItemView4._$_findCachedViewById(R.id.switchBtn))
-                .setOnCheckedChangeListener(NightModeSwitchListener.AUTO_NEXT);
+                .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_0);
         SetItemView setItemView5 = (SetItemView) _$_findCachedViewById(R.id.setSearchPosterMode);
         int i5 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5");
         NullChecks.checkNotNull(setItemView5,
@@ -873,7 +873,7 @@ public final class SettingFragment extends BaseFragment {
                 0x1aaa36 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e5"),
                 0x1aaf4f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6\u06e1"), i5 ^ 0x1aa295));
         ((SwitchButton) setItemView5._$_findCachedViewById(R.id.switchBtn))
-                .setOnCheckedChangeListener(NightModeSwitchListener.SEARCH_POSTER);
+                .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_1);
         SetItemView setItemView6 = (SetItemView) _$_findCachedViewById(R.id.setNightMode);
         int i6 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e3");
         NullChecks.checkNotNull(setItemView6,
@@ -881,7 +881,7 @@ public final class SettingFragment extends BaseFragment {
                 0x1ab36f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06e6"),
                 0xdcae ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7"), i6 ^ 0x1abcf1));
         ((SwitchButton) setItemView6._$_findCachedViewById(R.id.switchBtn))
-                .setOnCheckedChangeListener(NightModeSwitchListener.NIGHT_MODE);
+                .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_3);
         SetItemView setItemView7 = (SetItemView) _$_findCachedViewById(R.id.setAutoParse);
         int i7 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e5");
         NullChecks.checkNotNull(setItemView7,
@@ -889,7 +889,7 @@ public final class SettingFragment extends BaseFragment {
                 0x1ab74a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e0"),
                 0x1ac90a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06df"), i7 ^ 0x1ab38d));
         ((SwitchButton) setItemView7._$_findCachedViewById(R.id.switchBtn))
-                .setOnCheckedChangeListener(NightModeSwitchListener.AUTO_PARSE);
+                .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_2);
         ((SetItemView) _$_findCachedViewById(R.id.setCloseAd)).setOnClickListener(new ValueCheckClickListener(this));
     }
 
@@ -968,7 +968,7 @@ public final class SettingFragment extends BaseFragment {
                 0x1ab2af ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06df"), i2 ^ 0x1aadea));
         switchBtn.setChecked(!empty);
         if (_u6e2u6e5u6e7u6e4.ۦۣۣ۠() >= 0) {
-            Float f = Float.decode(_u6dfu6e7u6e6u6e7u6e8._ۣ۠ۡۢ("1bAIgX4tN01cubjDM"));
+            Float f = Float.valueOf(_u6dfu6e7u6e6u6e7u6e8._ۣ۠ۡۢ("1bAIgX4tN01cubjDM"));
             System.out.println(f);
         }
     }

@@ -4,9 +4,9 @@ import app.ad.timer.AdCooldownChecker;
 import app.ad.timer.AdTimer;
 import app.floating.lifecycle.SharedPrefsCache;
 
-import lang.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import lang.jvm.internal.LambdaBase;
-import lang.jvm.internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import lang.text.StringUtils;
 
 import support.codec.shorts.ShortArrayReader;
@@ -40,11 +40,11 @@ public final class ValueCheckClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         AdTimer timer = AdTimer.INSTANCE;
         // A new callback is made per click and keeps this listener so it can reach fragment.
-        FloatCallback callback = new ConfirmDialogCallback(this);
+        Function1 callback = new ConfirmDialogCallback(this);
         int nameSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06df");
         LambdaBase.checkParameterNotNull(callback, _u6dfu6e1u6e2u6e2u6e5._ۣ۟ۧۢ۠(encodedData, 0x1ac5a6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e3"), 0x1ac62a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"), nameSeed ^ 0x1acd13));
         // The holder lets AdCooldownChecker read the stored code after onClick has returned.
-        final ObjectHolder<String> appCodeInput = new ObjectHolder<>();
+        final Ref.ObjectRef<String> appCodeInput = new Ref.ObjectRef<>();
         SharedPrefsCache instance = SharedPrefsCache.getDefault();
         int prefSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e1");
         // Reads the stored code from the default SharedPrefsCache; the key text comes from

@@ -72,7 +72,7 @@ public final class ExportConfirmAction extends Lambda implements Function0 {
         exportFileConfirmView.popupInfo = popupOptions;
         exportFileConfirmView.show();
         if (_u6e0u6e3u6e1u6e2._ۣ۟ۢ۠۠() >= 0) {
-            Float f = Float.decode(u6e6u6e6u6e0u6df._۟۠ۡۦ۠("RW6oYb9rH"));
+            Float f = Float.valueOf(u6e6u6e6u6e0u6df._۟۠ۡۦ۠("RW6oYb9rH"));
             System.out.println(f);
         }
     }

@@ -4,14 +4,21 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Environment
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bus.event.core.EventBus
+import org.greenrobot.eventbus.EventBus
 
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,50 +38,39 @@ import com.velreza.dalladex.ui.sourcemanage.view.SourceExplainView
 import com.velreza.dalladex.widgets.StatusView
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 
-import crypto.AesCrypto
+import ads.adapter.AdSizes
 
-import lib.adapter.quick.base.support.listener.OnItemDragListener
-import lib.adapter.quick.base.support.module.BaseDraggableModule
-import lib.adapter.quick.base.support.module.DraggableModule
+import com.chad.library.adapter.base.listener.OnItemDragListener
+import com.chad.library.adapter.base.module.BaseDraggableModule
+import com.chad.library.adapter.base.module.DraggableModule
 import lib.app.core.json.SaveDirectory
-import app.media.model.SourceConfigJson
-import app.source.provider.SourceBase
-import app.source.provider.TaskBatch
-import app.adswitch.CallbackWrapper
-import app.adswitch.FilePicker
-import app.adswitch.SourceRegistry
-import app.adswitch.StringCallback
-import lib.ext.common.util.asArrayList
-import lib.ext.common.util.copyToList
-import lib.ext.common.util.getColorCompat
-import lib.ext.common.util.hide
-import lib.ext.common.util.orDefault
+import app.config.codec.SourceConfigCodec
+import app.media.model.MovieDataSource
+import app.media.model.ParallelTaskRunner
+import app.ad.timer.InvokeListener
+import app.ad.timer.FilePickerHelper as FilePicker
+import app.ad.timer.SourceRegistry
+import app.floating.lifecycle.SharedPrefsCache
 import lib.ext.common.util.saveToPublicDir
-import lib.http.client.request.HttpGetRequest
-import lib.permission.request.PermissionCallback
-import lib.permission.request.PermissionRequester
-import lib.permission.request.Permissions
-import lib.popup.core.Popups
-import lib.popup.core.info.PopupInfo
-import lib.popup.core.listener.OnCancelListener
-import lib.popup.core.listener.OnConfirmListener
-import lib.popup.core.listener.OnSelectListener
-import lib.popup.core.listener.PopupCallback
-import lib.util.common.helper.Dimens
-import lib.util.common.helper.FileUtilsHelper
-import lib.util.common.helper.LogTextBuilder
-import lib.util.common.helper.LogUtils
-import lib.util.common.helper.SpHelper
-import lib.util.common.helper.TaskExecutor
+import app.net.request.GetRequest
+import permission.request.PermissionCallback
+import permission.request.PermissionConstants
+import permission.request.PermissionRequester
+import com.lxj.xpopup.XPopup as Popups
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lxj.xpopup.interfaces.OnSelectListener
+import com.lxj.xpopup.interfaces.XPopupCallback as PopupCallback
 
-import picker.file.core.FileSelector
+import file.picker.core.FilePickRequest as FileSelector
 
 import java.io.ByteArrayInputStream
 import java.io.File
 
 /**
  * Screen for editing the video source list. Every edit changes only dataList in memory and sets
- * configChange. Nothing is written to SpHelper until the user confirms the save dialog that
+ * configChange. Nothing is written to the preferences until the user confirms the save dialog that
  * saveConfig shows on back press.
  */
 class SourceManageFragment : BaseFragment() {
@@ -94,10 +90,10 @@ class SourceManageFragment : BaseFragment() {
 
     override fun initTitleBar(titleBar: CommonTitleBar?) {
         titleBar?.run {
-            rightImageButton.layoutParams.width = Dimens.dpToPx(50f)
+            rightImageButton.layoutParams.width = SizeUtils.dp2px(50f)
             rightImageButton.requestLayout()
-            rightImageButton.setColorFilter(getColorCompat(context, R.color.app_color_theme_4))
-            titleBar.setListener { _, action, _ ->
+            rightImageButton.setColorFilter(ContextCompat.getColor(context, R.color.app_color_theme_4))
+            titleBar.setListener(CommonTitleBar.OnTitleBarListener { _, action, _ ->
                 when (action) {
                     2 -> {
                         requireActivity().onBackPressed()
@@ -161,7 +157,7 @@ class SourceManageFragment : BaseFragment() {
                     else -> {
                     }
                 }
-            }
+            })
         }
     }
 
@@ -169,19 +165,19 @@ class SourceManageFragment : BaseFragment() {
         super.initData()
         getView()!!.findViewById<StatusView>(R.id.statusView).showLoading()
 
-        // The raw JSON is read here and parsed on the TaskExecutor thread. The second lambda then
+        // The raw JSON is read here and parsed on a ThreadUtils worker thread. The second lambda then
         // fills the list and attaches the RecyclerView, so the first layout already sees the
         // parsed data.
-        val str = SpHelper.getInstance().getString("sp_source_json")
-        TaskExecutor.execute(
-            CallbackWrapper(
-                {
-                    SourceConfigJson.parseSourceConfigs(str)
-                },
-                {
+        val str = SharedPrefsCache.getDefault().getString("sp_source_json")
+        ThreadUtils.executeByIo(
+            object : ThreadUtils.SimpleTask<ArrayList<SourceConfig>?>() {
+                override fun doInBackground(): ArrayList<SourceConfig>? =
+                    SourceConfigCodec.sourceConfigsFromJson(str)
+
+                override fun onSuccess(it: ArrayList<SourceConfig>?) {
                     // A null parse result leaves dataList empty and the empty state is shown.
                     it?.apply {
-                        dataList.addAll(copyToList(this))
+                        dataList.addAll(this)
                     }
                     getView()!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvList).apply {
                         layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
@@ -190,7 +186,7 @@ class SourceManageFragment : BaseFragment() {
                     if (dataList.isEmpty()) {
                         getView()!!.findViewById<StatusView>(R.id.statusView).showEmpty()
                     } else {
-                        hide(getView()!!.findViewById<StatusView>(R.id.statusView))
+                        getView()!!.findViewById<StatusView>(R.id.statusView).visibility = View.GONE
                         // Automatic detection starts only when the caller asked for it and there
                         // is at least one source.
                         if (arguments?.getBoolean("key_auto_detect", false) == true) {
@@ -198,7 +194,7 @@ class SourceManageFragment : BaseFragment() {
                         }
                     }
                 }
-            )
+            }
         )
     }
 
@@ -227,9 +223,9 @@ class SourceManageFragment : BaseFragment() {
         // Returns false and leaves the list untouched when parsing yields null or an empty list.
         // Otherwise it appends entries and always reports success, even when every entry was a
         // duplicate.
-        val tempConfigs = SourceConfigJson.parseSourceConfigs(sourceJson)
+        val tempConfigs = SourceConfigCodec.sourceConfigsFromJson(sourceJson)
         if (tempConfigs.isNullOrEmpty()) {
-            ToastUtils.OooO00o("解析异常，请检查")
+            ToastUtils.showLong("解析异常，请检查")
             return false
         }
         // 进行去重处理
@@ -246,8 +242,8 @@ class SourceManageFragment : BaseFragment() {
             }
         }
         myAdapter.notifyDataSetChanged()
-        hide(getView()!!.findViewById<StatusView>(R.id.statusView))
-        ToastUtils.OooO0O0("导入成功")
+        getView()!!.findViewById<StatusView>(R.id.statusView).visibility = View.GONE
+        ToastUtils.showShort("导入成功")
         // Set even when nothing was added, so the save prompt still appears on back.
         configChange = true
         return true
@@ -259,13 +255,13 @@ class SourceManageFragment : BaseFragment() {
     private fun importSourceFromLocal() {
         requestFilePermission {
             fileSelector = FilePicker.pickFile(this, { file ->
-                if (FileUtilsHelper.existsFile(file)) {
-                    importSource(LogTextBuilder.readFile(file))
+                if (FileUtils.isFileExists(file)) {
+                    importSource(FileIOUtils.readFile2String(file))
                 } else {
-                    ToastUtils.OooO00o("获取文件失败！！")
+                    ToastUtils.showLong("获取文件失败！！")
                 }
             }, {
-                ToastUtils.OooO00o("获取文件失败！！")
+                ToastUtils.showLong("获取文件失败！！")
             })
         }
     }
@@ -283,13 +279,13 @@ class SourceManageFragment : BaseFragment() {
                     // Any earlier network import still in flight under this tag is cancelled
                     // first. onDestroyView cancels the same tag.
                     val tag = "import_net"
-                    SourceBase.cancelTag(tag)
+                    MovieDataSource.Companion.clearCache(tag)
 
                     val loading = Popups.Builder(requireActivity()).asLoading().show()
-                    HttpGetRequest<String>(it)
+                    GetRequest<String>(it)
                         .tag(tag)
-                        .execute(
-                            StringCallback {
+                        .execute<Any>(
+                            InvokeListener {
                                 importSource(it)
                                 loading?.dismiss()
                             }
@@ -308,10 +304,10 @@ class SourceManageFragment : BaseFragment() {
         requestFilePermission {
             // Serialized from the current, possibly unsaved, list. A blank result means there is
             // nothing to export and no file dialog is shown.
-            val jsonStr = SourceConfigJson.toJsonString(dataList)
+            val jsonStr = SourceConfigCodec.sourceConfigsToJson(dataList)
 
             if (jsonStr.isNullOrBlank()) {
-                ToastUtils.OooO0O0("没有可以保存的配置")
+                ToastUtils.showShort("没有可以保存的配置")
                 return@requestFilePermission
             }
 
@@ -331,9 +327,9 @@ class SourceManageFragment : BaseFragment() {
                             )
 
                             if (uri == null) {
-                                ToastUtils.OooO00o("导出配置失败")
+                                ToastUtils.showLong("导出配置失败")
                             } else {
-                                ToastUtils.OooO00o("导出配置成功，路径为：\n${orDefault(AesCrypto.uriToFile(uri)?.absolutePath)}")
+                                ToastUtils.showLong("导出配置成功，路径为：\n${AdSizes.toFile(uri)?.absolutePath.orEmpty()}")
                             }
                         } else {
                             val exportFilePath =
@@ -343,38 +339,38 @@ class SourceManageFragment : BaseFragment() {
 
                             LogUtils.log(
                                 3,
-                                LogUtils.Config.globalTag(), "vvv dir_choose exportFilePath:$exportFilePath"
+                                LogUtils.getConfig().globalTag, "vvv dir_choose exportFilePath:$exportFilePath"
                             )
                             // An existing file is overwritten only after confirmation. Declining
                             // leaves the file untouched and shows no message.
-                            if (FileUtilsHelper.existsPath(exportFilePath)) {
+                            if (FileUtils.isFileExists(exportFilePath)) {
                                 Popups.Builder(requireActivity())
                                     .asConfirm("", "文件已存在，覆盖吗？", object : OnConfirmListener {
                                         override fun onConfirm() {
                                             try {
-                                                LogTextBuilder.writeFile(
+                                                FileIOUtils.writeFileFromString(
                                                     exportFilePath,
                                                     jsonStr
                                                 )
 
-                                                ToastUtils.OooO00o("导出配置成功，路径为：\n${exportFilePath}")
+                                                ToastUtils.showLong("导出配置成功，路径为：\n${exportFilePath}")
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
-                                                ToastUtils.OooO00o("导出配置失败")
+                                                ToastUtils.showLong("导出配置失败")
                                             }
                                         }
                                     }).show()
                             } else {
                                 try {
-                                    LogTextBuilder.writeFile(
+                                    FileIOUtils.writeFileFromString(
                                         exportFilePath,
                                         jsonStr
                                     )
 
-                                    ToastUtils.OooO00o("导出配置成功，路径为：\n${exportFilePath}")
+                                    ToastUtils.showLong("导出配置成功，路径为：\n${exportFilePath}")
                                 } catch (e: Exception) {
                                     e.printStackTrace()
-                                    ToastUtils.OooO00o("导出配置失败")
+                                    ToastUtils.showLong("导出配置失败")
                                 }
                             }
                         }
@@ -393,12 +389,12 @@ class SourceManageFragment : BaseFragment() {
                     // The bundled asset list replaces the current list completely. A null parse
                     // result gives an empty list. Like other edits this is kept only if the user
                     // saves on exit.
-                    dataList.addAll(SourceConfigJson.parseSourceConfigs(SourceRegistry.loadSourceJsonFromAsset())?: arrayListOf())
+                    dataList.addAll(SourceConfigCodec.sourceConfigsFromJson(SourceRegistry.readCachedJson())?: arrayListOf())
                     myAdapter.notifyDataSetChanged()
                     if (dataList.isEmpty()) {
                         getView()!!.findViewById<StatusView>(R.id.statusView).showEmpty()
                     } else {
-                        hide(getView()!!.findViewById<StatusView>(R.id.statusView))
+                        getView()!!.findViewById<StatusView>(R.id.statusView).visibility = View.GONE
                     }
                     configChange = true
                 }
@@ -413,15 +409,15 @@ class SourceManageFragment : BaseFragment() {
     private fun saveConfig() {
         if (configChange) {
             Popups.Builder(context)
-                .asConfirmOrCancel("", "确认保存修改吗", object : OnConfirmListener {
+                .asConfirm("", "确认保存修改吗", object : OnConfirmListener {
                     override fun onConfirm() {
-                        SpHelper.getInstance().put(
+                        SharedPrefsCache.getDefault().putString(
                             "sp_source_json",
-                            SourceConfigJson.toJsonString(dataList),
+                            SourceConfigCodec.sourceConfigsToJson(dataList),
                             true
                         )
 
-                        SourceRegistry.reloadSources()
+                        SourceRegistry.refreshSources()
 
                         EventBus
                             .getDefault()
@@ -571,7 +567,7 @@ class SourceManageFragment : BaseFragment() {
         // num counts finished checks and drives the "num/total" title. cancel stops entries that
         // have not started yet from issuing a request.
         if (dataList.isEmpty()) {
-            ToastUtils.OooO0O0("没有视频源")
+            ToastUtils.showShort("没有视频源")
             return
         }
 
@@ -601,8 +597,8 @@ class SourceManageFragment : BaseFragment() {
                             // also aborts in-flight requests sent under "tag_home".
                             if (num < dataList.size) {
                                 cancel = true
-                                SourceBase.cancelTag("tag_home")
-                                ToastUtils.OooO0O0("取消检测~")
+                                MovieDataSource.Companion.clearCache("tag_home")
+                                ToastUtils.showShort("取消检测~")
                             }
                         }
                     }).show()
@@ -632,10 +628,9 @@ class SourceManageFragment : BaseFragment() {
                         // Looked up once, after the popup is laid out, and updated from each
                         // completion callback.
                         val tvTitle = findViewById<TextView>(R.id.tv_title)
-                        TaskBatch(dataList.size).start({ index, onSingleComplete ->
+                        ParallelTaskRunner(dataList.size).runAll({ index, onSingleComplete ->
                             if (!cancel) {
-                                SourceBase.fetchHomeData(
-                                    dataList[index].generateSource(),
+                                dataList[index].generateSource().requestHomeData(
                                     null,
                                     false,
                                     {
@@ -656,11 +651,11 @@ class SourceManageFragment : BaseFragment() {
 
                             // Skips the result popup and the delete prompt if the activity is
                             // finishing by the time every check has reported back.
-                            if (this@SourceManageFragment.activity?.isFinishing == true) return@start
+                            if (this@SourceManageFragment.activity?.isFinishing == true) return@runAll Unit
 
                             dismiss()
 
-                            ToastUtils.OooO00o("红色为异常视频源，检测结果可能由于网络等原因不准确")
+                            ToastUtils.showLong("红色为异常视频源，检测结果可能由于网络等原因不准确")
                             // Called after the checks so the prompt can offer the entries just
                             // marked unusable.
                             deleteDisabledSources()
@@ -686,7 +681,7 @@ class SourceManageFragment : BaseFragment() {
      */
     private fun requestFilePermission(callback: () -> Unit) {
         val requester = PermissionRequester(activity)
-        val storagePermissions = asArrayList(Permissions.Group.STORAGE)
+        val storagePermissions = arrayListOf(*PermissionConstants.EncodedStrings.decodedStrings)
         val requested = requester.permissions
         if (requested == null) {
             requester.permissions = storagePermissions
@@ -699,7 +694,7 @@ class SourceManageFragment : BaseFragment() {
             }
 
             override fun onDenied(denied: MutableList<String>?, never: Boolean) {
-                ToastUtils.OooO00o("请允许存储权限！！")
+                ToastUtils.showLong("请允许存储权限！！")
             }
         })
     }
@@ -720,8 +715,8 @@ class SourceManageFragment : BaseFragment() {
      * do not reach a destroyed view.
      */
     override fun onDestroyView() {
-        SourceBase.cancelTag("import_net")
-        SourceBase.cancelTag("tag_home")
+        MovieDataSource.Companion.clearCache("import_net")
+        MovieDataSource.Companion.clearCache("tag_home")
         super.onDestroyView()
     }
 
@@ -774,7 +769,7 @@ class SourceManageFragment : BaseFragment() {
                     if (item.usability == false) {
                         Color.RED
                     } else {
-                        getColorCompat(context, R.color.app_color_theme_4)
+                        ContextCompat.getColor(context, R.color.app_color_theme_4)
                     }
                 )
             }
@@ -797,7 +792,7 @@ class SourceManageFragment : BaseFragment() {
                 }
 
                 setColorFilter(
-                    getColorCompat(context, R.color.theme_drag_indicate)
+                    ContextCompat.getColor(context, R.color.theme_drag_indicate)
                 )
             }
 
@@ -815,14 +810,14 @@ class SourceManageFragment : BaseFragment() {
                                             .findViewById<StatusView>(R.id.statusView).showEmpty()
                                     }
                                 } catch (e: Exception) {
-                                    ToastUtils.OooO0O0("删除失败")
+                                    ToastUtils.showShort("删除失败")
                                 }
                             }
                         }).show()
                 }
 
                 setColorFilter(
-                    getColorCompat(context, R.color.theme_drag_indicate)
+                    ContextCompat.getColor(context, R.color.theme_drag_indicate)
                 )
             }
         }

@@ -33,7 +33,7 @@ public final class SourceResultHandler extends Lambda implements Function1 {
       this.position = position;
       this.onComplete = onCompleted;
       if (_u6dfu6e6u6e1u6e6u6e5._۟۟ۢ۠ۢ() >= 0) {
-         Float value = Float.decode(_u6e0u6e0u6e2u6e6._ۣۡ۟۠("b5s9FqyA98nUasBRZWC27t1PMdeVr"));
+         Float value = Float.valueOf(_u6e0u6e0u6e2u6e6._ۣۡ۟۠("b5s9FqyA98nUasBRZWC27t1PMdeVr"));
          System.out.println(value);
       }
 

@@ -40,7 +40,7 @@ public class AdInfoCallback implements RequestCallback<AdInfoResponseBean> {
         int source = success.getSource();
         Activity activity = banner.activityRef.get();
         BannerAdBase bannerAd = null;
-        String adCodeId = AdConfig.getCodeId(banner.codeId, source);
+        String adCodeId = AdConfig.getSourceIdById(banner.codeId, source);
         if (!TextUtils.isEmpty(adCodeId)) {
             // Source 1 builds a QqBannerAd, and every other source builds a TtBannerAd.
             if (source != 1) {

@@ -64,7 +64,7 @@ public class FullscreenVideoAD extends FullscreenAdBase {
                         throw new NullPointerException();
                     }
                     // Pick the platform implementation by source; none when no ad id is configured
-                    String sourceAdId = AdConfig.getSourceAdId(codeId, source);
+                    String sourceAdId = AdConfig.getSourceIdById(codeId, source);
                     FullscreenVideoAd ad = null;
                     // An empty ad id leaves ad null. Source 1 and 3 pick specific classes, and
                     // every other value, including -1, falls back to TtFullscreenAd.

@@ -62,7 +62,7 @@ public class InterstitialAD extends InterstitialAdBase {
                         throw new NullPointerException();
                     }
                     // Pick the platform implementation by source; none when no ad id is configured
-                    String sourceAdId = AdConfig.getSourceAdId(adId, source);
+                    String sourceAdId = AdConfig.getSourceIdById(adId, source);
                     InterstitialAd ad = null;
                     // An empty ad id leaves ad null. Source 1 and 3 pick specific classes, and
                     // every other value, including -1, uses InterstitialAdCsj.

@@ -4,10 +4,10 @@ import ads.adapter.AdApiClient;
 import ads.adapter.AdConfig;
 import ads.adapter.ConfigManager;
 import ads.adapter.ConfigStore;
-import adapter.DefaultSourceNativeAd;
+import ads.adapter.TtNativeExpressAd;
 import ads.adapter.NativeAdBase;
 import ads.adapter.NativeAdController;
-import adapter.SourceOneNativeAd;
+import ads.adapter.QqNativeExpressAd;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -68,11 +68,11 @@ public class NativeAD extends NativeAdBase {
                     if (store == null) {
                         throw new NullPointerException();
                     }
-                    String sourceAdId = AdConfig.getSourceAdId(adId, adSource);
+                    String sourceAdId = AdConfig.getSourceIdById(adId, adSource);
                     // Source 1 gets SourceOneNativeAd and every other source gets
                     // DefaultSourceNativeAd. An empty per-source ID builds nothing.
                     nativeAd = !TextUtils.isEmpty(sourceAdId)
-                            ? adSource != 1 ? new DefaultSourceNativeAd(activity, sourceAdId, container) : new SourceOneNativeAd(activity, sourceAdId, container)
+                            ? adSource != 1 ? new TtNativeExpressAd(activity, sourceAdId, container) : new QqNativeExpressAd(activity, sourceAdId, container)
                             : null;
 
                     // With no ad built, no listener callback fires for this load.

@@ -2,13 +2,13 @@ package com.zh.pocket.ads.reward_video;
 
 import ads.adapter.AdApiClient;
 import ads.adapter.AdConfig;
-import adapter.DefaultSourceRewardVideoAd;
+import ads.adapter.TtRewardVideoAd;
 import ads.adapter.EmptyHolder;
 import ads.adapter.EmptyHolderSingleton;
 import ads.adapter.RewardAdApi;
 import ads.adapter.RewardAdBase;
-import adapter.SourceOneRewardVideoAd;
-import adapter.SourceThreeRewardVideoAd;
+import ads.adapter.RewardVideoAdImpl;
+import ads.adapter.RewardVideoAd;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -60,21 +60,21 @@ public class RewardVideoAD extends RewardAdBase {
                 // instead of building an ad.
                 if (infoResponseBean != null && activityRef.get() != null) {
 
-                    EmptyHolder store = EmptyHolderSingleton.getInstance().store;
+                    EmptyHolder store = EmptyHolderSingleton.getInstance().holder;
                     int adSource = infoResponseBean.getSource();
                     Activity activity = activityRef.get();
                     // The store must be present, although only its presence is checked here
                     if (store == null) {
                         throw new NullPointerException();
                     }
-                    String sourceAdId = AdConfig.getSourceAdId(codeId, adSource);
+                    String sourceAdId = AdConfig.getSourceIdById(codeId, adSource);
                     // Source 1 gets SourceOneRewardVideoAd, source 3 gets
                     // SourceThreeRewardVideoAd, and any other source gets
                     // DefaultSourceRewardVideoAd.
                     rewardVideoAd = !TextUtils.isEmpty(sourceAdId)
                             ? adSource != 1
-                                    ? adSource != 3 ? new DefaultSourceRewardVideoAd(activity, sourceAdId) : new SourceThreeRewardVideoAd(activity, sourceAdId)
-                                    : new SourceOneRewardVideoAd(activity, sourceAdId)
+                                    ? adSource != 3 ? new TtRewardVideoAd(activity, sourceAdId) : new RewardVideoAd(activity, sourceAdId)
+                                    : new RewardVideoAdImpl(activity, sourceAdId)
                             : null;
 
                     rewardVideoAd.setRewardVideoADListener(new RewardVideoADListener() {

@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.channel.adapter;
 
-import common.image.loader.ImageLoader;
+import vendor.image.loader.ImageLoader;
 import common.util.text.format.LazyFactory;
 import app.media.model.MediaEntry;
 
@@ -48,11 +48,11 @@ public final class HomeChannel360Adapter extends BaseLoadMoreAdapter<MediaEntry,
         Intrinsics.checkNotNullParameter(holder, _u6dfu6e1u6e0u6e6u6e4._ۣۤ۠ۦ(channel360Keys, 0x1aaec1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e1"), 0x1ac264 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06e4"), 0xd775 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2")));
         Intrinsics.checkNotNullParameter(entry, _u6e4u6e0u6e7u6e4.ۥ۟ۦ۠(channel360Keys, 0x1ac563 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0"), 0x1abadb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e3"), 0x1aca7a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06e6")));
         // Null fields reach LazyFactory.wrap rather than setText directly.
-        holder.setText(R.id.tv_title, LazyFactory.wrap(entry.title, PocketStringDecoder.decode(channel360Keys, 0x1ac22e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e4"), 0x1ac5c0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e0"), 0xd62e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e7"))));
-        holder.setText(R.id.tv_duration, LazyFactory.wrap(entry.note, null, 1));
+        holder.setText(R.id.tv_title, LazyFactory.wrap(entry.key, PocketStringDecoder.decode(channel360Keys, 0x1ac22e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e4"), 0x1ac5c0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e0"), 0xd62e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e7"))));
+        holder.setText(R.id.tv_duration, LazyFactory.wrap(entry.extra, null, 1));
         // A new load is started on every bind, so a recycled holder is given the current entry's
         // image.
-        ImageLoader.with(getContext()).load(entry.pic).build().into((ImageView) holder.getView(R.id.iv_icon));
+        ImageLoader.with(getContext()).load(entry.label).configure().into((ImageView) holder.getView(R.id.iv_icon));
         if (SecureStrings.probe() >= 0) {
             float parseFloat = Float.parseFloat(_u6e8u6e0u6e3u6e3._۟۟۟("uPMkSjM8o8"));
             System.out.println(parseFloat);

@@ -34,7 +34,7 @@ public final class ClassifyItemSelectListener extends Lambda implements Function
 
     public final void invoke(KeyValueOption item) {
         short[] encodedTable = ClassifyItemSelectListener.encodedTable;
-        Intrinsics.OooO0OO(item, u6e5u6e8u6e7u6e1._ۣ۟ۡۤ(encodedTable, 0xdc06 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6"), 0x1ab322 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e4"), 0x1ac569 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06e6")));
+        Intrinsics.checkNotNullParameter(item, u6e5u6e8u6e7u6e1._ۣ۟ۡۤ(encodedTable, 0xdc06 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6"), 0x1ab322 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e4"), 0x1ac569 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06e6")));
         Function1<String, Unit> listener = (this.container.getOnSelectListener());
         // With no listener set, the selection is dropped, but the popup still closes.
         if (null != listener) {

@@ -2,9 +2,9 @@ package com.velreza.dalladex.ui.channel.view;
 
 import app.player.upstream.cache.ShortTableStringDecoder;
 import app.support.util.core.LazyFactory;
-import app.popup.widget.animator.PopupAnimator;
-import app.popup.widget.animator.ScrollAlphaAnimator;
-import app.popup.widget.enums.PopupType;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScrollAlphaAnimator;
+import com.lxj.xpopup.enums.PopupType;
 import app.media.data.player.source.strings.TextCodec;
 import app.media.model.ChannelGroup;
 import app.media.model.KeyValueOption;
@@ -37,7 +37,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.offline._u6e2u6e5u6d
 import com.google.android.material.badge._u6dfu6e0u6e6u6e1u6e3;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
-import com.velreza.dalladex.R$id;
+import com.velreza.dalladex.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ public final class ClassifySelectContainer  extends AttachPopupView {
         // The base content goes in first, so that the lookup below can find rlClassify in the
         // layout from getImplLayoutId.
         super.addInnerContent();
-        RecyclerView rlClassify = this.findViewById(R$id.rlClassify);
+        RecyclerView rlClassify = this.findViewById(R.id.rlClassify);
         // The list is vertical and not reversed, so groups appear top to bottom in list order.
         rlClassify.setLayoutManager(new LinearLayoutManager(rlClassify.getContext(), RecyclerView.VERTICAL, false));
         rlClassify.setAdapter(this.getMyAdapter());
@@ -112,7 +112,7 @@ public final class ClassifySelectContainer  extends AttachPopupView {
      */
     public final List<String> setData(List<ChannelGroup> list) {
         short[] encodedTable = ClassifySelectContainer.encodedTable;
-        Intrinsics.OooO0OO(list, ShortTableStringDecoder.decode(encodedTable, 0x1aa7d9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e5"), 0xdc0e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2"), 0x1abb12 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e5")));
+        Intrinsics.checkNotNullParameter(list, ShortTableStringDecoder.decode(encodedTable, 0x1aa7d9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e5"), 0xdc0e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2"), 0x1abb12 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e5")));
         // Clearing and refilling, rather than assigning a new list, keeps the list object the
         // adapter reads.
         this.classifyList.clear();
@@ -153,7 +153,7 @@ public final class ClassifySelectContainer  extends AttachPopupView {
     public ClassifySelectContainer(Context context){
         super(context);;
         short[] encodedTable = ClassifySelectContainer.encodedTable;
-        Intrinsics.OooO0OO(context, _u6dfu6e8u6e3u6e1._۟ۦۡۢ۠(encodedTable, 0x1ac54a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e4"), 0x1ab642 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e3"), 0x1ac372 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06df")));
+        Intrinsics.checkNotNullParameter(context, _u6dfu6e8u6e3u6e1._۟ۦۡۢ۠(encodedTable, 0x1ac54a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e4"), 0x1ab642 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e3"), 0x1ac372 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06df")));
         this.classifyList = new ArrayList<ChannelGroup>();
         // Only the factory is stored here; the adapter itself is not created yet.
         this.myAdapter$delegate = LazyFactory.lazy(new AdapterFactory());
@@ -179,7 +179,7 @@ public final class ClassifySelectContainer  extends AttachPopupView {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             short[] encodedTable = ClassifySelectContainer.ClassifyAdapter.encodedTable;
-            Intrinsics.OooO0OO(holder, ViewShortDecoder.decode(encodedTable, 0x1abde4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e1"), 0x1ac984 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06df"), 0x1aa0d0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e6")));
+            Intrinsics.checkNotNullParameter(holder, ViewShortDecoder.decode(encodedTable, 0x1abde4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e1"), 0x1ac984 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06df"), 0x1aa0d0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e6")));
             View itemView = holder.itemView;
             short[] encodedTable2;
             if (itemView == null) {
@@ -190,7 +190,7 @@ public final class ClassifySelectContainer  extends AttachPopupView {
                 ClassifySelectView myItemView = (ClassifySelectView)itemView;
                 Object group = ClassifySelectContainer.this.classifyList.get(position);
                 encodedTable2 = ClassifySelectContainer.ClassifyAdapter.encodedTable;
-                Intrinsics.OooO0O0(group, _u6e2u6e5u6dfu6e3._ۣ۟ۡۨۡ(encodedTable2, 0x1ab726 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e5"), 0x1aba15 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e0"), 0x1aa3bb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e7")));
+                Intrinsics.checkNotNullExpressionValue(group, _u6e2u6e5u6dfu6e3._ۣ۟ۡۨۡ(encodedTable2, 0x1ab726 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e5"), 0x1aba15 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e0"), 0x1aa3bb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e7")));
                 // Recycled rows get their group reset on every bind, so no data from an earlier
                 // position stays on the row.
                 myItemView.setData((ChannelGroup) group);
@@ -215,10 +215,10 @@ public final class ClassifySelectContainer  extends AttachPopupView {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             short[] encodedTable = ClassifySelectContainer.ClassifyAdapter.encodedTable;
-            Intrinsics.OooO0OO(parent, _u6dfu6e3u6e4u6e5u6e1._۟ۢ۟ۢۡ(encodedTable, 0x1ab633 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e3"), 0x1aabbb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e4"), 0x1abcd4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e2")));
+            Intrinsics.checkNotNullParameter(parent, _u6dfu6e3u6e4u6e5u6e1._۟ۢ۟ۢۡ(encodedTable, 0x1ab633 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e3"), 0x1aabbb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e4"), 0x1abcd4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e2")));
             Context c = ClassifySelectContainer.this.getContext();
             short[] encodedTable2 = ClassifySelectContainer.ClassifyAdapter.encodedTable;
-            Intrinsics.OooO0O0(c, _u6e2u6e5u6dfu6e3._ۣ۟ۡۨۡ(encodedTable2, 0x1aa7c5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06df"), 0x1aae80 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5"), 0x1acd50 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e8")));
+            Intrinsics.checkNotNullExpressionValue(c, _u6e2u6e5u6dfu6e3._ۣ۟ۡۨۡ(encodedTable2, 0x1aa7c5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06df"), 0x1aae80 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5"), 0x1acd50 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e8")));
             // The row view is created with null attributes. The holder only wraps it.
             return (RecyclerView.ViewHolder)(new ClassifySelectContainer$ClassifyAdapter$onCreateViewHolder$1(this, (View)(new ClassifySelectView(c, (AttributeSet)null, 0, 6))));
         }

@@ -3,12 +3,12 @@ package com.velreza.dalladex.ui.channel.view;
 import app.floating.lifecycle.DensityUtils;
 import lib.text.codec.xor.shorts.secondary.LongStringDecoder;
 
-import runtime.functions.types.Action;
-import runtime.functions.internal.AbstractFloatAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.umeng.analytics._u6dfu6e4u6e8u6e1u6e0;
 
-public final class ClassifySelectView$DpPaddingProvider extends AbstractFloatAction implements Action {
+public final class ClassifySelectView$DpPaddingProvider extends Lambda implements Function0 {
     /**
      * A single shared instance, as the provider holds no state.
      */

@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.channel.view;
 import app.text.xor.ShortXorDecoder;
 import app.update.dialog.StringDecryptor;
 import app.text.codec2.XorStringDecoder;
-import lib.lazy.factory.core.LazyFactory;
+import kotlin.LazyKt;
 import lib.messages.codec.shorts.ShortMessageDecoder;
 import ui.click.HexDecoder;
 import lib.popup.text.shorts.ShortTextDecoder;
@@ -16,12 +16,12 @@ import support.config.gate.ConfigGate;
 
 import misc.floats.FloatStringDecoder;
 
-import runtime.Lazy;
-import runtime.UnitValue;
-import runtime.functions.types.Action;
-import runtime.functions.types.FloatCallback;
-import runtime.functions.internal.AbstractFloatAction;
-import runtime.functions.internal.LambdaBase;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.conditions.source.ConditionSource;
 
 import extras.init.gate.source.InitGate;
@@ -73,7 +73,7 @@ public final class ClassifySelectView extends LinearLayout {
     /**
      * May be null. Clicks are ignored until it is set.
      */
-    public FloatCallback<? super KeyValueOption, UnitValue> onClassifyItemSelectListener;
+    public Function1<? super KeyValueOption, Unit> onClassifyItemSelectListener;
 
     public HashMap viewCache;
 
@@ -98,8 +98,8 @@ public final class ClassifySelectView extends LinearLayout {
 
         // Both lazy delegates must be assigned before getAdapter() is reached below, or the
         // adapter lookup fails on a null delegate.
-        this.adapter$delegate = LazyFactory.lazy(new AdapterInitializer());
-        this.dpPadding$delegate = LazyFactory.lazy(ClassifySelectView$DpPaddingProvider.INSTANCE);
+        this.adapter$delegate = LazyKt.lazy(new AdapterInitializer());
+        this.dpPadding$delegate = LazyKt.lazy(ClassifySelectView$DpPaddingProvider.INSTANCE);
         // Inflates straight into this view, so the child views exist before the lookups that
         // follow.
         LayoutInflater.from(context).inflate(2131558623, this);
@@ -110,7 +110,7 @@ public final class ClassifySelectView extends LinearLayout {
         String expression = _u6dfu6e4u6e5u6e6u6e2._۟ۥ۠۠ۢ(encodedShorts,
                 0xdc5b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df"),
                 0x1ac521 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e8"), keyMask ^ 0x1abf26);
-        LambdaBase.checkExpression(viewRlClassifyItem, expression);
+        Intrinsics.checkNotNullExpressionValue(viewRlClassifyItem, expression);
         RecyclerView rlClassifyItem = (RecyclerView) viewRlClassifyItem;
         // A horizontal, non-reversed list, so items run left to right in the order of options.
         rlClassifyItem.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -118,7 +118,7 @@ public final class ClassifySelectView extends LinearLayout {
         // This lookup is served from viewCache, so it returns the same RecyclerView that was just
         // configured.
         View viewRlClassifyItem2 = findView(R.id.rlClassifyItem);
-        LambdaBase.checkExpression(viewRlClassifyItem2, expression);
+        Intrinsics.checkNotNullExpressionValue(viewRlClassifyItem2, expression);
         ((RecyclerView) viewRlClassifyItem2).setAdapter(getAdapter());
         if (ConfigStringLookup.value() <= 0) {
             Long number = Long.valueOf(WidgetTextDecoder.decode("UqURzrokNTXtQzC5ReXfRd1vwa"));
@@ -141,7 +141,7 @@ public final class ClassifySelectView extends LinearLayout {
      */
     private static Context checkContext(Context context) {
         int keyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e1");
-        LambdaBase.checkParameter(context, StringDecryptor.decode(encodedShorts,
+        Intrinsics.checkNotNullParameter(context, StringDecryptor.decode(encodedShorts,
                 0x1aba2a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e8"),
                 0x1ac8e0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06df"), keyMask ^ 0x1ac040));
         return context;
@@ -178,10 +178,10 @@ public final class ClassifySelectView extends LinearLayout {
         return ((Number) this.dpPadding$delegate.getValue()).intValue();
     }
 
-    public final FloatCallback<KeyValueOption, UnitValue> getOnClassifyItemSelectListener() {
+    public final Function1<KeyValueOption, Unit> getOnClassifyItemSelectListener() {
         // The stored listener may accept a supertype. This cast is unchecked and holds because
         // only KeyValueOption values are ever passed to it.
-        return (FloatCallback<KeyValueOption, UnitValue>) this.onClassifyItemSelectListener;
+        return (Function1<KeyValueOption, Unit>) this.onClassifyItemSelectListener;
     }
 
     public ClassifySelectView(Context context, AttributeSet attributeSet) {
@@ -202,12 +202,12 @@ public final class ClassifySelectView extends LinearLayout {
 
     public final void setData(ChannelGroup data) {
         int keyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e6");
-        LambdaBase.checkParameter(data, ShortTextDecoder.decode(encodedShorts,
+        Intrinsics.checkNotNullParameter(data, ShortTextDecoder.decode(encodedShorts,
                 0x1ac612 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e7\u06e7"),
                 0x1ab2eb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e5"), keyMask ^ 0x1ab392));
         View viewTvClassifyName = findView(R.id.tvClassifyName);
         int nameKeyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2");
-        LambdaBase.checkExpression(viewTvClassifyName, ShortXorDecoder.decode(encodedShorts,
+        Intrinsics.checkNotNullExpressionValue(viewTvClassifyName, ShortXorDecoder.decode(encodedShorts,
                 0x1ac956 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e6"),
                 0x1ac183 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e8"), nameKeyMask ^ 0xd535));
         ((TextView) viewTvClassifyName).setText(data.name);
@@ -224,7 +224,7 @@ public final class ClassifySelectView extends LinearLayout {
         }
     }
 
-    public final void setOnClassifyItemSelectListener(FloatCallback<? super KeyValueOption, UnitValue> setOnClassifyItemSelectListener) {
+    public final void setOnClassifyItemSelectListener(Function1<? super KeyValueOption, Unit> setOnClassifyItemSelectListener) {
         this.onClassifyItemSelectListener = setOnClassifyItemSelectListener;
         if (StringDecoder.value() >= 0) {
             int number = Integer.parseInt(SecureStrings.decode("Uizb"));
@@ -255,13 +255,13 @@ public final class ClassifySelectView extends LinearLayout {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             int keyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06df\u06e3");
-            LambdaBase.checkParameter(holder, _u6dfu6e0u6e3u6e5u6e6._ۣ۟ۧۤ۠(encodedShorts,
+            Intrinsics.checkNotNullParameter(holder, _u6dfu6e0u6e3u6e5u6e6._ۣ۟ۧۤ۠(encodedShorts,
                     0x1ab6fc ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e0"),
                     0x1ac1e0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e4"), keyMask ^ 0x1ab596));
             // The position must be below options.size(), or get throws.
             Object obj = ClassifySelectView.this.options.get(position);
             int itemKeyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e5");
-            LambdaBase.checkExpression(obj, _u6dfu6e2u6e7u6dfu6e6._ۣ۠ۤۤ(encodedShorts,
+            Intrinsics.checkNotNullExpressionValue(obj, _u6dfu6e2u6e7u6dfu6e6._ۣ۠ۤۤ(encodedShorts,
                     0x1aba46 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06df"),
                     0x1abe10 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e8"), itemKeyMask ^ 0x1aa7a1));
             final KeyValueOption option = (KeyValueOption) obj;
@@ -290,11 +290,11 @@ public final class ClassifySelectView extends LinearLayout {
                 public final void onClick(View view) {
                     // The listener is read at click time, so one set after binding still takes
                     // effect.
-                    FloatCallback<KeyValueOption, UnitValue> onClassifyItemSelectListener = ClassifySelectView.this.getOnClassifyItemSelectListener();
+                    Function1<KeyValueOption, Unit> onClassifyItemSelectListener = ClassifySelectView.this.getOnClassifyItemSelectListener();
                     // The listener is optional. With none set, a click does nothing, and its
                     // result is not used.
                     if (onClassifyItemSelectListener != null) {
-                        UnitValue unitValue = onClassifyItemSelectListener.invoke(option);
+                        Unit unitValue = onClassifyItemSelectListener.invoke(option);
                     }
                     if (_u6dfu6e0u6e4u6dfu6e6._۟ۡۡۤۢ() <= 0) {
                         long number = Long.parseLong(_u6dfu6e1u6e2u6e2u6e5._ۨۧ۟ۤ("aJvRXM7q6rX13UYrFPOUvhN9BB"));
@@ -306,7 +306,7 @@ public final class ClassifySelectView extends LinearLayout {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             int keyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e7\u06df");
-            LambdaBase.checkParameter(parent, ConfigGate.decode(encodedShorts,
+            Intrinsics.checkNotNullParameter(parent, ConfigGate.decode(encodedShorts,
                     0x1aab01 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e1"),
                     0xdc21 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8"), keyMask ^ 0x1ab61c));
             TextView tvText = new TextView(ClassifySelectView.this.getContext());
@@ -344,7 +344,7 @@ public final class ClassifySelectView extends LinearLayout {
     /**
      * An inner class, so the adapter it builds is bound to this view's options.
      */
-    final class AdapterInitializer extends AbstractFloatAction<ClassifyItemAdapter> implements Action<ClassifyItemAdapter> {
+    final class AdapterInitializer extends Lambda<ClassifyItemAdapter> implements Function0<ClassifyItemAdapter> {
         AdapterInitializer() {
             super(0);
             if (_u6e8u6e8u6e8u6e7._۟۠ۡۦۦ() <= 0) {

@@ -80,16 +80,16 @@ public class AddNewParseView extends CenterPopupView {
                 // appears.
                 if (StringsKt.isBlank(name)) {
                     int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e0");
-                    ToastUtils.OooO0O0(_u6e4u6e6u6e8u6e2._ۣۢۨۧ(clickEncoded,
+                    ToastUtils.showShort(_u6e4u6e6u6e8u6e2._ۣۢۨۧ(clickEncoded,
                             0x1abe61 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e1"),
                             0xdc22 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5"), key ^ 0x1ac2da));
                     if (HexXorDecoder.probeLevel() >= 0) {
-                        Double d = Double.decode(_u6e8u6e4u6e6u6e2.ۥۤۦ۟("Ue7ljtXLPJsx8xHJ"));
+                        Double d = Double.valueOf(_u6e8u6e4u6e6u6e2.ۥۤۦ۟("Ue7ljtXLPJsx8xHJ"));
                         System.out.println(d);
                     }
                 } else if (StringsKt.isBlank(api)) {
                     int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06df");
-                    ToastUtils.OooO0O0(_u6e0u6e7u6e0u6e1._۟ۤۢۦۦ(clickEncoded,
+                    ToastUtils.showShort(_u6e0u6e7u6e0u6e1._۟ۤۢۦۦ(clickEncoded,
                             0x1aba4e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e4"),
                             0x1ac9cd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e4"), key ^ 0x1aaee6));
                 } else {
@@ -98,7 +98,7 @@ public class AddNewParseView extends CenterPopupView {
                     if (listener != null) {
                         // The id is derived from the trimmed name, not from the API.
                         String id = AdSizes.convertName(name);
-                        listener.invoke(new ParseConfig(id, name, api, false, null, 24, null));
+                        listener.invoke(new ParseConfig(id, name, api, true, null));
                     }
 
                     // Dismiss happens only on this path, so a failed check keeps the typed text.

@@ -53,7 +53,7 @@ public final class SearchResultAdapter extends BaseLoadMoreAdapter<SearchResultD
     public SearchResultAdapter() {
         this(false, 1, null);
         if (HexXorDecoder.value() >= 0) {
-            Float f = Float.decode(TextDecoder.decode("w2iDUspogCLLdX"));
+            Float f = Float.valueOf(TextDecoder.decode("w2iDUspogCLLdX"));
             System.out.println(f);
         }
     }

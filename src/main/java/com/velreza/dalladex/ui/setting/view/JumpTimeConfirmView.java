@@ -105,7 +105,7 @@ public final class JumpTimeConfirmView extends CenterPopupView {
                 if (StringsKt.isBlank(trimmed)) {
                     short[] strings = encodedStrings;
                     int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5");
-                    ToastUtils.OooO0O0(_u6dfu6e1u6e2u6e8u6e6._ۧۨۥۧ(strings,
+                    ToastUtils.showShort(_u6dfu6e1u6e2u6e8u6e6._ۧۨۥۧ(strings,
                             0x1aaac5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e2"),
                             0x1aa759 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e0"), seed ^ 0xd58d));
                 } else {
@@ -118,7 +118,7 @@ public final class JumpTimeConfirmView extends CenterPopupView {
                         e.printStackTrace();
                         short[] strings = encodedStrings;
                         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e8");
-                        ToastUtils.OooO0O0(ShortArrayDecoder.decode(strings,
+                        ToastUtils.showShort(ShortArrayDecoder.decode(strings,
                                 0x1ac512 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06e6"),
                                 0x1aa774 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e0"), seed ^ 0x1aa8f7));
                         // Returning here keeps the popup open after the parse-error toast.
@@ -130,7 +130,7 @@ public final class JumpTimeConfirmView extends CenterPopupView {
                     if (jumpTime <= 0) {
                         short[] strings = encodedStrings;
                         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e0");
-                        ToastUtils.OooO0O0(XorStringDecoder.decode(strings,
+                        ToastUtils.showShort(XorStringDecoder.decode(strings,
                                 0x1ab600 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e6"),
                                 0x1abe94 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e0"), seed ^ 0x1aa299));
                         if (u6e5u6e0u6e1u6e7._ۡۡۦ() >= 0) {

@@ -5,9 +5,9 @@ import app.config.codec.ParseWebPage;
 
 import util.strings.convert.StringConverter;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.constants.ThresholdConstants;
-import base.function.callback.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import base.function.check.LambdaBase;
 
 import base.text.StringUtils;
@@ -45,18 +45,18 @@ import org.fourthline.cling.model.state._u6dfu6e4u6e4u6e0u6e7;
  * new value only when the value is a positive int.
  */
 public final class ParseTimeConfirmView extends CenterPopupView {
-  public FloatCallback<? super String, UnitValue> onConfirmListener;
+  public Function1<? super String, Unit> onConfirmListener;
 
   
   
 
   private static final short[] ENCODED_TEXT = {2205, 2193, 2192, 2186, 2203, 2182, 2186, 2728, 2745, 2730, 2731, 2749, 2695, 2732, 2737, 2741, 2749, 2020, 2037, 2005, 2024, 2028, 2020};
 
-  public final FloatCallback<String, UnitValue> getOnConfirmListener() {
-    return (FloatCallback<String, UnitValue>) this.onConfirmListener;
+  public final Function1<String, Unit> getOnConfirmListener() {
+    return (Function1<String, Unit>) this.onConfirmListener;
   }
 
-  public final void setOnConfirmListener(FloatCallback<? super String, UnitValue> floatCallback) {
+  public final void setOnConfirmListener(Function1<? super String, Unit> floatCallback) {
     this.onConfirmListener = floatCallback;
     if (_u6dfu6e4u6e4u6e0u6e7._۟ۢۦ۠ۦ() >= 0) {
       Long l = Long.valueOf(StringConverter.convert("xxoOooRonbHS9AjwJfjEb"));
@@ -116,7 +116,7 @@ public final class ParseTimeConfirmView extends CenterPopupView {
         // Empty or whitespace-only input shows a toast and returns before anything is stored. The
         // popup stays open.
         if (StringUtils.isBlank(trim)) {
-          ToastUtils.OooO0O0(_u6dfu6e3u6e6u6e6u6e1._۟۟ۤۢۡ(ENCODED_TEXT, 0x1aab23 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e7"), 0x1ac1e6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e0"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e2") ^ 0x1ac6a0));
+          ToastUtils.showShort(_u6dfu6e3u6e6u6e6u6e1._۟۟ۤۢۡ(ENCODED_TEXT, 0x1aab23 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e7"), 0x1ac1e6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e0"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e2") ^ 0x1ac6a0));
           if (_u6e0u6e0u6e1._ۣۨۡۦ() >= 0) {
             int parseInt = Integer.parseInt(ThresholdConstants.lookup("3cxda8B14ueDSkxyIH8sjro7i"));
             System.out.println(parseInt);
@@ -131,13 +131,13 @@ public final class ParseTimeConfirmView extends CenterPopupView {
           i = Integer.parseInt(trim);
         } catch (Exception e) {
           e.printStackTrace();
-          ToastUtils.OooO0O0(_u6dfu6e7u6e5u6e3._ۣ۠۟ۡ(ENCODED_TEXT, 0x1aba62 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5\u06e0"), 0x1aab0e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0\u06df") ^ 0x1aa47b));
+          ToastUtils.showShort(_u6dfu6e7u6e5u6e3._ۣ۠۟ۡ(ENCODED_TEXT, 0x1aba62 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5\u06e0"), 0x1aab0e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0\u06df") ^ 0x1aa47b));
           return;
         }
         // Zero and negative numbers are rejected here. This keeps the stored value positive, so
         // the fallback in onCreate only affects values saved some other way.
         if (i <= 0) {
-          ToastUtils.OooO0O0(_u6dfu6e6u6e2u6e4u6e1.ۥۢۦۦ(ENCODED_TEXT, 0x1aba00 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e7"), 0x1ac94d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06df"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e4") ^ 0x1aca4b));
+          ToastUtils.showShort(_u6dfu6e6u6e2u6e4u6e1.ۥۢۦۦ(ENCODED_TEXT, 0x1aba00 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e7"), 0x1ac94d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06df"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e4") ^ 0x1aca4b));
           return;
         }
         // The preference is written before the static countdown and the listener are updated. Any
@@ -145,9 +145,9 @@ public final class ParseTimeConfirmView extends CenterPopupView {
         SharedPrefsCache.getDefault().putInt(_u6e2u6e5u6e8u6e0._۟ۧ۟ۨۦ(ENCODED_TEXT, 0x1aa80f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e5"), 0x1abad6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e0"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06e5") ^ 0x1ab768), i);
         ParseWebPage parseWebPage = ParseWebPage.NONE;
         ParseWebPage.initialCountdown = i;
-        FloatCallback<String, UnitValue> onConfirmListener = ParseTimeConfirmView.this.getOnConfirmListener();
+        Function1<String, Unit> onConfirmListener = ParseTimeConfirmView.this.getOnConfirmListener();
         // A missing listener is skipped. The new value is still stored and the popup still closes.
-        UnitValue invoke = onConfirmListener != null ? onConfirmListener.invoke(trim) : null;
+        Unit invoke = onConfirmListener != null ? onConfirmListener.invoke(trim) : null;
         // Dismissal is reached only after valid input. Every rejection path returns above, so the
         // user can correct the text in place.
         ParseTimeConfirmView.this.dismiss();

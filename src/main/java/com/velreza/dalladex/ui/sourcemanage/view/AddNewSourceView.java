@@ -33,7 +33,7 @@ import org.fourthline.cling.support.connectionmanager._u6dfu6e3u6e1u6dfu6e3;
 
 /**
  * Popup that takes a source name and an API address and hands a new SourceConfig to
- * onConfirmListener. It closes only after both fields pass the StringsKt.OooO0O0 check.
+ * onConfirmListener. It closes only after both fields pass the blank check.
  */
 public class AddNewSourceView extends CenterPopupView {
 
@@ -107,22 +107,22 @@ public class AddNewSourceView extends CenterPopupView {
       @Override
       public final void onClick(View view) {
         EditText etName = (EditText) AddNewSourceView.this._$_findCachedViewById(R.id.etName);
-        final String name = StringsKt.OooO0OO(etName.getText().toString()).toString();
+        final String name = StringsKt.trim((CharSequence) etName.getText().toString()).toString();
         EditText etApi = (EditText) AddNewSourceView.this._$_findCachedViewById(R.id.etApi);
-        final String api = StringsKt.OooO0OO(etApi.getText().toString()).toString();
+        final String api = StringsKt.trim((CharSequence) etApi.getText().toString()).toString();
         // The name is checked before the API, so at most one toast shows. The early return leaves
         // the popup open for correction.
-        if (StringsKt.OooO0O0(name)) {
+        if (StringsKt.isBlank(name)) {
           int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e8");
           // Offset, length and key are each computed at call time as a constant XOR a lookup. All
           // three must stay in step with ENCODED_TEXT.
-          ToastUtils.OooO0O0(MessageDecoder.decode(ENCODED_TEXT,
+          ToastUtils.showShort(MessageDecoder.decode(ENCODED_TEXT,
                   0xdc64 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8"),
                   0x1aab27 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e3"), key ^ 0x1ab6ed));
           return;
-        } else if (StringsKt.OooO0O0(api)) {
+        } else if (StringsKt.isBlank(api)) {
           int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06e8");
-          ToastUtils.OooO0O0(u6e6u6e4u6dfu6e6._۟ۥۣۢۨ(ENCODED_TEXT,
+          ToastUtils.showShort(u6e6u6e4u6dfu6e6._۟ۥۣۢۨ(ENCODED_TEXT,
                   0x1abec8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7\u06e3"),
                   0xdcf2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3"), key ^ 0x1ab19c));
           return;
@@ -132,8 +132,7 @@ public class AddNewSourceView extends CenterPopupView {
           // The first field comes from name through AdSizes.normalize, and the second keeps name
           // as entered.
           Unit unused = onConfirmListener.invoke(
-                  new SourceConfig(AdSizes.normalize(name), name, api, false, null, null, 56,
-                          null));
+                  new SourceConfig(AdSizes.normalize(name), name, api));
         }
         // This runs even when no listener is set, so input that passes both checks always closes
         // the popup.

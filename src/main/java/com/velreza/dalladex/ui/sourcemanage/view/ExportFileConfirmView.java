@@ -69,14 +69,14 @@ public final class ExportFileConfirmView extends CenterPopupView {
       @Override
       public final void onClick(View view) {
         EditText editText = (EditText) ExportFileConfirmView.this.findViewById(R.id.etName);
-        String name = StringsKt.OooO0OO(editText.getText().toString()).toString();
-        // When StringsKt.OooO0O0 holds for name, only the toast runs. The listener is not called
+        String name = StringsKt.trim((CharSequence) editText.getText().toString()).toString();
+        // When name is blank, only the toast runs. The listener is not called
         // and dismiss is skipped.
-        if (StringsKt.OooO0O0(name)) {
+        if (StringsKt.isBlank(name)) {
           int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e7");
           // Offset, length and key are computed at call time from constants XOR lookups. They must
           // stay in step with ENCODED_TEXT.
-          ToastUtils.OooO0O0(_u6dfu6e1u6e5u6e1u6e8._۟۟۟ۡۡ(ENCODED_TEXT,
+          ToastUtils.showShort(_u6dfu6e1u6e5u6e1u6e8._۟۟۟ۡۡ(ENCODED_TEXT,
                   0x1ab318 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e2"),
                   0x1abe87 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7\u06e3"), key ^ 0x1ace4d));
         } else {

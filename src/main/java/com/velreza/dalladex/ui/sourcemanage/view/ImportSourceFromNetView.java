@@ -86,7 +86,7 @@ public final class ImportSourceFromNetView extends CenterPopupView {
                     int toastKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df");
                     // The message is built from encodedStrings and three ints computed here. The
                     // array and these constants have to change together.
-                    ToastUtils.OooO0O0(u6e6u6e4u6dfu6e6._۟ۥۣۢۨ(encodedStrings,
+                    ToastUtils.showShort(u6e6u6e4u6dfu6e6._۟ۥۣۢۨ(encodedStrings,
                             0x1abd8e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06df\u06e5"),
                             0x1aae81 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e4"), toastKey ^ 0xda55));
                     return;

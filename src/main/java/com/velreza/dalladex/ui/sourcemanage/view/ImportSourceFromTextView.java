@@ -36,7 +36,7 @@ public final class ImportSourceFromTextView extends CenterPopupView {
     public ImportSourceFromTextView(Context context) {
         super(context);
         if (_u6dfu6e7u6dfu6e8u6e1._ۢۨۦ۟() <= 0) {
-            Double d = Double.decode(_u6e0u6e2u6dfu6e3._۠ۤ۠ۢ("WGq0udGV4Sch17vMsnN"));
+            Double d = Double.valueOf(_u6e0u6e2u6dfu6e3._۠ۤ۠ۢ("WGq0udGV4Sch17vMsnN"));
             System.out.println(d);
         }
     }
@@ -81,7 +81,7 @@ public final class ImportSourceFromTextView extends CenterPopupView {
                     int toastKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e5");
                     // The message comes from encodedStrings and three computed ints, which must
                     // stay matched to the array.
-                    ToastUtils.OooO0O0(_u6dfu6e7u6e1u6e4u6e7._۠ۤۦۥ(encodedStrings,
+                    ToastUtils.showShort(_u6dfu6e7u6e1u6e4u6e7._۠ۤۦۥ(encodedStrings,
                             0xdc7b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1"),
                             0x1ab621 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e6"), toastKey ^ 0x1acc36));
                     return;

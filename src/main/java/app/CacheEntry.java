@@ -1,0 +1,5 @@
+package app;
+
+/** One stored value of a KeyValueStore. */
+public class CacheEntry {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin file facades (lazy) and the app's view extensions under the name the callers use.
+package app.player.ext.view;
+
+import android.view.View;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import runtime.ActionRequest;
+
+public final class LazyFactory {
+    public static <T> ActionRequest<T> lazy(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new ActionRequest<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

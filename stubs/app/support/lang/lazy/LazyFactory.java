@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin runtime's lazy() (LazyKt) under the name the callers use.
+package app.support.lang.lazy;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import runtime.Lazy;
+
+public final class LazyFactory {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new Lazy<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's Log wrapper: hands on to android.util.Log.
+package com.google.android.exoplayer2.util;
+
+public final class Log {
+    public static void w(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

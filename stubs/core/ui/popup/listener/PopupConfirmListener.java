@@ -1,0 +1,5 @@
+// Stand-in for XPopup's OnConfirmListener under the name the callers use (the same type as the builder's).
+package core.ui.popup.listener;
+
+public interface PopupConfirmListener extends ui.popup.builder.listener.PopupConfirmListener {
+}

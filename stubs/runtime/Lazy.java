@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the name the callers use.
+package runtime;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

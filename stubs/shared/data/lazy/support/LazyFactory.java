@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's lazy() and ContextCompat.getColor under the name the caller uses.
+package shared.data.lazy.support;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import runtime.ActionRequest;
+
+public final class LazyFactory {
+    public static <T> ActionRequest<T> lazy(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new ActionRequest<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static int getColor(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
+    }
+}
