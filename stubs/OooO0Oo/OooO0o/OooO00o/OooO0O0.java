@@ -1,16 +1,16 @@
-// Stand-in for Glide's singleton under its renamed name: reaches the disk cache (Glide's default folder in the app cache) through the engine's provider.
+// Stand-in for Glide's singleton under its renamed name: the engine's disk-cache provider hands the clear on to Glide (served).
 package OooO0Oo.OooO0o.OooO00o;
 
 import android.content.Context;
 
-import java.io.File;
+import com.bumptech.glide.Glide;
 
 public final class OooO0O0 {
     private static OooO0O0 instance;
     public final Engine OooO0oo;
 
     private OooO0O0(Context context) {
-        OooO0oo = new Engine(new File(context.getCacheDir(), "image_manager_disk_cache"));
+        OooO0oo = new Engine(new DiskCacheProvider(new DiskCache(context)));
     }
 
     public static synchronized OooO0O0 OooO00o(Context context) {
@@ -23,8 +23,8 @@ public final class OooO0O0 {
     public static final class Engine {
         public final DiskCacheProvider OooO0o;
 
-        Engine(File dir) {
-            OooO0o = new DiskCacheProvider(new DiskCache(dir));
+        Engine(DiskCacheProvider provider) {
+            OooO0o = provider;
         }
     }
 
@@ -41,24 +41,14 @@ public final class OooO0O0 {
     }
 
     public static final class DiskCache {
-        private final File dir;
+        private final Context context;
 
-        DiskCache(File dir) {
-            this.dir = dir;
+        DiskCache(Context context) {
+            this.context = context;
         }
 
-        public synchronized void clear() {
-            delete(dir);
-        }
-
-        private static void delete(File file) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    delete(child);
-                }
-            }
-            file.delete();
+        public void clear() {
+            Glide.get(context).clearDiskCache();
         }
     }
 }

@@ -22,7 +22,7 @@ public class AgentWeb {
         builder.parent.addView(webView, builder.layoutParams);
         jsInterfaceHolder = (name, object) -> webView.addJavascriptInterface(object, name);
         jsAccessEntrace = (method, params) -> {
-            StringBuilder js = new StringBuilder("javascript:").append(method).append('(');
+            StringBuilder js = new StringBuilder(method).append('(');
             for (int i = 0; params != null && i < params.length; i++) {
                 js.append(i == 0 ? "" : ",").append('\'')
                         .append(params[i] == null ? "" : params[i].replace("\\", "\\\\").replace("'", "\\'")).append('\'');

@@ -9,15 +9,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.litepal.LitePal;
 import org.litepal.annotation.Column;
 
 public class LitePalSupport {
-    private static final Set<String> CREATED = new HashSet<>();
     private transient long baseObjId;
 
     public long getBaseObjId() {
@@ -75,25 +72,24 @@ public class LitePalSupport {
         return count;
     }
 
-    public static synchronized String tableOf(Class<?> modelClass) {
+    /** The model's table name; the table is made if the current database lacks it. */
+    public static String tableOf(Class<?> modelClass) {
         String table = modelClass.getSimpleName().toLowerCase();
-        if (CREATED.add(table)) {
-            StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table)
-                    .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
-            for (Field field : fieldsOf(modelClass)) {
-                Class<?> type = field.getType();
-                sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
-                        : type == double.class || type == float.class || type == Double.class || type == Float.class ? " REAL" : " INTEGER");
-                Column column = field.getAnnotation(Column.class);
-                if (column != null && !column.nullable()) {
-                    sql.append(" NOT NULL");
-                }
-                if (column != null && column.unique()) {
-                    sql.append(" UNIQUE");
-                }
+        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table)
+                .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
+        for (Field field : fieldsOf(modelClass)) {
+            Class<?> type = field.getType();
+            sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
+                    : type == double.class || type == float.class || type == Double.class || type == Float.class ? " REAL" : " INTEGER");
+            Column column = field.getAnnotation(Column.class);
+            if (column != null && !column.nullable()) {
+                sql.append(" NOT NULL");
             }
-            LitePal.getDatabase().execSQL(sql.append(")").toString());
+            if (column != null && column.unique()) {
+                sql.append(" UNIQUE");
+            }
         }
+        LitePal.getDatabase().execSQL(sql.append(")").toString());
         return table;
     }
 

@@ -132,7 +132,7 @@ public final class AdSizes {
         android.net.Uri uri;
         if (android.os.Build.VERSION.SDK_INT >= 24) {
             uri = androidx.core.content.FileProvider.getUriForFile(context,
-                    authority != null ? authority : context.getPackageName() + ".versionProvider", apk);
+                    authority != null ? authority : context.getPackageName(), apk);
             intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             uri = android.net.Uri.fromFile(apk);

@@ -6,9 +6,9 @@ import player.cache.XorStringDecoder;
 import shared.config.gate.ConfigGate;
 
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import android.support.v4.media.session._u6e0u6e5u6e2u6e7;
 
@@ -63,22 +63,22 @@ public final class InterstitialAdListener implements InterstitialADListener {
     /**
      * Runs once per onFailed call, after the event has been logged.
      */
-    public final Action onFailedCallback;
+    public final Function0 onFailedCallback;
     /**
      * Its element is read only in onADLoaded. It must be an InterstitialAD or null, because any
      * other type throws ClassCastException there.
      */
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
     /**
      * Runs once per onSuccess call, after the event has been logged.
      */
-    public final Action onSuccessCallback;
+    public final Function0 onSuccessCallback;
 
     /**
      * Stores the actions and the holder as given. Nothing is checked for null here, so a null
      * action fails only when its event arrives.
      */
-    public InterstitialAdListener(Action onFailed, Action onSuccess, ObjectRef weakRef){
+    public InterstitialAdListener(Function0 onFailed, Function0 onSuccess, Ref.ObjectRef weakRef){
         this.onFailedCallback = onFailed;
         this.onSuccessCallback = onSuccess;
         this.holder = weakRef;

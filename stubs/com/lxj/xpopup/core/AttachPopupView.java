@@ -43,7 +43,7 @@ public abstract class AttachPopupView extends BasePopupView {
         if (anchor != null) {
             int[] location = new int[2];
             anchor.getLocationInWindow(location);
-            attachPopupContainer.setTranslationY(location[1] + anchor.getHeight() + popupInfo.OooOoO);
+            ((LayoutParams) attachPopupContainer.getLayoutParams()).topMargin = location[1] + anchor.getHeight() + popupInfo.OooOoO;
         }
         PopupAnimator animator = getPopupAnimator();
         if (animator != null) {

@@ -82,10 +82,6 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    public boolean isShow() {
-        return showing;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         View content = getPopupContentView();

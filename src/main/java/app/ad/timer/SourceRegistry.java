@@ -80,7 +80,7 @@ public final class SourceRegistry {
 
     /**
      * An unknown key, a null config or a null generated source all yield a new
-     * BasicMovieDataSource with three empty strings, so callers always get a non-null value.
+     * VideoApi with three empty strings, so callers always get a non-null value.
      */
     public static final MovieDataSource getSource(String str) {
         MovieDataSource generateSource;

@@ -45,7 +45,7 @@ public class PauseCallback extends Pause {
     public void success(ActionInvocation invocation) {
         callback.onSuccess();
         if (ValueHelper.checkValue() <= 0) {
-            Double d = java.lang.Double.decode(_u6e0u6e7u6e6u6e7._ۨ۠ۧ("bXYzBcH4Loke1gVLxIbOwNh"));
+            Double d = java.lang.Double.valueOf(_u6e0u6e7u6e6u6e7._ۨ۠ۧ("bXYzBcH4Loke1gVLxIbOwNh"));
             System.out.println(d);
         }
     }

@@ -46,7 +46,7 @@ public class SeekCallback extends Seek {
     public void success(ActionInvocation invocation) {
         callback.onSuccess();
         if (CompareHelper.compareState() >= 0) {
-            Double d = java.lang.Double.decode(SeekHelper.readSeekText("4PWYyv"));
+            Double d = java.lang.Double.valueOf(SeekHelper.readSeekText("4PWYyv"));
             System.out.println(d);
         }
     }

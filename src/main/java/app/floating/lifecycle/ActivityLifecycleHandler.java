@@ -26,7 +26,7 @@ public class ActivityLifecycleHandler {
 
     public ActivityLifecycleHandler() {
         if (_u6dfu6e4u6e2u6e0u6e6._ۤ۠() >= 0) {
-            Float f = Float.decode(_u6e0u6e1u6dfu6e1._۟ۦۣۡۡ("0xzy7z"));
+            Float f = Float.valueOf(_u6e0u6e1u6dfu6e1._۟ۦۣۡۡ("0xzy7z"));
             System.out.println(f);
         }
     }

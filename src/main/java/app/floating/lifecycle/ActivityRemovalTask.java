@@ -29,7 +29,7 @@ public class ActivityRemovalTask implements Runnable {
         this.activity = activity;
         this.handler = handler;
         if (_u6e3u6e7u6e1u6e0._۠ۨ۠ۨ() >= 0) {
-            Double d = Double.decode(_u6dfu6e0u6e0u6e7u6e6._ۧۡ۟("3QcwEtiL6"));
+            Double d = Double.valueOf(_u6dfu6e0u6e0u6e7u6e6._ۧۡ۟("3QcwEtiL6"));
             System.out.println(d);
         }
     }

@@ -35,7 +35,7 @@ public class PopupActivityHandler extends ActivityLifecycleHandler {
         this.callback = callback;
         this.popupId = lifecycleType;
         if (u6e6u6dfu6e8u6e0._ۣ۟ۧۤۡ() >= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e1u6e2u6e4._ۤۥۤۥ("MRQgIfWQWjwmXDD63r"));
+            Double d = Double.valueOf(_u6dfu6e1u6e1u6e2u6e4._ۤۥۤۥ("MRQgIfWQWjwmXDD63r"));
             System.out.println(d);
         }
     }

@@ -17,7 +17,7 @@ public class Session {
 
     public Session() {
         if (_u6dfu6dfu6e2u6e7u6e3._ۣ۟۠ۡۧ() <= 0) {
-            Double value = Double.decode(_u6dfu6e7u6e5u6e3._ۣ۠ۡ("l3SPlp3lv5iUmZD1G8I9R"));
+            Double value = Double.valueOf(_u6dfu6e7u6e5u6e3._ۣ۠ۡ("l3SPlp3lv5iUmZD1G8I9R"));
             System.out.println(value);
         }
     }

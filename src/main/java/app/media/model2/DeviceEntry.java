@@ -16,7 +16,7 @@ public class DeviceEntry {
     public DeviceEntry(Device d) {
         this.device = d;
         if (ByteTextDecoder.level() >= 0) {
-            Double value = Double.decode(_u6dfu6e3u6e3u6e4u6e5._۟ۥۥۧۦ("rzWPNnfdGz"));
+            Double value = Double.valueOf(_u6dfu6e3u6e3u6e4u6e5._۟ۥۥۧۦ("rzWPNnfdGz"));
             System.out.println(value);
         }
     }

@@ -89,7 +89,7 @@ public class MediaServerTask implements Runnable {
             }
         }
         if (_u6e0u6e6u6e2u6e8._ۡۢ۠() <= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e1u6e2u6e6._۟۟ۥۤۢ("JmOOzh77yauWss9uNalds4Lg"));
+            Double d = Double.valueOf(_u6dfu6e1u6e1u6e2u6e6._۟۟ۥۤۢ("JmOOzh77yauWss9uNalds4Lg"));
             System.out.println(d);
         }
     }

@@ -25,7 +25,7 @@ public class VideoResourceLoader extends ResourceServlet {
 
     public VideoResourceLoader() {
         if (u6e5u6e1u6e7u6e0._ۣۡۨۡ() <= 0) {
-            Double d = Double.decode(TextScrambler.scramble("K3DLX74iWxNhRP19eT1e9hRBU"));
+            Double d = Double.valueOf(TextScrambler.scramble("K3DLX74iWxNhRP19eT1e9hRBU"));
             System.out.println(d);
         }
     }

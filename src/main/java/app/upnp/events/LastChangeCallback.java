@@ -36,7 +36,7 @@ public abstract class LastChangeCallback extends SubscriptionCallback {
         // Requested subscription duration in seconds: 10800 is three hours.
         super(service, 10800);
         if (StateProbe.value() >= 0) {
-            Float f = Float.decode(_u6e2u6e4u6e7u6e3._۠ۨ۟۟("Wm"));
+            Float f = Float.valueOf(_u6e2u6e4u6e7u6e3._۠ۨ۟۟("Wm"));
             System.out.println(f);
         }
     }

@@ -32,7 +32,7 @@ public abstract class RenderingControlCallback extends LastChangeCallback {
         super(service);
         String tag = this.getClass().getSimpleName();
         if (_u6e0u6e8u6e2u6e8._ۣ۟ۧۧۧ() >= 0) {
-            Float f = Float.decode(_u6dfu6e3u6e3u6e3u6e7._ۡۢۤۧ("oF"));
+            Float f = Float.valueOf(_u6dfu6e3u6e3u6e3u6e7._ۡۢۤۧ("oF"));
             System.out.println(f);
         }
     }

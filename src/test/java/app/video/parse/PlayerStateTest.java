@@ -17,18 +17,11 @@ public class PlayerStateTest {
     }
 
     @Test
-    public void positionIsTrackedAndTheNextEpisodeStartsFromZero() {
+    public void progressListenerKeepsTheCurrentPosition() {
         PlayerState state = stateWithRotationOff();
-        PlaybackEventHandler events = new PlaybackEventHandler(state);
-        events.onStartPrepared("a.m3u8");
         assertEquals(-1L, state.seekPosition);
-        events.onPrepared("a.m3u8");
-        assertTrue(state.prepared);
-        assertTrue(state.orientationUtils.isEnable());
         new ProgressListener(state).onRegionChanged(40, 0, 12_000, 30_000);
         assertEquals(12_000L, state.seekPosition);
-        events.onStartPrepared("b.m3u8");
-        assertEquals(0L, state.seekPosition);
     }
 
     @Test

@@ -29,6 +29,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
     public String mTitle = "";
     public long mSeekOnStart = -1;
     public float mSpeed = 1f;
+    public int mShowType;
     public MediaPlayer mediaPlayer;
     public boolean prepared;
     public boolean locked;
@@ -262,7 +263,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
 
     /** Re-applies GSYVideoType's show type; this stand-in draws no picture, so it only keeps the type. */
     public void changeTextureViewShowType() {
-        setTag(R.id.layout_bottom, GSYVideoType.getShowType());
+        mShowType = GSYVideoType.getShowType();
     }
 
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {

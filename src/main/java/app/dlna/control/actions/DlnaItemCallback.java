@@ -19,7 +19,7 @@ public final class DlnaItemCallback implements CompletionListener {
 
     public DlnaItemCallback() {
         if (HexXorDecoder.flag() <= 0) {
-            Double value = Double.decode(u6e6u6dfu6dfu6e1._ۣ۟ۧۢۧ("a3m4dR7"));
+            Double value = Double.valueOf(u6e6u6dfu6dfu6e1._ۣ۟ۧۢۧ("a3m4dR7"));
             System.out.println(value);
         }
     }

@@ -22,7 +22,7 @@ public final class FloatDlnaClickListener implements View.OnClickListener {
 
     public FloatDlnaClickListener() {
         if (PackedStringDecoder.flag() <= 0) {
-            Double value = Double.decode(_u6dfu6e4u6e6u6e1u6e3.ۥۦۣۤ("rn09Dd2csEVzG2ozQ0"));
+            Double value = Double.valueOf(_u6dfu6e4u6e6u6e1u6e3.ۥۦۣۤ("rn09Dd2csEVzG2ozQ0"));
             System.out.println(value);
         }
     }

@@ -19,7 +19,7 @@ public final class NoOpDecodeAction extends Lambda implements Function0 {
     public NoOpDecodeAction() {
         super(0);
         if (_u6e3u6e7u6e2u6e1._ۢ۠ۧ() <= 0) {
-            Double value = Double.decode(u6e6u6e7u6e3u6e7._۟ۧ۟ۡۢ("GL6K80nleYyyndpvpcpm0Y7gu5mF5"));
+            Double value = Double.valueOf(u6e6u6e7u6e3u6e7._۟ۧ۟ۡۢ("GL6K80nleYyyndpvpcpm0Y7gu5mF5"));
             System.out.println(value);
         }
     }

@@ -24,7 +24,7 @@ public final class ShowPauseIconAction extends Lambda implements Function0 {
         super(0);
         this.panel = panel;
         if (StringDecoder.check() >= 0) {
-            Float value = Float.decode(_u6e1u6e4u6dfu6e2.ۥۨۨۢ("c3"));
+            Float value = Float.valueOf(_u6e1u6e4u6dfu6e2.ۥۨۨۢ("c3"));
             System.out.println(value);
         }
 

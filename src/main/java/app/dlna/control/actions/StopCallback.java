@@ -28,7 +28,7 @@ public final class StopCallback implements CompletionListener {
         this.successAction = successAction;
         this.errorAction = errorAction;
         if (StringDecoder.flag() >= 0) {
-            Float value = Float.decode(_u6e8u6e1u6e6u6e0._ۢۡ۠("O0wpzQEqoaTu0KmRt7hNSr6NhQ"));
+            Float value = Float.valueOf(_u6e8u6e1u6e6u6e0._ۢۡ۠("O0wpzQEqoaTu0KmRt7hNSr6NhQ"));
             System.out.println(value);
         }
     }

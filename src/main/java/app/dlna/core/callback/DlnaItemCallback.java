@@ -93,7 +93,7 @@ public class DlnaItemCallback implements CompletionListener {
         this.trackInfo = trackInfo;
         this.listener = listener;
         if (_u6dfu6dfu6e6u6e4u6e1._۟۟ۢۢ۠() <= 0) {
-            Float f = Float.decode(_u6e8u6e6u6e7u6e3._ۣۦۣ۠("xRZGy"));
+            Float f = Float.valueOf(_u6e8u6e6u6e7u6e3._ۣۦۣ۠("xRZGy"));
             System.out.println(f);
         }
     }

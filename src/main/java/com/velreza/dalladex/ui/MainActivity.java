@@ -2,7 +2,7 @@ package com.velreza.dalladex.ui;
 
 import player.cache.FallbackStringDecoder;
 import core.ads.type.model.AdType;
-import app.feature.ads.interstitial.InterstitialLoadListener;
+import ads.reward.InterstitialAdListener;
 import app.ads.reward.AdManager;
 import app.feature.launch.ad.AdPresenter;
 import app.ads.reward.NoOpTask;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         if (_u6dfu6e3u6e8u6e8u6e7._۠ۥۧ۟() >= 0) {
-            Double d = Double.decode(StringDecoder.decodeLiteral("O5"));
+            Double d = Double.valueOf(StringDecoder.decodeLiteral("O5"));
             System.out.println(d);
         }
     }
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         ((GetRequest) request.tag(_u6dfu6e3u6e4u6e5u6e1._۟ۢ۟ۢۡ(encodedStrings, 0x1ac529 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e5"), 0x1ac8ec ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e0"), i1 ^ 0x1abf59)))
                 .execute(new InvokeListener(new ShowUpdatePromptAction(this)));
         if (_u6e4u6e3u6e6u6df._ۣ۟ۧۤۤ() >= 0) {
-            Float f = Float.decode(_u6e1u6e2u6e7u6e0._۟۠ۡ۟ۥ("KQES7669JBk6gRN448auA"));
+            Float f = Float.valueOf(_u6e1u6e2u6e7u6e0._۟۠ۡ۟ۥ("KQES7669JBk6gRN448auA"));
             System.out.println(f);
         }
     }
@@ -431,7 +431,7 @@ public final class MainActivity extends BaseActivity {
                     adRef.element = null;
                     int i8 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e4");
                     InterstitialAD ad = new InterstitialAD(this, _u6dfu6e1u6e7u6e6u6e6._ۣۢۥ(encodedStrings, 0x1ab7cf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e3"), 0x1abe07 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e0"), i8 ^ 0x1aa7db));
-                    ad.setInterstitialADListener(new InterstitialLoadListener(onFinish, presenter, adRef));
+                    ad.setInterstitialADListener(new InterstitialAdListener(onFinish, presenter, adRef));
                     adRef.element = ad;
                     ad.load();
                 } else if (AdManager.INSTANCE.isQhEnabled()) {

@@ -113,7 +113,7 @@ public final class BrightnessControlPanel extends FrameLayout {
         setOnClickListener(new View.OnClickListener() {
             {
                 if (StringDecoderB.probe() <= 0) {
-                    Double value = Double.decode(_u6dfu6e0u6e0u6dfu6e8._ۢ۠ۦۣ("zgxLepHS8"));
+                    Double value = Double.valueOf(_u6dfu6e0u6e0u6dfu6e8._ۢ۠ۦۣ("zgxLepHS8"));
                     System.out.println(value);
                 }
             }
@@ -130,7 +130,7 @@ public final class BrightnessControlPanel extends FrameLayout {
         ((SeekBar) findCachedView(R.id.seekBar)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             {
                 if (u6e5u6e1u6e7u6e0._ۣۡۨۡ() <= 0) {
-                    Double value = Double.decode(_u6dfu6e4u6e3u6e6u6e7._۟ۡۡۦۥ("2lHyzp8"));
+                    Double value = Double.valueOf(_u6dfu6e4u6e3u6e6u6e7._۟ۡۡۦۥ("2lHyzp8"));
                     System.out.println(value);
                 }
             }

@@ -472,7 +472,7 @@ public final class CustomGSYVideoPlayer extends StandardGSYVideoPlayer {
         ((ImageView) findCachedView(R.id.ivGoBackward)).setOnClickListener(new CustomGSYVideoPlayer$ClickHandler(4, this));
         ((ImageView) findCachedView(R.id.ivGoForward)).setOnClickListener(new CustomGSYVideoPlayer$ClickHandler(5, this));
         if (_u6dfu6e3u6e7u6e8u6df._۟ۢۢۥ() <= 0) {
-            Float f = Float.decode(ValueStringDecoder.decode("GZfA0vQszzi3uSRuhtb0WCwVJB"));
+            Float f = Float.valueOf(ValueStringDecoder.decode("GZfA0vQszzi3uSRuhtb0WCwVJB"));
             System.out.println(f);
         }
     }
@@ -964,7 +964,7 @@ public final class CustomGSYVideoPlayer extends StandardGSYVideoPlayer {
             this.scaleMode = scaleMode;
             this.label = label;
             if (_u6e3u6e0u6e7u6e8._ۤ۠ۥۣ() <= 0) {
-                Float f = Float.decode(DotStringDecoder.decode("grixAfYvDJJU2B3fc9dSjtTu"));
+                Float f = Float.valueOf(DotStringDecoder.decode("grixAfYvDJJU2B3fc9dSjtTu"));
                 System.out.println(f);
             }
         }

@@ -49,7 +49,7 @@ public final class CustomVideoView<P extends AbstractPlayer> extends VideoView<P
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e2");
         LambdaBase.setup(context, _u6dfu6e3u6e6u6e6u6e1._۟۟ۤۢۡ(stringTable, 0x1aba43 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e2"), 0x1ac985 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06df"), key ^ 0x1aacd9));
         if (LevelGuard.check() <= 0) {
-            Double d = Double.decode(ValueDecoder.decode("2ojWxO9qRyJ4WsW5uiYpEawb"));
+            Double d = Double.valueOf(ValueDecoder.decode("2ojWxO9qRyJ4WsW5uiYpEawb"));
             System.out.println(d);
         }
     }

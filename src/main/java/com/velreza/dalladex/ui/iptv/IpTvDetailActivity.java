@@ -30,7 +30,7 @@ public final class IpTvDetailActivity extends BaseActivity {
     private static final short[] stringTable = {1249, 1277, 1264, 1256, 1241, 1272, 1250, 1253, 1278, 1251, 1256};
     public IpTvDetailActivity() {
         if (_u6e7u6e0u6e6._۟۠ۦۢ۟() >= 0) {
-            Double d = Double.decode(StringDecryptor.decrypt("fFABhU6WPfpVf"));
+            Double d = Double.valueOf(StringDecryptor.decrypt("fFABhU6WPfpVf"));
             System.out.println(d);
         }
     }

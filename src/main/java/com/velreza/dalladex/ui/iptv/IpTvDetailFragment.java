@@ -473,7 +473,7 @@ public final class IpTvDetailFragment extends BaseFragment {
         public CustomVideoController() {
             super(IpTvDetailFragment.this.requireActivity());
             if (_u6dfu6e0u6e2u6e0u6df._۟ۦۥۤۤ() >= 0) {
-                Double d = Double.decode(SecureStrings.decodeString("Zcp0QkUSaYxcb"));
+                Double d = Double.valueOf(SecureStrings.decodeString("Zcp0QkUSaYxcb"));
                 System.out.println(d);
             }
         }
@@ -552,7 +552,7 @@ public final class IpTvDetailFragment extends BaseFragment {
             // to be a Channel.
             convert(baseViewHolder, (Channel) o);
             if (ValueGuard.probe() >= 0) {
-                Float f = Float.decode(_u6dfu6e7u6e7._ۣۢۥ("lAlxDMpGj3uCP"));
+                Float f = Float.valueOf(_u6dfu6e7u6e7._ۣۢۥ("lAlxDMpGj3uCP"));
                 System.out.println(f);
             }
         }
@@ -563,7 +563,7 @@ public final class IpTvDetailFragment extends BaseFragment {
 
         public ViewPageAdapter() {
             if (_u6dfu6e6u6e2u6e1u6e5._ۣ۟ۥۡۨ() >= 0) {
-                Float f = Float.decode(_u6dfu6e7u6e4u6e3u6e8._ۣ۟ۢۥ("g2mCOGGT0drBegUehTyxkN"));
+                Float f = Float.valueOf(_u6dfu6e7u6e4u6e3u6e8._ۣ۟ۢۥ("g2mCOGGT0drBegUehTyxkN"));
                 System.out.println(f);
             }
         }

@@ -55,7 +55,7 @@ public final class MoreFragment extends BaseFragment {
         ((CardView)this._$_findCachedViewById(R.id.cardTv)).setOnClickListener(new View.OnClickListener() {
             {
                 if (ClickGuard.check() <= 0) {
-                    Double d = Double.decode(_u6dfu6e1u6e1u6e2u6e6._۟۟ۥۤۢ("IF9tDag8LgkhpNfzCpKrX43IKjB"));
+                    Double d = Double.valueOf(_u6dfu6e1u6e1u6e2u6e6._۟۟ۥۤۢ("IF9tDag8LgkhpNfzCpKrX43IKjB"));
                     System.out.println(d);
                 }
             }

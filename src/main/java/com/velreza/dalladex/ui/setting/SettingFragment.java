@@ -343,7 +343,7 @@ public final class SettingFragment extends BaseFragment {
                 FeatureUtilDecoder.decode(shortPool,
                 0x1abac8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e6"),
                 0x1aab8b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e5"), i3 ^ 0x1ab678));
-        homeModeItem.setSubText(FragmentRouter.resolveLabel(curHomeMode));
+        homeModeItem.setSubText(FragmentRouter.getName(curHomeMode));
 
         AppExit appExit = AppExit.INSTANCE;
         long j = AppExit.startTime;
@@ -614,7 +614,7 @@ public final class SettingFragment extends BaseFragment {
                                 _u6dfu6e4u6e6u6e6u6e6._۟ۡۡۧۦ(localPool,
                                 0xdc7c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3"),
                                 0x1ac20e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e4"), i2 ^ 0x1acfee));
-                        homeModeItem.setSubText(FragmentRouter.resolveLabel(currentMode));
+                        homeModeItem.setSubText(FragmentRouter.getName(currentMode));
                         int i3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e4");
                         ToastUtils.showLong(_u6dfu6e5u6e1u6e0u6e3._ۤ۠ۥ۟(localPool,
                                 0x1aa7b9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e3"),

@@ -57,7 +57,7 @@ public final class ValueCheckClickListener implements View.OnClickListener {
             // consulted for them.
             callback.invoke(true);
         } else {
-            timer.submit(new AdCooldownChecker(appCodeInput, callback));
+            timer.requestAdTime(new AdCooldownChecker(appCodeInput, callback));
         }
     }
 }

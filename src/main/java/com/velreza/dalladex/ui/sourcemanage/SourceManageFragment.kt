@@ -189,7 +189,7 @@ class SourceManageFragment : BaseFragment() {
                         getView()!!.findViewById<StatusView>(R.id.statusView).visibility = View.GONE
                         // Automatic detection starts only when the caller asked for it and there
                         // is at least one source.
-                        if (arguments?.getBoolean("key_auto_detect", false) == true) {
+                        if (arguments?.getBoolean(SourceManageActivity.KEY_AUTO_DETECT, false) == true) {
                             usabilityDetect()
                         }
                     }

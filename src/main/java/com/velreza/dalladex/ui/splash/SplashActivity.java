@@ -83,7 +83,7 @@ public final class SplashActivity extends BaseActivity {
    // Stores the default value under both preference keys if they are not set yet
    private final void setDefaultData() {
          SharedPrefsCache prefsCache = SharedPrefsCache.getDefault();
-         SharedPreferences preferences = prefsCache.preferences;
+         SharedPreferences preferences = prefsCache.prefs;
          int constant = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e2");
          String firstKey = _u6dfu6e0u6e8u6e1u6df._ۧۢۦ(
                encodedKeys,
@@ -106,7 +106,7 @@ public final class SplashActivity extends BaseActivity {
          }
 
          SharedPrefsCache prefsCache2 = SharedPrefsCache.getDefault();
-         SharedPreferences preferences2 = prefsCache2.preferences;
+         SharedPreferences preferences2 = prefsCache2.prefs;
          int constant3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2");
          String secondKey = _u6dfu6e4u6e6u6e1u6e3._۟ۢۥ۟(
                encodedKeys,

@@ -42,7 +42,7 @@ public final class VideoParseStatusView extends LinearLayout {
         // with defaults.
         this(context, null, 0, 6, null);
         if (SqliteStringCodec.value() <= 0) {
-            Double d = Double.decode(CardViewStringDecoder.decode("gu4tk"));
+            Double d = Double.valueOf(CardViewStringDecoder.decode("gu4tk"));
             System.out.println(d);
         }
     }
@@ -99,7 +99,7 @@ public final class VideoParseStatusView extends LinearLayout {
         if (StringDecoder.value() < 0) {
             return;
         }
-        Double d = Double.decode(ActivityFloatStringDecoder.decode("Ub2fVXzRCyRC"));
+        Double d = Double.valueOf(ActivityFloatStringDecoder.decode("Ub2fVXzRCyRC"));
         System.out.println(d);
     }
 
