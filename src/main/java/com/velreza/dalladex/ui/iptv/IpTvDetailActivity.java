@@ -2,7 +2,7 @@ package com.velreza.dalladex.ui.iptv;
 
 import app.subtitle.cea.StringDecryptor;
 
-import runtime.jvm.support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import extras.bounds.checks.BoundsGuard;
 
@@ -59,7 +59,7 @@ public final class IpTvDetailActivity extends BaseActivity {
      * The activity creates the single instance of this class, passing null as the marker.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             if (_u6dfu6e1u6e2u6e2u6e5._ۣ۟ۥۧۤ() >= 0) {
                 float parseFloat = Float.parseFloat(_u6dfu6e4u6e5u6e6u6e2.ۥۥ۠ۢ("oowKpfZNuTk"));
                 System.out.println(parseFloat);

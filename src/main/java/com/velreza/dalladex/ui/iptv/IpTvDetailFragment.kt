@@ -1,12 +1,12 @@
 package com.velreza.dalladex.ui.iptv
 
-import com.toolbox.android.util.DisplayUtils
-import com.toolbox.android.util.TaskRunner
-import crypto.AesCrypto
-import app.ads.AdManager
-import app.ads.sdk.AdSdkConstants
-import app.adswitch.CallbackWrapper
-import app.playlist.model.PlaylistEntry
+import app.floating.lifecycle.DensityUtils
+import app.floating.lifecycle.MainHandler
+import com.blankj.utilcode.util.ResourceUtils
+import app.ads.reward.AdManager
+import ads.reward.StartupChecker
+import app.ad.timer.Binding
+import com.velreza.dalladex.ui.iptv.model.IpTvInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -35,7 +35,7 @@ import org.json.JSONArray
 
 class IpTvDetailFragment: BaseFragment() {
 
-    private var bannerAd: AdSdkConstants?=null
+    private var bannerAd: StartupChecker?=null
 
     private var isFirstIn=true
     private lateinit var titleView: TitleView
@@ -43,7 +43,7 @@ class IpTvDetailFragment: BaseFragment() {
      * dataList[i] holds the channels of the tab titled titleList[i]. Both are filled together in
      * initData, and getPageTitle relies on the shared index.
      */
-    private val dataList=ArrayList<ArrayList<PlaylistEntry>>()
+    private val dataList=ArrayList<ArrayList<IpTvInfo>>()
     private val titleList=ArrayList<String>()
 
     override fun getLayoutId() = R.layout.iptv_fragment
@@ -67,7 +67,7 @@ class IpTvDetailFragment: BaseFragment() {
         if (activity != null &&
             (activity == null || !requireActivity().isFinishing)
         ) {
-            bannerAd = AdManager.createSplashAd(
+            bannerAd = AdManager.INSTANCE.showBanner(
                 requireActivity(),
                 requireView().findViewById<FrameLayout>(R.id.flAdBannerContainer)
             )
@@ -76,8 +76,8 @@ class IpTvDetailFragment: BaseFragment() {
     override fun initData() {
         super.initData()
         // load the channel groups from Iptv.json, then set up the pager and tabs
-        TaskRunner.execute(CallbackWrapper({
-            val dataJson=AesCrypto.readAsset("Iptv.json")
+        MainHandler.post(Binding({
+            val dataJson=ResourceUtils.readAssets2String("Iptv.json")
             val jsonArray = JSONArray(dataJson)
             val total = jsonArray.length()
             for(i in 0 until total){
@@ -87,7 +87,7 @@ class IpTvDetailFragment: BaseFragment() {
                 // not objects are skipped.
                 val subArray = subItem.optJSONArray("list")
                 titleList.add(title)
-                val subList = ArrayList<PlaylistEntry>().apply {
+                val subList = ArrayList<IpTvInfo>().apply {
                     val subJson = subArray?.length() ?: 0
                     for(j in 0 until subJson){
                         val link= subArray?.optJSONObject(j)
@@ -95,7 +95,7 @@ class IpTvDetailFragment: BaseFragment() {
                             val name=link.optString("name")
                             val logo=link.optString("logo")
                             val url=link.optString("url")
-                            add(PlaylistEntry(name,title, logo, url))
+                            add(IpTvInfo(name,title, logo, url))
                         }
                     }
                 }
@@ -117,11 +117,11 @@ class IpTvDetailFragment: BaseFragment() {
     }
 
     override fun initTitleBar(bar: CommonTitleBar?) {
-        bar?.setListener { _, action, s ->
+        bar?.setListener(CommonTitleBar.OnTitleBarListener { _, action, s ->
             if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
                 requireActivity().finish()
             }
-        }
+        })
     }
 
     override fun initView() {
@@ -182,7 +182,7 @@ class IpTvDetailFragment: BaseFragment() {
                 adapter=RVAdapter(dataList[position])
                 // Four channels per row, spaced 12dp apart.
                 layoutManager=GridLayoutManager(context,4)
-                addItemDecoration(GridSpaceItemDecoration(DisplayUtils.dpToPx(12F),true).apply {
+                addItemDecoration(GridSpaceItemDecoration(DensityUtils.dpToPx(12F),true).apply {
                     setEndFromSize(0)
                 })
                 container.addView(this)
@@ -190,9 +190,9 @@ class IpTvDetailFragment: BaseFragment() {
 
     }
 
-    inner class RVAdapter(list: ArrayList<PlaylistEntry>):BaseQuickAdapter<PlaylistEntry,BaseViewHolder>(R.layout.iptv_fragment_item,list){
-        override fun convert(helper: BaseViewHolder, item: PlaylistEntry) {
-            helper.setText(R.id.tvText,item.title)
+    inner class RVAdapter(list: ArrayList<IpTvInfo>):BaseQuickAdapter<IpTvInfo,BaseViewHolder>(R.layout.iptv_fragment_item,list){
+        override fun convert(helper: BaseViewHolder, item: IpTvInfo) {
+            helper.setText(R.id.tvText,item.name)
             Glide.with(context)
                 .load(item.logo)
                 .fitCenter()
@@ -200,8 +200,8 @@ class IpTvDetailFragment: BaseFragment() {
             // The current stream is released before the new url is set and started, so switching
             // channels never leaves two streams playing.
             helper.itemView.setOnClickListener {
-                titleView.setTitle(item.title)
-                titleBar?.centerTextView?.text = item.title
+                titleView.setTitle(item.name)
+                titleBar?.centerTextView?.text = item.name
                 requireView().findViewById<VideoView<*>>(R.id.player).release()
                 requireView().findViewById<VideoView<*>>(R.id.player).setUrl(item.url)
                 requireView().findViewById<VideoView<*>>(R.id.player).start()
