@@ -13,7 +13,7 @@ import androidx.asynclayoutinflater._u6dfu6e1u6e0u6e2u6e3;
 import androidx.exifinterface._u6e0u6e2u6e3u6e2;
 
 import app.floating.lifecycle.DensityUtils;
-import core.runtime.actions.Action;
+import kotlin.jvm.functions.Function0;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzf.easyfloat.enums.ShowPattern;
 import com.lzf.easyfloat.enums.SidePattern;
@@ -30,9 +30,9 @@ import okio._u6dfu6e6u6e8;
 public final class FloatWindowPermissionListener implements DialogInterface.OnClickListener {
 
     public final Activity activity;
-    public final Action onGranted;
+    public final Function0 onGranted;
 
-    public FloatWindowPermissionListener(Activity activity, Action onGranted) {
+    public FloatWindowPermissionListener(Activity activity, Function0 onGranted) {
         this.activity = activity;
         this.onGranted = onGranted;
         if (_u6e0u6e2u6e3u6e2._ۨۤۡۤ() >= 0) {
@@ -76,7 +76,7 @@ public final class FloatWindowPermissionListener implements DialogInterface.OnCl
                                 .hasEditText(false)
                                 .setGravity(Gravity.RIGHT | Gravity.BOTTOM, -DensityUtils.dpToPx(20f), -DensityUtils.dpToPx(200f))
                                 .setMatchParent(false, false)
-                                .registerCallback(FloatDismissCallbacks.INSTANCE)
+                                .registerCallback(FloatWindowSetup.INSTANCE)
                                 .show();
                         // Runs only after show() has been called, never on refusal.
                         onGranted.invoke();
@@ -94,7 +94,7 @@ public final class FloatWindowPermissionListener implements DialogInterface.OnCl
                     .hasEditText(false)
                     .setGravity(Gravity.RIGHT | Gravity.BOTTOM, -DensityUtils.dpToPx(20f), -DensityUtils.dpToPx(200f))
                     .setMatchParent(false, false)
-                    .registerCallback(FloatDismissCallbacks.INSTANCE)
+                    .registerCallback(FloatWindowSetup.INSTANCE)
                     .show();
             onGranted.invoke();
         }

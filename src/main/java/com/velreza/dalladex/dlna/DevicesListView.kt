@@ -116,7 +116,7 @@ class DevicesListView @JvmOverloads constructor(
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(device: RendererDevice)
     }
 

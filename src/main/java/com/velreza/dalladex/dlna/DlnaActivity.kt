@@ -1,14 +1,14 @@
 package com.velreza.dalladex.dlna
 
-import app.base.util.screen.DensityUtil
-import app.cling.core.manager.ControlManager
-import app.cling.core.manager.DeviceManager
-import app.cling.core.util.TimeUtils
+import app.floating.lifecycle.DensityUtils
+import lib.upnp.cast.control.ControlManager
+import app.media.renderer.callback.DeviceManager
+import lib.upnp.cast.util.TimeUtils
 import app.common.util.ext.formatName
 import app.common.util.ext.isValidUrl
 import app.dlna.control.ui.CallbackClickListener
 import app.dlna.control.ui.DlnaModelHolder
-import app.dlna.control.ui.PermissionClickListener
+import app.dlna.control.actions.FloatWindowPermissionListener
 import app.dlna.control.ui.StopCallback
 import app.dlna.ui.control.StopFailedAction
 import app.dlna.ui.control.StopSuccessAction
@@ -67,9 +67,9 @@ class DlnaActivity : AppCompatActivity() {
 
     private fun initView() {
         findViewById<CustomTitleBar>(R.id.title_bar).apply {
-            rightImageButton.layoutParams.width = DensityUtil.dp2px(50f)
+            rightImageButton.layoutParams.width = DensityUtils.dp2px(50f)
             rightImageButton.requestLayout()
-            setListener { _, action, _ ->
+            setListener(com.wuhenzhizao.titlebar.widget.CommonTitleBar.OnTitleBarListener { _, action, _ ->
                 when (action) {
                     2 -> {//隐藏
                         showFloat()
@@ -82,9 +82,9 @@ class DlnaActivity : AppCompatActivity() {
                         finish()
                     }
                 }
-            }
+            })
         }
-        findViewById<DevicesListView>(R.id.deviceListView).setItemClickListener {
+        findViewById<DevicesListView>(R.id.deviceListView).itemClickListener = DevicesListView.OnItemClickListener {
             DeviceManager.getInstance().device = it//选择了设备
             //看是否要继续播放视频
             play()
@@ -110,11 +110,11 @@ class DlnaActivity : AppCompatActivity() {
         val mPlayNew = playNew
         renderPanel.model = mDlnaModel
         if (mDlnaModel != null) {/* 模型数据还在，刷新界面 */
-            renderPanel.findViewCached<TextView>(R.id.tvPlayName)
+            renderPanel.findViewById<TextView>(R.id.tvPlayName)
                 .text = "正在播放：${mDlnaModel.video.name.formatName()}"
-            renderPanel.findViewCached<TextView>(R.id.tvPlayTime)
+            renderPanel.findViewById<TextView>(R.id.tvPlayTime)
                 .text = TimeUtils.format(mDlnaModel.curTime)
-            renderPanel.findViewCached<TextView>(R.id.tvMaxTime)
+            renderPanel.findViewById<TextView>(R.id.tvMaxTime)
                 .text = TimeUtils.format(mDlnaModel.allTime)
         }
         // A cached session only refreshes the panel; starting playback again would restart the
@@ -141,7 +141,7 @@ class DlnaActivity : AppCompatActivity() {
             .setTitle("是否显示悬浮窗")
             .setPositiveButton(
                 "显示",
-                PermissionClickListener(this, canFinish)
+                FloatWindowPermissionListener(this, canFinish)
             )
             .setNegativeButton(
                 "不显示",

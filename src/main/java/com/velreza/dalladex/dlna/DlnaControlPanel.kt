@@ -1,6 +1,6 @@
 package com.velreza.dalladex.dlna
 
-import lib.compat.core.content.ColorHelper
+import androidx.core.content.ContextCompat as ColorHelper
 import app.dlna.control.ui.DlnaModelHolder
 import app.dlna.control.ui.MuteToggleCallback
 import lib.dlna.control.action.PauseCallback
@@ -173,7 +173,7 @@ class DlnaControlPanel @JvmOverloads constructor(
 
 
 
-    private fun startPlayback() {
+    fun startPlayback() {
         // With no model set, a tap in the stopped state does nothing.
         val myModel = model ?: return
         val onPlaying :() -> Unit = { (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_top_pause) }

@@ -1,0 +1,16 @@
+// Stand-in for utilcode's activity lifecycle registry under the name the callers use: hands on to ActivityUtils' list of live activities.
+package app.floating.lifecycle;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import java.util.List;
+
+public final class ActivityRegistry {
+    public static final ActivityRegistry shared = new ActivityRegistry();
+
+    public List<Activity> activities() {
+        return ActivityUtils.getActivityList();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for EasyFloat's OnPermissionResult (EasyFloat is not served).
+package com.lzf.easyfloat.interfaces;
+
+public interface OnPermissionResult {
+    void permissionResult(boolean isOpen);
+}
