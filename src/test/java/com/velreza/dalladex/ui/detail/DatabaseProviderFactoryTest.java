@@ -7,14 +7,14 @@ import com.velreza.dalladex.common.ParseConfig;
 
 import java.util.Collections;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import app.ad.timer.ParseConfigRegistry;
 import app.video.parse.VideoParser;
 
 public class DatabaseProviderFactoryTest {
-    @After
+    @Before
     public void clearRegistry() {
         ParseConfigRegistry.configs.clear();
     }
