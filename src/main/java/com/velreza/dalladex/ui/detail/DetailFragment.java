@@ -98,6 +98,14 @@ public final class DetailFragment extends BaseFragment {
     @Override
     public void initListener() {
         View view = requireView();
+        view.findViewById(R.id.btnOpenExternal).setOnClickListener(new DetailClickListener(0, this));
+        view.findViewById(R.id.ivPlayMore).setOnClickListener(new DetailClickListener(1, this));
+        view.findViewById(R.id.btnCollect).setOnClickListener(new DetailClickListener(2, this));
+        view.findViewById(R.id.btnCopy).setOnClickListener(new DetailClickListener(3, this));
+        view.findViewById(R.id.btnOpenPlayer).setOnClickListener(new DetailClickListener(4, this));
+        view.findViewById(R.id.btnDlna).setOnClickListener(new DetailClickListener(5, this));
+        view.findViewById(R.id.btnParse).setOnClickListener(new DetailClickListener(6, this));
+        view.findViewById(R.id.ivLineMore).setOnClickListener(new DetailClickListener(7, this));
         ((StatusView) view.findViewById(R.id.statusView)).setFailRetryClickListener(() -> {
             loadData();
             return Unit.INSTANCE;
