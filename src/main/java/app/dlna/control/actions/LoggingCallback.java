@@ -34,7 +34,7 @@ public final class LoggingCallback implements CompletionListener {
     @Override
     public void onError(int errorCode, String msg) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e8");
-        Intrinsics.OooO0OO(msg,
+        Intrinsics.checkNotNullParameter(msg,
                 _u6e7u6e0u6e6._۟ۤ۠ۢۢ(shortTable,
                         0x1aab3e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e1"),
                         0x1ab2e1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e4"),

@@ -38,7 +38,7 @@ public final class PauseOnSuccessCallback implements CompletionListener {
     @Override
     public void onError(int errorCode, String msg) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e8");
-        Intrinsics.OooO0OO(msg,
+        Intrinsics.checkNotNullParameter(msg,
                 _u6dfu6e5u6e1u6e4u6e1._ۡۥ۟ۨ(shortTable,
                         0x1ac266 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06e8"),
                         0x1ac20a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e8"),
@@ -65,7 +65,7 @@ public final class PauseOnSuccessCallback implements CompletionListener {
     public void onSuccess() {
         PlaybackSession session = PlaybackSession.getInstance();
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06df");
-        Intrinsics.OooO0O0(session,
+        Intrinsics.checkNotNullExpressionValue(session,
                 StringDecryptor.decode(shortTable,
                         0x1ab28b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e1\u06e2"),
                         0x1aaaf8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e4"),

@@ -50,9 +50,9 @@ public final class PlaybackCallback implements CompletionListener {
         player.state = MediaPlayer.PlayerState.PLAYING;
         MediaPlayer activePlayer = MediaPlayer.instance();
         activePlayer.prepare();
-        // Setting polling before start() ensures the new thread sees the true value, because
+        // Setting running before start() ensures the new thread sees the true value, because
         // writes made before Thread.start are visible to the started thread.
-        activePlayer.polling = true;
+        activePlayer.running = true;
         new Thread(new PollingTask(activePlayer)).start();
         // Each success creates new service and control tasks and overwrites the stored ones. A
         // second call starts another set, and another polling thread, without stopping the earlier

@@ -40,7 +40,7 @@ public final class ResultCallback implements CompletionListener {
     @Override
     public void onError(int errorCode, String msg) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e7");
-        Intrinsics.OooO0OO(msg,
+        Intrinsics.checkNotNullParameter(msg,
                 _u6e8u6e6u6e1u6e1._ۣۧۡۦ(shortTable,
                         0x1ac984 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e1"),
                         0x1ab303 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e3"),
@@ -67,7 +67,7 @@ public final class ResultCallback implements CompletionListener {
     public void onSuccess() {
         PlaybackSession session = PlaybackSession.getInstance();
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e1");
-        Intrinsics.OooO0O0(session,
+        Intrinsics.checkNotNullExpressionValue(session,
                 TextCodec.decode(shortTable,
                         0x1abda7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06e8"),
                         0x1ab302 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e2"),

@@ -50,7 +50,7 @@ class DlnaControlPanel @JvmOverloads constructor(
     private var volume = 10 //默认音量
     private var viewCache: HashMap<Int, View>? = null
 
-    private fun findViewCached(id: Int): View {
+    fun findCachedView(id: Int): View {
         viewCache ?:run { viewCache = HashMap() }
         return viewCache!![id] ?: findViewById<View>(id).apply {
             viewCache!![id] = this
@@ -65,14 +65,14 @@ class DlnaControlPanel @JvmOverloads constructor(
 
         ControlManager.getInstance().init()
         //播放显示
-        findViewCached(R.id.ivPlay).apply {
+        findCachedView(R.id.ivPlay).apply {
             this as ImageView
             setOnClickListener {
                 togglePlayPause(this@DlnaControlPanel)
             }
             setColorFilter(ColorHelper.getColor(context, R.color.color_music))
         }
-        (findViewCached(R.id.cbVolume) as SeekBar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        (findCachedView(R.id.cbVolume) as SeekBar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
@@ -88,7 +88,7 @@ class DlnaControlPanel @JvmOverloads constructor(
 
             }
         })
-        (findViewCached(R.id.cbProgress) as SeekBar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        (findCachedView(R.id.cbProgress) as SeekBar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
@@ -97,7 +97,7 @@ class DlnaControlPanel @JvmOverloads constructor(
             // releasing at 90 seeks to 90 seconds. The label changes before the device confirms.
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val second = seekBar.progress.toLong()
-                (findViewCached(R.id.tvPlayTime) as TextView).text = TimeUtils.formatTime(second)
+                (findCachedView(R.id.tvPlayTime) as TextView).text = TimeUtils.formatTime(second)
                 ControlManager.getInstance().seek(TimeUtils.formatTime(second), SeekFailureCallback())
             }
 
@@ -105,7 +105,7 @@ class DlnaControlPanel @JvmOverloads constructor(
 
             }
         })
-        (findViewCached(R.id.ivVolume) as ImageView).apply {
+        (findCachedView(R.id.ivVolume) as ImageView).apply {
             setOnClickListener(MuteClickListener)
             setColorFilter(ColorHelper.getColor(context, R.color.white_90))
         }
@@ -176,8 +176,8 @@ class DlnaControlPanel @JvmOverloads constructor(
     fun startPlayback() {
         // With no model set, a tap in the stopped state does nothing.
         val myModel = model ?: return
-        val onPlaying :() -> Unit = { (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_top_pause) }
-        val onStopped:() -> Unit  = { (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play) }
+        val onPlaying :() -> Unit = { (findCachedView(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_top_pause) }
+        val onStopped:() -> Unit  = { (findCachedView(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play) }
 
         DlnaModelHolder.currentModel = myModel
         // Marked TRANSITIONING before the URI is sent, so repeated taps reach the toast branch
@@ -215,34 +215,34 @@ class DlnaControlPanel @JvmOverloads constructor(
                     }
                     "PLAYING" -> {
                         myState = ControlManager.PlayerState.PLAYING
-                        (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_top_pause)
+                        (findCachedView(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_top_pause)
                     }
                     "STOPPED" -> {
                         myState = ControlManager.PlayerState.STOPED
-                        (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play)
+                        (findCachedView(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play)
                     }
                     "PAUSED_PLAYBACK" -> {
                         myState = ControlManager.PlayerState.PAUSED
-                        (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play)
+                        (findCachedView(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play)
                     }
                 }
                 if (myState == null) {
                     myState = ControlManager.PlayerState.STOPED
-                    (findViewCached(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play)
+                    (findCachedView(R.id.ivPlay) as ImageView).setImageResource(R.drawable.ic_play)
                 }
                 ControlManager.getInstance().setPlayerState(myState)
             }
 
             if (!TextUtils.isEmpty(model.duration)) {
-                (findViewCached(R.id.cbProgress) as SeekBar).max = TimeUtils.parseTime(model.duration).toInt()
-                (findViewCached(R.id.tvMaxTime ) as TextView).text = model.duration
+                (findCachedView(R.id.cbProgress) as SeekBar).max = TimeUtils.parseTime(model.duration).toInt()
+                (findCachedView(R.id.tvMaxTime ) as TextView).text = model.duration
             }
 
             // 当前播放时间
             if (!TextUtils.isEmpty(model.position)) {
                 val time = TimeUtils.parseTime(model.position)
-                (findViewCached(R.id.cbProgress) as SeekBar).progress = time.toInt()
-                (findViewCached(R.id.tvPlayTime ) as TextView).text = model.position
+                (findCachedView(R.id.cbProgress) as SeekBar).progress = time.toInt()
+                (findCachedView(R.id.tvPlayTime ) as TextView).text = model.position
             }
         }
 
@@ -250,13 +250,13 @@ class DlnaControlPanel @JvmOverloads constructor(
         event.renderingControlEvent?.let {model ->
             if (ControlManager.getInstance().getState() !== ControlManager.PlayerState.STOPED) {
                 if (model.isMute || model.volume == 0) {
-                    (findViewCached(R.id.ivVolume) as ImageView).setImageResource(R.drawable.ic_volume_off)
+                    (findCachedView(R.id.ivVolume) as ImageView).setImageResource(R.drawable.ic_volume_off)
                     ControlManager.getInstance().setMuted(true)
                 } else {
-                    (findViewCached(R.id.ivVolume) as ImageView).setImageResource(R.drawable.ic_volume_high)
+                    (findCachedView(R.id.ivVolume) as ImageView).setImageResource(R.drawable.ic_volume_high)
                     ControlManager.getInstance().setMuted(false)
                 }
-                (findViewCached(R.id.cbVolume) as SeekBar).progress = model.volume
+                (findCachedView(R.id.cbVolume) as SeekBar).progress = model.volume
             }
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for Cling's CancelReason (Cling is not served): why a GENA subscription ended.
+package org.fourthline.cling.model.gena;
+
+public enum CancelReason {
+    RENEWAL_FAILED, DEVICE_WAS_REMOVED
+}
