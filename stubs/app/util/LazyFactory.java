@@ -32,32 +32,12 @@ public final class LazyFactory {
 
     public static <T> ActionRequest<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new ActionRequest<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return ActionRequest.of(lazy);
     }
 
     public static <T> runtime.Lazy<T> lazy(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new runtime.Lazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return runtime.Lazy.of(lazy);
     }
 
     /** Kotlin joinToString with its default arguments: mask bits 2..5 give prefix, postfix, limit and truncated their defaults. */

@@ -12,17 +12,7 @@ import runtime.ActionRequest;
 public final class LazyFactory {
     public static <T> ActionRequest<T> lazy(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new ActionRequest<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return ActionRequest.of(lazy);
     }
 
     public static void hide(View view) {

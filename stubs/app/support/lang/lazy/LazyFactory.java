@@ -9,16 +9,6 @@ import runtime.Lazy;
 public final class LazyFactory {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new Lazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return Lazy.of(lazy);
     }
 }

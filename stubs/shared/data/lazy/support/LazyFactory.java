@@ -13,17 +13,7 @@ import runtime.ActionRequest;
 public final class LazyFactory {
     public static <T> ActionRequest<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new ActionRequest<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return ActionRequest.of(lazy);
     }
 
     public static int getColor(Context context, int colorId) {
