@@ -1,7 +1,6 @@
 // Stand-in for utilcode's ToastUtils, which the callers also name by obfuscated members (OooO0O0 short, OooO00o long); shows a plain Toast.
 package com.blankj.utilcode.util;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -24,14 +23,6 @@ public final class ToastUtils {
     }
 
     private static void show(CharSequence text, int duration) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                Application app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                Toast.makeText(app, text, duration).show();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(Utils.getApp(), text, duration).show());
     }
 }
