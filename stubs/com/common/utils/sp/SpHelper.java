@@ -17,4 +17,8 @@ public final class SpHelper {
     public boolean getBoolean(String key, boolean defaultValue) {
         return SharedPrefsCache.getDefault().getBoolean(key, defaultValue);
     }
+
+    public String getSpString(String key) {
+        return SharedPrefsCache.getDefault().getString(key, null);
+    }
 }

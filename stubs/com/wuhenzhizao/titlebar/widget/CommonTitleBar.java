@@ -114,6 +114,11 @@ public class CommonTitleBar extends LinearLayout {
         return centerSearchEditText;
     }
 
+    /** The search box's text. */
+    public String getSearchKey() {
+        return centerSearchEditText.getText().toString();
+    }
+
     public ImageView getCenterSearchRightImageView() {
         return centerSearchRightImageView;
     }

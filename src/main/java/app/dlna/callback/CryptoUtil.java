@@ -32,6 +32,10 @@ public class CryptoUtil {
         return -1;
     }
 
+    public static int guardValue() {
+        return -1;
+    }
+
     public static int keyValue() {
         return 0xffe53aa7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e2");
     }

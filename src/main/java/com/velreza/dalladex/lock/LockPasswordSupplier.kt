@@ -1,6 +1,6 @@
 package com.velreza.dalladex.lock
 
-import com.common.util.storage.SpHelper
+import com.common.utils.sp.SpHelper
 
 /**
  * A function object so it can be passed directly to lazy().

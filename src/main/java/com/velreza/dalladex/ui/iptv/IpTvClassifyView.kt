@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.iptv
 
-import com.google.ext.utils.getColor
+import common.kit.base.ext.getColor
 
 import android.content.Context
 import android.widget.CheckBox

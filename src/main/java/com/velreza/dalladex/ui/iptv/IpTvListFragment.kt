@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.google.ext.utils.truncate
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.common.async.task.LambdaTask
-import assets.readAsset
+import OooO0Oo.OooOOOo.OooO0O0.OooO0O0.OooOO0o_2 as LambdaTask
+import ads.adapter.AdSizes.loadText as readAsset
 
 import android.view.MotionEvent
 import android.view.View
@@ -26,9 +26,13 @@ import com.velreza.dalladex.widgets.StatusView
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 
 class IpTvListFragment(
-    override var isReverse: Boolean = false,
-    override var needLoadMore: Boolean = false
+    private var reverse: Boolean = false,
+    private var loadMore: Boolean = false
 ) : BaseListFragment<IpTvInfo, BaseViewHolder>() {
+    override fun isReverse() = reverse
+    override fun setReverse(z: Boolean) { reverse = z }
+    override fun getNeedLoadMore() = loadMore
+    override fun setNeedLoadMore(z: Boolean) { loadMore = z }
 
 
     /**
@@ -37,7 +41,7 @@ class IpTvListFragment(
     var isKeyboardShow: Boolean = false
     var rejectList = arrayListOf<String>()
 
-    override fun getListAdapter(): BaseLoadMoreAdapter<IpTvInfo, BaseViewHolder> {
+    override fun getLoadMoreAdapter(): BaseLoadMoreAdapter<IpTvInfo, BaseViewHolder> {
         return IpTvListAdapter()
     }
 
@@ -88,12 +92,12 @@ class IpTvListFragment(
 
     override fun initTitleBar(titleBar: CommonTitleBar?) {
         super.initTitleBar(titleBar)
-        titleBar?.setListener { view, action, content ->
+        titleBar?.setListener(CommonTitleBar.OnTitleBarListener { view, action, content ->
             if (content != null) {
                 // Reloads only when the title bar reports non-null content.
                 initData()
             }
-        }
+        })
         titleBar?.centerSearchEditText?.apply {
             hint = "输入电视台名称"
             addTextChangedListener(object : TextWatcher {
@@ -136,7 +140,7 @@ class IpTvListFragment(
 
             // Channels whose group was unchecked in the classify view are dropped.
             return@LambdaTask filterList.filter { !rejectList.contains(it.group)} as ArrayList<IpTvInfo>
-        }, { callback(it) }))
+        }, { callback(it as ArrayList<IpTvInfo>) }))
     }
 
     /**
@@ -154,7 +158,7 @@ class IpTvListFragment(
 
     override fun getLayoutId(): Int = R.layout.fragment_ip_tv
 
-    class IpTvListAdapter : BaseLoadMoreAdapter<IpTvInfo, BaseViewHolder>(R.layout.item_ip_tv) {
+    class IpTvListAdapter : BaseLoadMoreAdapter<IpTvInfo, BaseViewHolder>(R.layout.item_ip_tv, null) {
 
         override fun convert(holder: BaseViewHolder, item: IpTvInfo) {
             holder.setText(R.id.tvChannel, truncate(item.name))
