@@ -56,7 +56,11 @@ public class AdApiClient {
                 callback.onFailure(new Throwable("request fail"));
                 return;
             }
-            ResponseBean responseBean = jsonParser.fromJson(result, ResponseBean.class);
+            ResponseBean responseBean = parseResponse(result);
+            if (responseBean == null) {
+                MainHandler.post(() -> callback.onFailure(new Throwable("request fail")));
+                return;
+            }
             // Only code 1 counts as success. Any other code fails with the server's message.
             if (responseBean.getCode() != 1) {
                 MainHandler.post(() -> callback.onFailure(new Throwable(responseBean.getMessage())));
@@ -88,6 +92,14 @@ public class AdApiClient {
         } catch (IOException | JSONException e) {
             // Only IO and org.json errors become onFailure, carrying the exception's message.
             MainHandler.post(() -> callback.onFailure(new Throwable(e.getMessage())));
+        }
+    }
+
+    private ResponseBean parseResponse(String result) {
+        try {
+            return jsonParser.fromJson(result, ResponseBean.class);
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 
