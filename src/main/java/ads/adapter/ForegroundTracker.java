@@ -74,7 +74,7 @@ public class ForegroundTracker {
         /**
          * 如果 Activity 对象是已结束或者已销毁的，要从数组中 remove 掉当前 Activity 对象
          */
-        if(remove && (primitiveObject.isFinishing() || primitiveObject.isDestroyed())) {
+        if(remove && (primitiveObject == null || primitiveObject.isFinishing() || primitiveObject.isDestroyed())) {
             activities.remove(localReference);
             return getTopActivity(true);
         }
