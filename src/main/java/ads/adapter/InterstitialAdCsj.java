@@ -15,6 +15,8 @@ import java.util.List;
  */
 public class InterstitialAdCsj extends InterstitialAdBase {
 
+    private TTNativeExpressAd mTTAd;
+
     public InterstitialAdCsj(Activity activity, String sourceId) {
         super(activity, sourceId);
     }
@@ -47,7 +49,11 @@ public class InterstitialAdCsj extends InterstitialAdBase {
                 }
                 // Only the first ad is used, which matches setAdCount(1).
                 TTNativeExpressAd ad = ads.get(0);
+                mTTAd = ad;
                 ad.render();
+                if (interstitialListener != null) {
+                    interstitialListener.onADLoaded();
+                }
             }
         };
 
@@ -61,12 +67,17 @@ public class InterstitialAdCsj extends InterstitialAdBase {
 
     @Override
     public void showAD() {
-
+        if (mTTAd != null && activityRef.get() != null) {
+            mTTAd.showInteractionExpressAd(activityRef.get());
+        }
     }
 
     @Override
     public void destroy() {
-
+        if (mTTAd != null) {
+            mTTAd.destroy();
+            mTTAd = null;
+        }
     }
 
 }

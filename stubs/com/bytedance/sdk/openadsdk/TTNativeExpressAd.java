@@ -3,4 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 public interface TTNativeExpressAd {
     void render();
+
+    void showInteractionExpressAd(android.app.Activity activity);
+
+    void destroy();
 }
