@@ -22,7 +22,7 @@ public class QqBannerAd extends BannerAdBase {
             return;
         }
         UnifiedBannerView bannerView;
-        // Each call builds a new banner view. Any earlier one is dropped by removeAllViews below.
+        // Each call builds a new banner view. Any earlier one is destroyed and removed below.
         bannerView = new UnifiedBannerView(activityRef.get(), codeId, new UnifiedBannerADListener() {
             @Override
             public void onNoAD(com.qq.e.comm.util.AdError error) {
@@ -75,6 +75,11 @@ public class QqBannerAd extends BannerAdBase {
             }
         });
         // Clears the previous banner so repeated loads don't stack views in the container.
+        for (int i = container.getChildCount() - 1; i >= 0; i--) {
+            if (container.getChildAt(i) instanceof UnifiedBannerView) {
+                ((UnifiedBannerView) container.getChildAt(i)).destroy();
+            }
+        }
         container.removeAllViews();
         // Height is screen width divided by 6.4, which keeps a 6.4:1 ratio. For example, 1080 px
         // gives 168.75, truncated to 168 px.

@@ -17,4 +17,7 @@ public class UnifiedBannerView extends FrameLayout {
     public void loadAD() {
         NoAd.post(listener::onNoAD);
     }
+
+    public void destroy() {
+    }
 }
