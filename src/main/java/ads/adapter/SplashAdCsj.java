@@ -43,20 +43,18 @@ public class SplashAdCsj extends SplashAdBase {
             @Override
             public void onError(int i, String s) {
                 if(splashListener != null) {
-                    // When the message is empty, onFailed receives null, so listeners must accept
-                    // a null error.
-                    ADError error = null;
-                    if (!TextUtils.isEmpty(s)) {
-                        error = new ADError(i, s);
-                    }
+                    // The SDK code is always forwarded, with an empty message kept as empty.
+                    ADError error = new ADError(i, TextUtils.isEmpty(s) ? "" : s);
                     splashListener.onFailed(error);
                 }
             }
 
-            // A timeout is not forwarded, so the caller gets no callback in that case.
+            // A timeout is forwarded as onADDismissed, so the caller can move on.
             @Override
             public void onTimeout() {
-
+                if (splashListener != null) {
+                    splashListener.onADDismissed();
+                }
             }
 
             @Override
