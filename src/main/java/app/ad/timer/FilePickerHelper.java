@@ -162,8 +162,8 @@ public final class FilePickerHelper {
                         return;
                     }
 
-                    // Exceptions from the File conversion or from onFileSelected are only printed
-                    // here. onError is not called for them, so the caller hears nothing back.
+                    // Exceptions from the File conversion or from onFileSelected are printed
+                    // here and then passed to onError, so the caller hears about them.
                     try {
                         String logTag = StringDecoderA.decode(encodedStrings, _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5") ^ 0x6f8, 0x1aaee8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e8"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e0") ^ 0x1ab2c4);
                         // The log entry shows the first result only, whatever the list size.
@@ -171,6 +171,7 @@ public final class FilePickerHelper {
                         onFileSelected.invoke(AdSizes.toFile(results.get(0).OooOO0));
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        onError(exception);
                     }
                 }
 
