@@ -374,6 +374,9 @@ public final class ParseWebPage {
                                         return;
                                     }
                                 }
+                                // No piece was valid, so the session keeps waiting for later
+                                // resources or the countdown.
+                                return;
                             } else {
                                 // Without the separator, the whole resource URL is the result.
                                 ParseWebPage.this.parsed = true;
@@ -383,8 +386,8 @@ public final class ParseWebPage {
                                     parseListener2.onParsed(id);
                                 }
                             }
-                            // Reached after a direct match, and also after a split where no piece
-                            // was valid. Either way the session ends and the listener is cleared.
+                            // Reached only after a direct match. The session ends and the
+                            // listener is cleared.
                             ParseWebPage.release$default(ParseWebPage.this, false, 1);
                         }
                     } catch (Exception e) {
