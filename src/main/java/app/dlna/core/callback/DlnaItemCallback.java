@@ -144,9 +144,9 @@ public class DlnaItemCallback implements CompletionListener {
                 }
             }
         };
-        // A ready player ends the attempt here with error code 101, before any item is built or
-        // task is queued. The error goes through the wrapper, so the outer listener receives it.
-        if (player.isReady()) {
+        // A player that is not ready ends the attempt here with error code 101, before any item is
+        // built or task is queued. The error goes through the wrapper, so the outer listener receives it.
+        if (!player.isReady()) {
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e4");
             completionListener.onError(101, _u6e1u6e1u6e6u6e4._ۣ۟ۧۡۧ(encodedStrings,
                     0x1ac1c5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e3\u06e2"),
