@@ -23,8 +23,8 @@ import com.lzf.easyfloat.interfaces._u6dfu6e5u6dfu6e8u6e5;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.zh.pocket.error._u6dfu6e1u6e5u6e8u6e4;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.internal.ws.u6e6u6e5u6dfu6df;
 
@@ -49,7 +49,7 @@ public final class SharedPrefsCache {
      * Keyed by the name after blank-name replacement, so null, empty and all-whitespace names
      * share one entry. Entries are never removed.
      */
-    public final static Map<String, SharedPrefsCache> instances = new HashMap<>();
+    public final static Map<String, SharedPrefsCache> instances = new ConcurrentHashMap<>();
 
     /**
      * The mode is used only here. A later getInstance with the same name but another mode gets the
