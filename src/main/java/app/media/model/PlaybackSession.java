@@ -236,17 +236,18 @@ public final class PlaybackSession extends Lambda implements Function1 {
                 // and detail.
                 if (infos != null && (info = infos.first()) != null) {
                     int nameKey = PermissionKeys.keyOf("\u06e8\u06e6\u06e3");
-                    // If the info element lacks this child, first().text() throws and the whole
-                    // page yields null.
-                    name = LazyFactory.orEmpty(info.find(HelperText.decode(strings,
+                    // If the info element lacks this child, the name or detail is left empty.
+                    HtmlElement nameElement = info.find(HelperText.decode(strings,
                             0x1aa72b ^ PermissionKeys.keyOf("\u06df\u06e2\u06e5"),
                             0x1aa804 ^ PermissionKeys.keyOf("\u06df\u06e7\u06e8"),
-                            nameKey ^ 0x1ac503)).first().text(), null, 1);
+                            nameKey ^ 0x1ac503)).first();
+                    name = LazyFactory.orEmpty(nameElement != null ? nameElement.text() : null, null, 1);
                     int detailKey = PermissionKeys.keyOf("\u06df\u06e0\u06e5");
-                    detail = LazyFactory.orEmpty(info.find(AppText.decode(strings,
+                    HtmlElement detailElement = info.find(AppText.decode(strings,
                             0x1ab76f ^ PermissionKeys.keyOf("\u06e3\u06e8\u06e7"),
                             0x1aaba0 ^ PermissionKeys.keyOf("\u06e0\u06e6\u06e8"),
-                            detailKey ^ 0x1aad68)).first().text(), null, 1);
+                            detailKey ^ 0x1aad68)).first();
+                    detail = LazyFactory.orEmpty(detailElement != null ? detailElement.text() : null, null, 1);
                 } else {
                     detail = "";
                     name = "";
