@@ -99,6 +99,8 @@ import com.zh.pocket.PocketTextDecoder;
 import com.zh.pocket.ads.interstitial.EncodedStrings3;
 import com.zh.pocket.ads.nativ.NativeStringDecoder;
 
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -712,8 +714,8 @@ public final class VideoApi extends BaseRequest {
                 0x1ac14c ^ IntConstantResolver.resolve("\u06e6\u06df\u06e1"), middleSeed ^ 0x1aadb8);
         short[] suffixTable = VideoApi.encodedTable;
         int suffixSeed = IntConstantResolver.resolve("\u06e1\u06e7\u06e4");
-        // text is inserted as given, so its characters reach the URL unchanged.
-        TextHelper.appendAndLogFloat(builder, prefix, middle, text,
+        // text is percent-encoded before it is inserted into the URL.
+        TextHelper.appendAndLogFloat(builder, prefix, middle, Uri.encode(text),
                 CrashStringCodec.decode(suffixTable,
                 0x1ac9ac ^ IntConstantResolver.resolve("\u06e8\u06e7\u06e3"),
                 0x1aaf7f ^ IntConstantResolver.resolve("\u06e1\u06e7\u06e1"), suffixSeed ^ 0x1aa965));
@@ -1157,6 +1159,7 @@ public final class VideoApi extends BaseRequest {
                                         lineNames.add(lineName);
                                     }
                                 } else if (lineData instanceof JSONArray) {
+                                    int generatedCount = 0;
                                     int length = ((JSONArray) lineData).length();
                                     for (int index = 0; index < length; index++) {
                                         JSONObject line = ((JSONArray) lineData).getJSONObject(index);
@@ -1233,12 +1236,11 @@ public final class VideoApi extends BaseRequest {
                                                 // blank line names get a generated numbered name
                                                 int size = lineNames.size();
                                                 // This pass runs after every added line and walks
-                                                // the whole lineNames list. The counter starts again
-                                                // at zero each time and counts only names that are
+                                                // the whole lineNames list. The counter is kept
+                                                // across passes and counts only names that are
                                                 // still blank in this pass. A name replaced in an
                                                 // earlier pass is no longer blank, so it keeps its
                                                 // text and is not counted again.
-                                                int generatedCount = 0;
                                                 for (int nameIndex = 0; nameIndex < size; nameIndex++) {
                                                     Object name = lineNames.get(nameIndex);
                                                     short[] nameCheckTable = DetailCallback.encodedTable;
@@ -1265,7 +1267,7 @@ public final class VideoApi extends BaseRequest {
                                                                 ^ IntConstantResolver.resolve("\u06e1\u06e6\u06e6"),
                                                                 namePrefixSeed ^ 0x1ab498));
                                                         // The counter goes up before it is appended, so the
-                                                        // first generated name in a pass ends in 1.
+                                                        // first generated name ends in 1.
                                                         generatedCount++;
                                                         nameBuilder.append(generatedCount);
                                                         lineNames.set(nameIndex, nameBuilder.toString());
