@@ -53,6 +53,7 @@ public class ImageResourceLoader extends ResourceServlet {
             Cursor cursor = LazyFactory
                     .appContext.getContentResolver()
                     .query(imgUri, null, null, null, null);
+            try {
             cursor.moveToFirst();
             int columnKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e1");
             String resStr = cursor.getString(cursor.getColumnIndexOrThrow(u6e6u6e4u6dfu6e6._۟ۥۣۢۨ(encodedText,
@@ -61,6 +62,11 @@ public class ImageResourceLoader extends ResourceServlet {
             File resFile = new File(resStr);
             if (resFile.exists()) {
                 resp = Resource.fromFile(resFile);
+            }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
