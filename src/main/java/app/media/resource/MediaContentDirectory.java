@@ -171,7 +171,7 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 int ipAddress = wifiInfo.getIpAddress();
                 // the Wi-Fi address holds the first octet in its lowest byte
-                String ipv4 = String.format(Locale.getDefault(), addressFormat,
+                String ipv4 = String.format(Locale.US, addressFormat,
                         (ipAddress & 0xFF),
                         (ipAddress >> 8 & 0xFF),
                         (ipAddress >> 16 & 0xFF),
@@ -200,6 +200,7 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                 Cursor cursor = resolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cloums, selections, selectionArgs, null);
                 // A null cursor leaves this container with no items and a count that stays 0.
                 if (cursor != null) {
+                    try {
                     while (cursor.moveToNext()) {
                         String id = String.valueOf(cursor.getInt(cursor.getColumnIndex(idColumn)));
                         String name = cursor.getString(cursor.getColumnIndex(titleColumn));
@@ -219,7 +220,10 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                         // substring(-1) throws StringIndexOutOfBoundsException.
                         String musicName = mediaPath.substring(mediaPath.lastIndexOf(File.separator));
                         // extension runs from the last extensionSeparator to the end. If musicName
-                        // lacks it, substring(-1) throws and the whole browse fails.
+                        // lacks it, the row is skipped.
+                        if (musicName.lastIndexOf(extensionSeparator) < 0) {
+                            continue;
+                        }
                         String extension = musicName.substring(musicName.lastIndexOf(extensionSeparator));
                         // String.replace swaps every occurrence of musicName, so the file name is
                         // replaced by File.separator, id and extension, while the directories
@@ -237,6 +241,9 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                         Item item = new MusicTrack(id, StringDecoderS.decode(encodedTable, 0x1abd57 ^ IntConstantResolver.resolve("\u06e5\u06e1\u06e0"), 0x1ac58a ^ IntConstantResolver.resolve("\u06e7\u06e3\u06e4"), IntConstantResolver.resolve("\u06e4\u06e7\u06e6") ^ 0x1ab032), name, creator, album, pp, rs);
                         musics.add(item);
                     }
+                    } finally {
+                        cursor.close();
+                    }
                 }
                 // Items are kept in query order, and each one adds one to the child count.
                 for (Item item : musics) {
@@ -250,7 +257,7 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                 WifiManager wifiManager = (WifiManager) LazyFactory.appContext.getApplicationContext().getSystemService(serviceName);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 int ipAddress = wifiInfo.getIpAddress();
-                String ipv4 = String.format(Locale.getDefault(), addressFormat,
+                String ipv4 = String.format(Locale.US, addressFormat,
                         (ipAddress & 0xFF),
                         (ipAddress >> 8 & 0xFF),
                         (ipAddress >> 16 & 0xFF),
@@ -266,6 +273,7 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                 String[] selectionArgs = null;
                 Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cloums, selections, selectionArgs, null);
                 if (cursor != null) {
+                    try {
                     while (cursor.moveToNext()) {
                         String id = String.valueOf(cursor.getInt(cursor.getColumnIndex(idColumn)));
                         String title = cursor.getString(cursor.getColumnIndex(titleColumn));
@@ -276,19 +284,28 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                         long size = cursor.getLong(cursor.getColumnIndex(sizeColumn));
                         String mediaPath = cursor.getString(cursor.getColumnIndexOrThrow(dataColumn));
                         String musicName = mediaPath.substring(mediaPath.lastIndexOf(File.separator));
+                        if (musicName.lastIndexOf(extensionSeparator) < 0) {
+                            continue;
+                        }
                         String extension = musicName.substring(musicName.lastIndexOf(extensionSeparator));
                         mediaPath = mediaPath.replace(musicName, TextHelper.appendTriple(new StringBuilder(), File.separator, id, extension));
                         String url = TextHelper.concatThree(base, Id3StringDecoder.decode(encodedTable, 0x1abef4 ^ IntConstantResolver.resolve("\u06e5\u06e6\u06e2"), 0x1abe42 ^ IntConstantResolver.resolve("\u06e5\u06e5\u06e7"), IntConstantResolver.resolve("\u06df\u06e6\u06e0") ^ 0x1aac0a), mediaPath);
 
                         // The MIME string is split at its first '/', so "image/jpeg" gives type
-                        // "image" and subtype "jpeg". A value without '/' makes indexOf return -1,
-                        // and substring(0, -1) throws.
+                        // "image" and subtype "jpeg". A row whose value is null or lacks '/' is
+                        // skipped.
+                        if (mimeType == null || mimeType.indexOf('/') < 0) {
+                            continue;
+                        }
                         MimeInfo mimeTypeObject = new MimeInfo(mimeType.substring(0, mimeType.indexOf('/')), mimeType.substring(mimeType.indexOf('/') + 1), Collections.<String, String>emptyMap());
                         // This Res carries only the MIME object, size and URL, with no duration,
                         // because the query reads none.
                         Res res = new Res(mimeTypeObject, size, url);
                         Item item = new ImageItem(id, StringDecoderAB.decode(encodedTable, 0x1ab95e ^ IntConstantResolver.resolve("\u06e4\u06df\u06df"), 0x1ab667 ^ IntConstantResolver.resolve("\u06e3\u06e2\u06e4"), IntConstantResolver.resolve("\u06e6\u06e8\u06e4") ^ 0x1ac48e), title, fileName, res);
                         images.add(item);
+                    }
+                    } finally {
+                        cursor.close();
                     }
                 }
                 for (Item item : images) {
@@ -301,7 +318,7 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                 WifiManager wifiManager = (WifiManager) LazyFactory.appContext.getApplicationContext().getSystemService(serviceName);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 int ipAddress = wifiInfo.getIpAddress();
-                String ipv4 = String.format(Locale.getDefault(), addressFormat,
+                String ipv4 = String.format(Locale.US, addressFormat,
                         (ipAddress & 0xFF),
                         (ipAddress >> 8 & 0xFF),
                         (ipAddress >> 16 & 0xFF),
@@ -323,6 +340,7 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                 String[] selectionArgs = null;
                 Cursor cursor = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cloums, selections, selectionArgs, null);
                 if (cursor != null) {
+                    try {
                     while (cursor.moveToNext()) {
                         String id = String.valueOf(cursor.getInt(cursor.getColumnIndex(idColumn)));
                         String name = cursor.getString(cursor.getColumnIndex(titleColumn));
@@ -336,6 +354,9 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                         String reso = cursor.getString(cursor.getColumnIndex(SupportStringDecoder.decode(encodedTable, 0x1aa7c7 ^ IntConstantResolver.resolve("\u06df\u06df\u06e8"), 0x1abdaf ^ IntConstantResolver.resolve("\u06e5\u06e0\u06e0"), IntConstantResolver.resolve("\u06e2\u06e0\u06e2") ^ 0x1ab103)));
                         String mediaPath = cursor.getString(cursor.getColumnIndexOrThrow(dataColumn));
                         String musicName = mediaPath.substring(mediaPath.lastIndexOf(File.separator));
+                        if (musicName.lastIndexOf(extensionSeparator) < 0) {
+                            continue;
+                        }
                         String extension = musicName.substring(musicName.lastIndexOf(extensionSeparator));
                         // The same path rewrite as the other branches: the file name becomes the
                         // row id with the original extension.
@@ -348,6 +369,9 @@ public class MediaContentDirectory extends AbstractContentDirectoryService {
                         rs.setResolution(reso);
                         Item item = new Movie(id, PackedTextDecoder.decode(encodedTable, 0x1aa8c6 ^ IntConstantResolver.resolve("\u06df\u06e8\u06e1"), 0x1abea0 ^ IntConstantResolver.resolve("\u06e5\u06e8\u06e5"), IntConstantResolver.resolve("\u06e8\u06e7") ^ 0xd818), name, creator, rs);
                         videos.add(item);
+                    }
+                    } finally {
+                        cursor.close();
                     }
                 }
                 for (Item item : videos) {
