@@ -51,9 +51,9 @@ public class VideoResourceLoader extends ResourceServlet {
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     Long.parseLong(realUrl)
             );
-            Cursor cursor = LazyFactory.appContext
+            try (Cursor cursor = LazyFactory.appContext
                     .getContentResolver()
-                    .query(videoUri, null, null, null, null);
+                    .query(videoUri, null, null, null, null)) {
             cursor.moveToFirst();
             int columnKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e3");
             String resStr = cursor.getString(cursor.getColumnIndexOrThrow(_u6e1u6e0u6e3u6df._۟ۢ۠ۢۤ(encodedText,
@@ -62,6 +62,7 @@ public class VideoResourceLoader extends ResourceServlet {
             File resFile = new File(resStr);
             if (resFile.exists()) {
                 resp = Resource.fromFile(resFile);
+            }
             }
         } catch (Exception e) {
             e.printStackTrace();
