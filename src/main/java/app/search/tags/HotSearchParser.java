@@ -60,8 +60,8 @@ public final class HotSearchParser extends Lambda implements Function1 {
         // Does nothing once the view is detached, so a late response never touches a view that is
         // no longer shown.
         if (view.isAttachedToWindow()) {
-            // Any missing key or malformed JSON lands in the catch below and is only logged.
-            // Neither the empty nor the content state is shown then.
+            // Any missing key or malformed JSON lands in the catch below and is logged.
+            // The empty state is shown then.
             try {
                 JSONObject root = new JSONObject(str);
                 int key1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e1");
@@ -126,6 +126,7 @@ public final class HotSearchParser extends Lambda implements Function1 {
                 LazyFactory.showContent(view);
             } catch (Exception e) {
                 e.printStackTrace();
+                LazyFactory.showEmpty(view);
             }
         }
     }
