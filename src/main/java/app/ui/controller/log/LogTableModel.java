@@ -26,7 +26,7 @@ public abstract class LogTableModel extends AbstractTableModel {
             long now = new Date().getTime();
             while (iter.hasNext()) {
                 LogEntry next = iter.next();
-                long ageInMillis = (maxAgeSeconds * 1000);
+                long ageInMillis = (maxAgeSeconds * 1000L);
                 // Removes entries older than maxAgeSeconds. With 60, anything stamped more than
                 // 60000 ms before now goes.
                 if (next.timestamp + ageInMillis < now) {
