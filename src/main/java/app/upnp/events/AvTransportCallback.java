@@ -44,10 +44,10 @@ public abstract class AvTransportCallback extends LastChangeCallback {
     @Override
     public void handleValues(List<EventedValue> values) {
         MediaInfo mediaInfo = new MediaInfo();
-        // Only the first evented value is read. An empty list throws here, and so does a null
-        // value on the next lines. eventReceived catches the exception and prints it, so no
+        // Every evented value is read in turn. A null value throws on the next lines.
+        // eventReceived catches the exception and prints it, so no
         // Session is sent for that event.
-        EventedValue value = values.get(0);
+        for (EventedValue value : values) {
         String name = value.getName();
         String s = value.getValue().toString();
         int size = values.size();
@@ -79,6 +79,7 @@ public abstract class AvTransportCallback extends LastChangeCallback {
                     }
                 }
             }
+        }
         }
         // This runs even when no key matched, so listeners can receive a MediaInfo with no fields
         // set.
