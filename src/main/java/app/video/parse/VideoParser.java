@@ -78,6 +78,8 @@ public final class VideoParser {
      * This index persists across calls, so a later async parse resumes from the last config tried.
      */
     public int configIndex;
+    private int blankCount;
+    private boolean retrying;
     public ParseWebPage session;
     public final List<ParseConfig> configs =
             ParseConfigRegistry.instance.getAutoParseConfigs();
@@ -114,6 +116,10 @@ public final class VideoParser {
         LambdaBase.checkNotNull(
                 client,
                 _u6dfu6dfu6e2u6e5u6e4._ۣۤۤۡ(encodedStrings, 0x1ab639 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e5"), 0x1ac62c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e2"), 0x1ab4ff ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e8")));
+
+        // A call from outside starts a new round; only the retries below keep counting blanks.
+        if (!retrying) blankCount = 0;
+        retrying = false;
 
         // The session is created on first use and then reused by later calls and by the async
         // retries.
@@ -163,11 +169,21 @@ public final class VideoParser {
                                 // In async mode a blank result advances configIndex and re-enters
                                 // parse with the same arguments, so the next config in the list is
                                 // tried on the same session. Line 130 wraps the index back to 0
-                                // after the last config.
+                                // after the last config. Once every config has given a blank
+                                // result in a row, failure is reported instead.
                                 configIndex++;
-                                parse(fragment, parent, path, async, client);
+                                if (++blankCount >= configs.size()) {
+                                    blankCount = 0;
+                                    client.onFailed(MessageDecoder.decode(listenerStrings, 0x1ac145 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e1"), 0x0dcd3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3"), 0x1acaaf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8")), "");
+                                } else {
+                                    retrying = true;
+                                    parse(fragment, parent, path, async, client);
+                                }
                             } else client.onFailed(MessageDecoder.decode(listenerStrings, 0x1ac145 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e1"), 0x0dcd3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3"), 0x1acaaf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8")), "");
-                        } else client.onParsed(url);
+                        } else {
+                            blankCount = 0;
+                            client.onParsed(url);
+                        }
                     }
 
                     @Override
