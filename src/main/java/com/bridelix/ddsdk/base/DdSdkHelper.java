@@ -41,6 +41,7 @@ public class DdSdkHelper {
      */
     public static String x = "0", y = "0", z = "0";
     public static final String TAG = "DdSdkLog";
+    private static SensorEventListener gyroListener;
 
     /**
      * Returns null before init(). The log line is only a warning and does not stop the caller from
@@ -138,6 +139,10 @@ public class DdSdkHelper {
             public void onAccuracyChanged(Sensor sensor, int accuracy) {
             }
         };
+        if (gyroListener != null) {
+            sm.unregisterListener(gyroListener);
+        }
+        gyroListener = listener;
         // 3 equals SensorManager.SENSOR_DELAY_NORMAL. With no Handler given, events are delivered
         // on the main thread.
         sm.registerListener(listener, vector, 3);
