@@ -71,9 +71,10 @@ public class DdSdkGdtFlowAd {
             public void onADClicked(NativeExpressADView view) {
                 LogUtil.log("广告点击");
                 // The click report goes out only while the bean's first item is not marked
-                // clicked.
+                // clicked, and marks it, so later clicks are only logged.
                 if (!bean.getData().get(0).isClicked()) {
                     DdSdkReportModel.reportFlowClick(apiUrl, parameter, iosUrl, "19", adsId, 0, 0, 0, 0, 0, 0, ac);
+                    bean.getData().get(0).setClicked(true);
                 }
             }
 
