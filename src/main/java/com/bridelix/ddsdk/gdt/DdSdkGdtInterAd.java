@@ -36,6 +36,7 @@ public class DdSdkGdtInterAd {
                 if (iad != null && iad.isValid()) {
                     iad.show();
                 } else {
+                    otherInterCallback.makeDdSdkInterDialogDismiss();
                     callback.error("加载广告错误: 无广告");
                 }
             }
