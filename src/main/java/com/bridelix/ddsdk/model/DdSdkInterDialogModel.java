@@ -163,6 +163,7 @@ public class DdSdkInterDialogModel {
 
             if (bean.getData().getImgUrl() == null || bean.getData().getImgUrl().length() <= 0) {
                 DdSdkInterAd.callback.error("插屏图片加载失败");
+                return;
             }
             ImageUtil.load(dg.iv, bean.getData().getImgUrl(), com.bridelix.ddsdk.R.mipmap.img_bg_loading, new ImageRequestListener() {
 
