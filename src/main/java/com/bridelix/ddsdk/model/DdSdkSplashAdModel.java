@@ -133,6 +133,8 @@ public class DdSdkSplashAdModel {
 
                         @Override
                         public void onError(Exception e) {
+                            LogUtil.log("下载失败");
+                            ToastUtil.show("下载失败");
                         }
 
                         @Override
@@ -197,6 +199,7 @@ public class DdSdkSplashAdModel {
         }
         if (bean.getData().getImgUrl() == null || bean.getData().getImgUrl().length() <= 0) {
             ad.callback.error("开屏图片加载失败");
+            return;
         }
         ImageUtil.load(ad.iv, bean.getData().getImgUrl(), new OooO0o0() {
             @Override
