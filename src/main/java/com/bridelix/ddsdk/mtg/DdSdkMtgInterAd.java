@@ -52,6 +52,7 @@ public class DdSdkMtgInterAd {
             @Override
             public void onInterstitialShowFail(String errorMessage) {
                 LogUtil.log("MTG MTGInterstitialHandler onInterstitialShowFail: " + errorMessage);
+                otherInterCallback.makeDdSdkInterDialogDismiss();
                 callback.error("加载广告错误: " + errorMessage);
             }
 
