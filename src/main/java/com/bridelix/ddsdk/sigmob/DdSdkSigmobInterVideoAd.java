@@ -39,7 +39,6 @@ public class DdSdkSigmobInterVideoAd {
              */
             public void onInterstitialAdPreLoadSuccess(String placementId) {
                 LogUtil.log("插屏广告数据返回成功");
-                activity.finish();
             }
 
             /**
@@ -55,6 +54,7 @@ public class DdSdkSigmobInterVideoAd {
              */
             public void onInterstitialAdLoadError(WindAdError error, String placementId) {
                 LogUtil.log("插屏广告错误");
+                activity.finish();
             }
 
             /**
@@ -62,6 +62,7 @@ public class DdSdkSigmobInterVideoAd {
              */
             public void onInterstitialAdPlayError(WindAdError error, String placementId) {
                 LogUtil.log("插屏广告错误");
+                activity.finish();
             }
 
             /**
