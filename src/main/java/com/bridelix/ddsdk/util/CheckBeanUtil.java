@@ -21,7 +21,7 @@ public class CheckBeanUtil {
             return false;
         }
 
-        if (json == null) {
+        if (json == null || bean == null) {
             return false;
         }
 
