@@ -22,9 +22,9 @@ public final class SystemUtil {
     String processName = GDTADManager.getInstance().getProcessName();
 
     if (!StringUtil.isEmpty(processName)) { // 不同的进程拼接不同路径
-      // The underscore is skipped only when the process name already ends with one. For example,
+      // The underscore is skipped only when the path already ends with one. For example,
       // path "cache" and process "app:push" give "cache_" followed by the MD5 of "app:push".
-      boolean endsWithUnderline = processName.endsWith("_");
+      boolean endsWithUnderline = loadPath.endsWith("_");
       return TextHelper.newBuilder(loadPath)
           .append(endsWithUnderline ? "" : "_")
           .append(Md5Util.encode(processName)).toString();
