@@ -46,6 +46,8 @@ public class ClipImageView extends ImageView {
 
             if(radius != null){
                 path.addRoundRect(rect,radius, Path.Direction.CW);
+            } else {
+                path.addRect(rect, Path.Direction.CW);
             }
             canvas.setDrawFilter(new PaintFlagsDrawFilter(
                     0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
