@@ -280,6 +280,6 @@ public final class R$string {
     public R$string() {
         // The inner block runs only when the call returns zero or less. In that case it writes the
         // parsed number to standard output and leaves all fields unchanged.
-        if (_u6dfu6e1u6e0u6e2u6e3._۟۟۠ۧۡ() <= 0) { Float f = Float.decode(HexXorDecoder.decode("3erUjwfw4GSY6G0")); System.out.println(f); }
+        if (_u6dfu6e1u6e0u6e2u6e3._۟۟۠ۧۡ() <= 0) { Float f = Float.valueOf(HexXorDecoder.decode("3erUjwfw4GSY6G0")); System.out.println(f); }
     }
 }
