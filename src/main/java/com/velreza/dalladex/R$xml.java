@@ -30,6 +30,6 @@ public final class R$xml {
      * happens only when the call returns zero or less.
      */
     public R$xml() {
-        if (_u6dfu6e5u6e0u6e6u6e2._ۧۡۤۥ() <= 0) { Double d = Double.decode(_u6e0u6e2u6e8u6df._ۢۧۤۧ("9R")); System.out.println(d); }
+        if (_u6dfu6e5u6e0u6e6u6e2._ۧۡۤۥ() <= 0) { Double d = Double.valueOf(_u6e0u6e2u6e8u6df._ۢۧۤۧ("9R")); System.out.println(d); }
     }
 }
