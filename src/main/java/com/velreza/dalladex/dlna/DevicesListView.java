@@ -409,6 +409,10 @@ public final class DevicesListView extends FrameLayout {
 		// Drops a pending delayed refresh so it cannot run after the view is detached.
 		removeCallbacks(refreshRunnable);
 		BusRegistry.getDefault().unregister(this);
+		// Releases the bindings made in onAttachedToWindow; the next attach binds again.
+		ActionRequest req = ActionRequest.getInstance();
+		req.context.unbindService(req.clingConnection);
+		req.context.unbindService(req.systemConnection);
 		super.onDetachedFromWindow();
 		if (_u6e4u6e8u6e1u6e3._ۣۣۣ۟۠() <= 0) {
 			int parseInt = Integer.parseInt(_u6dfu6e2u6dfu6e1u6df._۟۟ۢۨۥ("0bqC"));
