@@ -87,6 +87,10 @@ class DevicesListView @JvmOverloads constructor(
         // Drops the pending empty check so it never touches a detached view.
         removeCallbacks(emptyCheckTask)
         EventBus.getDefault().unregister(this)
+        // Releases the service bindings made on attach.
+        val manager = ThreadPoolHolder.getInstance()
+        manager.context.unbindService(manager.clingServiceConnection)
+        manager.context.unbindService(manager.systemServiceConnection)
         super.onDetachedFromWindow()
     }
 
