@@ -159,8 +159,12 @@ public abstract class BaseLazyListFragment<T, H extends BaseViewHolder> extends 
                 if (curPage == allPageCount) {
                     status.showFail();
                 } else if (curPage > 1) {
-                    curPage--;
-                    requestData();
+                    if (adapter.getData().isEmpty()) {
+                        status.showFail();
+                    } else {
+                        curPage++;
+                        module.loadMoreFail();
+                    }
                 } else {
                     curPage = curPage < allPageCount ? curPage + 1 : allPageCount;
                     module.loadMoreFail();
