@@ -214,13 +214,18 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                         }
                     } else if (BaseListFragment.this.isReverse()) {
                         // A null result on the starting (last) page means nothing has loaded at
-                        // all; above page 1 the callback steps one page back and requests again
-                        // without waiting for a scroll.
+                        // all; above page 1 the callback shows the fail view if nothing is shown
+                        // yet, else restores curPage and marks the load-more as failed so that a
+                        // retry asks for the same page.
                         if (BaseListFragment.this.curPage == BaseListFragment.this.allPageCount) {
                             ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showFail();
                         } else if (BaseListFragment.this.curPage > 1) {
-                            BaseListFragment.this.curPage--;
-                            BaseListFragment.this.requestData();
+                            if (BaseListFragment.this.getListAdapter().getData().isEmpty()) {
+                                ((StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView)).showFail();
+                            } else {
+                                BaseListFragment.this.curPage++;
+                                BaseListFragment.this.getListAdapter().getLoadMoreModule().loadMoreFail();
+                            }
                         } else {
                             // Restores curPage after a failure so that the next load-more, which
                             // decrements in reverse mode, asks for the failed page again. For
