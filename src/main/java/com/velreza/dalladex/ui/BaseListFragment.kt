@@ -63,9 +63,14 @@ abstract class BaseListFragment<T, H : BaseViewHolder> : BaseFragment() {
                         if (curPage == allPageCount) {
                             statusView.showFail()
                         } else if (curPage > 1) {
-                            // Skip the failed page and request the one before it.
-                            curPage--
-                            requestData()
+                            // Nothing shown yet: fail view; else restore curPage so a retry
+                            // asks for the same page.
+                            if (listAdapter.data.isEmpty()) {
+                                statusView.showFail()
+                            } else {
+                                curPage++
+                                listAdapter.loadMoreModule.loadMoreFail()
+                            }
                         } else {
                             // Undo the listener's decrement so a retry asks for the same page
                             // again.
@@ -139,6 +144,8 @@ abstract class BaseListFragment<T, H : BaseViewHolder> : BaseFragment() {
         }
         if (isReverse) {
             requestForCount {
+                if (!isAdded)
+                    return@requestForCount
                 curPage = it
                 allPageCount = it
                 // A count of 0 means no data, and a negative count means the request failed.
