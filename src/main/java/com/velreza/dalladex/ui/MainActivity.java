@@ -264,6 +264,12 @@ public final class MainActivity extends BaseActivity {
             // SparseArray iterates in ascending key order, not insertion order, so fragments are
             // added in id order.
             int pageID = fragments.keyAt(index);
+            // A fragment restored by the framework under the same tag is reused instead of added.
+            Fragment restored = this.getSupportFragmentManager().findFragmentByTag(String.valueOf(pageID));
+            if (restored != null) {
+                fragments.setValueAt(index, restored);
+                continue;
+            }
             // The page id as a string becomes the fragment tag.
             transaction.add(com.zh.pocket.R.id.container, fragments.valueAt(index), String.valueOf(pageID));
         }
