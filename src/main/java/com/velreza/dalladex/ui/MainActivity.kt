@@ -194,9 +194,14 @@ class MainActivity : BaseActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         val count = fragmentArray.size()
         for (i in 0 until count) {
-            // Every fragment is added visible and tagged with its key as text. The switchPage call
-            // below hides all but the current page.
-            transaction.add(com.zh.pocket.R.id.container, fragmentArray.valueAt(i), fragmentArray.keyAt(i).toString())
+            // A fragment already restored under its key tag is reused; any other is added visible
+            // and tagged with its key as text. The switchPage call below hides all but the current page.
+            val restored = supportFragmentManager.findFragmentByTag(fragmentArray.keyAt(i).toString())
+            if (restored != null) {
+                fragmentArray.setValueAt(i, restored)
+            } else {
+                transaction.add(com.zh.pocket.R.id.container, fragmentArray.valueAt(i), fragmentArray.keyAt(i).toString())
+            }
         }
         transaction.commitAllowingStateLoss()
 
