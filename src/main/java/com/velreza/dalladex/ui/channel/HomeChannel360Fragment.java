@@ -4,6 +4,7 @@ import OooOO0O.OooOOoo._u6dfu6e6u6e1u6e8;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -431,7 +432,11 @@ public final class HomeChannel360Fragment
         decoration.setEndFromSize(0);
         recyclerView.addItemDecoration(decoration);
         ((FrameLayout) this._$_findCachedViewById(R.id.flHead)).removeAllViews();
-        ((FrameLayout) this._$_findCachedViewById(R.id.flHead)).addView(this.getClassifyShowView());
+        ClassifyShowView showView = this.getClassifyShowView();
+        if (showView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) showView.getParent()).removeView(showView);
+        }
+        ((FrameLayout) this._$_findCachedViewById(R.id.flHead)).addView(showView);
         if (_u6dfu6e6u6e1u6e8._۟۟ۢۥۧ() <= 0) {
             double parseDouble = Double.parseDouble(_u6e0u6e7u6e0u6e1._۟ۦ۠ۦۧ("3Zghm6uM"));
             System.out.println(parseDouble);
