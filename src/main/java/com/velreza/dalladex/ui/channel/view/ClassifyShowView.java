@@ -251,7 +251,7 @@ public final class ClassifyShowView extends RelativeLayout {
          textView.setTextSize(1, 14.0F);
          // 17 is Gravity.CENTER, which centres the text both ways.
          textView.setGravity(17);
-         ContextCompat.getColor(textView.getContext(), 2131099857);
+         textView.setTextColor(ContextCompat.getColor(textView.getContext(), 2131099857));
          // The same lazily computed padding goes on the left and right. There is no top or bottom
          // padding.
          textView.setPadding(ClassifyShowView.dpPaddingOf(ClassifyShowView.this), 0,
