@@ -65,6 +65,11 @@ class VideoParseController {
      */
     private var curParsePos: Int = 0
 
+    /**
+     * 连续解析失败的接口数量
+     */
+    private var failCount: Int = 0
+
 
     /**
      * Clearing parser makes the next parse call create a new WebVideoParser.
@@ -72,6 +77,7 @@ class VideoParseController {
     fun cancelParse() {
         parser?.cancel()
         parser = null
+        failCount = 0
     }
 
     fun parse(
@@ -98,6 +104,13 @@ class VideoParseController {
             WebVideoParser.OnParseListener {
             override fun onResult(s: String?) {
                 if (s.isNullOrBlank()) {
+                    failCount++
+                    if (failCount >= parseUrlList.size) {
+                        failCount = 0
+                        curParsePos++
+                        onParseResult.onError("所有解析接口均解析失败!", url ?: "")
+                        return
+                    }
                     ToastUtils.OooO0O0("解析失败，切换下一个接口!")
                     // A blank result moves on to the next interface and retries with the same
                     // arguments.
@@ -105,6 +118,7 @@ class VideoParseController {
                     parse(fragment, container, url, onParseResult)
                     return
                 }
+                failCount = 0
                 onParseResult.onResult(s)
             }
 
