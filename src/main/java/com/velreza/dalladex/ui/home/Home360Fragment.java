@@ -316,6 +316,14 @@ public final class Home360Fragment extends BaseFragment {
         }
 
         @Override // androidx.fragment.app.FragmentPagerAdapter, androidx.viewpager.widget.PagerAdapter
+        public Object instantiateItem(android.view.ViewGroup container, int i) {
+            // Pages restored by the fragment manager skip getItem, so they are recorded here too.
+            Object item = super.instantiateItem(container, i);
+            Home360Fragment.this.fragmentArray.put(i, (Fragment) item);
+            return item;
+        }
+
+        @Override // androidx.fragment.app.FragmentPagerAdapter, androidx.viewpager.widget.PagerAdapter
         public java.lang.CharSequence getPageTitle(int i) {
             // Positions past the end of classifyList throw IndexOutOfBoundsException.
             Object obj = Home360Fragment.this.classifyList.get(i);
