@@ -9,6 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -96,6 +97,12 @@ class Home360Fragment : BaseFragment() {
                 // page.
                 fragmentArray.put(position, this)
             }
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            (fragment as? Fragment)?.let { fragmentArray.put(position, it) }
+            return fragment
         }
 
         override fun getPageTitle(position: Int): CharSequence {
