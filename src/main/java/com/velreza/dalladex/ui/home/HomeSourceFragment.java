@@ -192,6 +192,10 @@ public final class HomeSourceFragment extends BaseFragment {
              * A null result shows the empty state and leaves the tabs unchanged.
              */
             public final void invoke(HomeData data) {
+               // Null once the view is gone; the tabs are then left for the next load.
+               if (HomeSourceFragment.this.getView() == null) {
+                  return;
+               }
                if (data == null) {
                   ((StatusView) HomeSourceFragment.this._$_findCachedViewById(R.id.statusView)).showEmpty();
                } else {
