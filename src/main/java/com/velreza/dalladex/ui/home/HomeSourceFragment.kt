@@ -11,6 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -75,6 +76,7 @@ class HomeSourceFragment : BaseFragment() {
         loadFilterData()
 
         source?.requestHomeData {
+            if (view == null) return@requestHomeData
             if (it == null) {
                 statusView.showFail()
                 return@requestHomeData
@@ -159,6 +161,14 @@ class HomeSourceFragment : BaseFragment() {
 
         override fun getPageTitle(position: Int): CharSequence? {
             return classifyList[position].name
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (item is Fragment) {
+                fragmentArray.put(position, item)
+            }
+            return item
         }
     }
 }
