@@ -140,6 +140,7 @@ class IpTvDetailFragment: BaseFragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<VideoView<*>>(R.id.player)?.release()
         bannerAd.let{
 
         }
