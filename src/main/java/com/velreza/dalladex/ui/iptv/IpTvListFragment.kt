@@ -65,6 +65,11 @@ class IpTvListFragment(
         view!!.findViewById<StatusView>(R.id.statusView).setOnTouchListener(TouchListener(1, this))
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     // key 0: hides the keyboard while the list is scrolled, key 1: hides it when the status view is touched
     class TouchListener(private val key: Int, private val t: Any) : View.OnTouchListener {
         override fun onTouch(view: View?, motionEvent: MotionEvent?): Boolean {
