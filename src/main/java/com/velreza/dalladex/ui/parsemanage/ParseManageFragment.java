@@ -185,6 +185,7 @@ public final class ParseManageFragment extends BaseFragment {
                     // Without a clash the entry goes through the adapter instead of dataList, so
                     // the adapter handles its own insertion.
                     ParseManageFragment.this.myAdapter.addData(config);
+                    CommonExt.hide((StatusView) ParseManageFragment.this._$_findCachedViewById(R.id.statusView));
                     ParseManageFragment.this.configChange = true;
                 }
             }
