@@ -291,9 +291,17 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration happens once per fragment creation and is paired with the conditional
-        // unregister in onPause.
+        // Registration happens once per fragment creation and is paired with the unregister in
+        // onDestroy, or the earlier conditional one in onPause.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -335,6 +343,7 @@ public final class PlayHistoryFragment extends BaseListFragment<PlayHistoryDBMod
             // its empty state. A count of 0, meaning the table was already empty, shows a toast
             // instead.
             getListAdapter().getData().clear();
+            getListAdapter().notifyDataSetChanged();
             ((StatusView) _$_findCachedViewById(R.id.statusView)).showEmpty();
         } else {
             int toastKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e7");
