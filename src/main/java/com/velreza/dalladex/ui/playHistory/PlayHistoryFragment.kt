@@ -116,6 +116,7 @@ class PlayHistoryFragment(
         // failure.
         if (LitePal.deleteAll(PlayHistoryDBModel::class.java) > 0) {
             listAdapter.data.clear()
+            listAdapter.notifyDataSetChanged()
             requireView().findViewById<StatusView>(R.id.statusView).showEmpty()
         } else {
             ToastUtils.OooO0O0("删除失败")
@@ -140,7 +141,7 @@ class PlayHistoryFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered once per creation so refresh events reload the list. It is removed in onPause
-        // only when the activity is finishing.
+        // when the activity is finishing, or in onDestroy otherwise.
         EventBus.getDefault().register(this)
     }
 
@@ -160,6 +161,13 @@ class PlayHistoryFragment(
                 EventBus.getDefault().unregister(this)
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
     }
 
     inner class PlayHistoryAdapter:
