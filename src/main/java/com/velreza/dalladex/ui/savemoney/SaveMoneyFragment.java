@@ -21,6 +21,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -202,6 +203,9 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
         // super.initView runs first so the view hierarchy, including flHead, exists before the
         // notice is added.
         super.initView();
+        if (getTvNotice().getParent() instanceof ViewGroup) {
+            ((ViewGroup) getTvNotice().getParent()).removeView(getTvNotice());
+        }
         ((FrameLayout) _$_findCachedViewById(R.id.flHead)).addView(getTvNotice());
     }
 
