@@ -252,6 +252,10 @@ class SearchResultFragment(override var isReverse: Boolean = false, override var
             }
         }
 
+        // 释放广告
+        requireView().findViewById<FrameLayout>(R.id.flFloor).removeAllViews()
+        bannerAd = null
+
         super.onDestroyView()
     }
 
