@@ -40,6 +40,7 @@ import extra.sdk.core.parse.number.FloatDecoder;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
@@ -226,10 +227,9 @@ public final class SearchTransferFragment extends BaseFragment {
                         }
                     }
                     if (!unavailable) {
-                        // The word may have changed while the request was in flight. Only
-                        // emptiness is checked, so a cleared field drops the reply, but a reply
-                        // for an older non-empty word still replaces the list.
-                        if (!StringUtils.isEmpty(SearchTransferFragment.this.searchWord)) {
+                        // The word may have changed while the request was in flight. A reply is
+                        // shown only while the field still holds the word it was requested for.
+                        if (str.equals(SearchTransferFragment.this.searchWord)) {
                             // An empty reply hides the list instead of showing an empty one.
                             if (list.isEmpty()) {
                                 LazyFactory.hide((com.velreza.dalladex.ui.search.view.SearchSuggestWordView)SearchTransferFragment.this._$_findCachedViewById(R.id.searchSuggestWordView));
@@ -253,9 +253,9 @@ public final class SearchTransferFragment extends BaseFragment {
                 // Cache entries keyed by the same string used as URL prefix and request tag are
                 // cleared before each new request.
                 MovieDataSource.Companion.clearCache(obj);
-                // The URL is the decoded prefix followed directly by the current word, tagged with
+                // The URL is the decoded prefix followed by the encoded current word, tagged with
                 // the prefix alone.
-                RequestBuilder getRequest = (GetRequest) new GetRequest<>(obj + str).tag(obj);
+                RequestBuilder getRequest = (GetRequest) new GetRequest<>(obj + Uri.encode(str)).tag(obj);
                 short[] encodedStrings4 = SearchTransferFragment.encodedStrings;
                 int key6 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e1");
                 String headerName = _u6e7u6e3u6e4u6e2._ۤ۠ۢۦ(encodedStrings4, 0x1ab673 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e1"), 0x1ac1a2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e4"), key6 ^ 0x1ab030);
