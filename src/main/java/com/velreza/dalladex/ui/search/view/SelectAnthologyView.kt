@@ -175,7 +175,7 @@ class SelectAnthologyView(
                 select(position, extra, dismissAfter = true)
             }
             view.adapter = myAdapter
-            view.layoutManager = GridLayoutManager(view.context, 2, RecyclerView.VERTICAL, false)
+            view.layoutManager = GridLayoutManager(view.context, if (columnTwo) 2 else 1, RecyclerView.VERTICAL, false)
             rvArrayMap[position] = view
             container.addView(view)
             return view
