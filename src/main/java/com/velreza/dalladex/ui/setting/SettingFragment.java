@@ -842,9 +842,10 @@ public final class SettingFragment extends BaseFragment {
                         NullChecks.checkNotNull(closeTimeItem2, itemMessage);
                         SwitchButton switchBtn2 = (SwitchButton) closeTimeItem2._$_findCachedViewById(R.id.switchBtn);
                         NullChecks.checkNotNull(switchBtn2, switchMessage);
-                        // Cancelling clears the label and the pending killRunnable.
-                        // AppExit.startTime is not touched here.
+                        // Cancelling clears the label, the pending killRunnable and
+                        // AppExit.startTime.
                         switchBtn2.setChecked(false);
+                        AppExit.startTime = 0L;
                         ((SetItemView) SettingFragment.this._$_findCachedViewById(R.id.setCloseTime)).setSubText("");
                         AppExit appExit = AppExit.INSTANCE;
                         // Only the pending callback is removed; nothing else scheduled on
