@@ -267,6 +267,7 @@ class SettingFragment : BaseFragment() {
                     ).setChecked(false)
                     requireView().findViewById<SetItemView>(R.id.setCloseTime)
                         .setSubText("")
+                    MainThread.lastTimestamp = 0
                     MainThread.mainHandler.removeCallbacks(MainThread.killer)
                 }
 
