@@ -175,6 +175,7 @@ class SourceManageFragment : BaseFragment() {
                     SourceConfigCodec.sourceConfigsFromJson(str)
 
                 override fun onSuccess(it: ArrayList<SourceConfig>?) {
+                    if (getView() == null) return
                     // A null parse result leaves dataList empty and the empty state is shown.
                     it?.apply {
                         dataList.addAll(this)
@@ -348,12 +349,14 @@ class SourceManageFragment : BaseFragment() {
                                     .asConfirm("", "文件已存在，覆盖吗？", object : OnConfirmListener {
                                         override fun onConfirm() {
                                             try {
-                                                FileIOUtils.writeFileFromString(
+                                                if (FileIOUtils.writeFileFromString(
                                                     exportFilePath,
                                                     jsonStr
-                                                )
-
-                                                ToastUtils.showLong("导出配置成功，路径为：\n${exportFilePath}")
+                                                )) {
+                                                    ToastUtils.showLong("导出配置成功，路径为：\n${exportFilePath}")
+                                                } else {
+                                                    ToastUtils.showLong("导出配置失败")
+                                                }
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
                                                 ToastUtils.showLong("导出配置失败")
@@ -362,12 +365,14 @@ class SourceManageFragment : BaseFragment() {
                                     }).show()
                             } else {
                                 try {
-                                    FileIOUtils.writeFileFromString(
+                                    if (FileIOUtils.writeFileFromString(
                                         exportFilePath,
                                         jsonStr
-                                    )
-
-                                    ToastUtils.showLong("导出配置成功，路径为：\n${exportFilePath}")
+                                    )) {
+                                        ToastUtils.showLong("导出配置成功，路径为：\n${exportFilePath}")
+                                    } else {
+                                        ToastUtils.showLong("导出配置失败")
+                                    }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                     ToastUtils.showLong("导出配置失败")
@@ -527,6 +532,7 @@ class SourceManageFragment : BaseFragment() {
                     // on dataList, so this entry is also seen by the duplicate checks and by
                     // saveConfig.
                     myAdapter.addData(it)
+                    getView()!!.findViewById<StatusView>(R.id.statusView).visibility = View.GONE
                     configChange = true
                 }
             }
