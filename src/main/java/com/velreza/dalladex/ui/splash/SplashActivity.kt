@@ -13,12 +13,13 @@ import com.velreza.dalladex.ui.MainActivity
 
 class SplashActivity : BaseActivity() {
     /**
-     * Set by onFail and onSkip so only the first of them starts the jump; the timer path does not
-     * check it.
+     * Set by onFail, onSkip and the timer jump so only the first of them starts the jump; the
+     * timer path does not check it.
      */
     var isJump = false
     private val handler: Handler = Handler(Handler.Callback { msg ->
         if (msg.what == 1) {
+            isJump = true
             jumpToMain()
         }
         true
