@@ -63,9 +63,12 @@ public class CheckUtils {
                     if (file == null || !file.isDirectory()) {
                         continue;
                     }
-                    // If listFiles returns null, the loop below throws. That ends the whole check
-                    // through the catch without a match.
+                    // If listFiles returns null, this directory is skipped and the rest are still
+                    // checked.
                     File[] so6 = file.listFiles();
+                    if (so6 == null) {
+                        continue;
+                    }
                     for (File theSo : so6) {
                         if (theSo != null && theSo.getName().contains(dataString)) {
                             // The message carries the decoded string, so the catch can tell a
@@ -79,6 +82,9 @@ public class CheckUtils {
                 for (File element : directoryArray) {
                     if (element != null && element.isDirectory()) {
                         File[] theSo = element.listFiles();
+                        if (theSo == null) {
+                            continue;
+                        }
                         for (File so : theSo) {
                             if (so != null && so.getName().contains(dataString)) {
                                 throw new Exception(dataString);
