@@ -154,7 +154,7 @@ public abstract class BaseVideoSelectPanel<T> extends FrameLayout {
             this.selectPos = i;
         }
         getMyAdapter().setNewInstance(arrayList);
-        ((RecyclerView) findItemView(R.id.rvSelect)).scrollToPosition(i);
+        ((RecyclerView) findItemView(R.id.rvSelect)).scrollToPosition(this.selectPos);
     }
 
     public abstract BaseQuickAdapter<T, BaseViewHolder> getAdapter();
