@@ -42,7 +42,7 @@ abstract class BaseVideoSelectPanel<T : Any> @JvmOverloads constructor(
             position
         }
         myAdapter.setNewInstance(dataList)
-        rvSelect.scrollToPosition(position)
+        rvSelect.scrollToPosition(selectPos)
     }
 
     fun setOnItemClickListener(onItemClickListener: (T?, Int) -> Unit) {
