@@ -34,7 +34,7 @@ class TextVideoSelectPanel @JvmOverloads constructor(context: Context, attrs: At
 
             // The row is highlighted when the item's position in the adapter data matches
             // selectPos.
-            if (getItemPosition(item) == selectPos) {
+            if (holder.adapterPosition - headerLayoutCount == selectPos) {
                 holder.setTextColor(
                         R.id.tvText,
                         ContextCompat.getColor(context, com.just.agentweb.R.color.white)
