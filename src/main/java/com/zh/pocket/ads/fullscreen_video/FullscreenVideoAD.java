@@ -78,6 +78,12 @@ public class FullscreenVideoAD extends FullscreenAdBase {
                         }
                     }
                     delegate = ad;
+                    if (delegate == null) {
+                        if (adListener != null) {
+                            adListener.onFailed(ADError.requestError);
+                        }
+                        return;
+                    }
                     // The new delegate replaces any earlier one. Only the latest delegate's
                     // callbacks reach this wrapper.
                     delegate.setFullscreenVideoADListener(new FullscreenVideoADListener() {
