@@ -76,6 +76,12 @@ public class InterstitialAD extends InterstitialAdBase {
                         }
                     }
                     delegate = ad;
+                    if (delegate == null) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onFailed(ADError.requestError);
+                        }
+                        return;
+                    }
                     // Replaces any earlier delegate. The listener is attached before load so its
                     // callbacks reach this wrapper.
                     delegate.setInterstitialADListener(new InterstitialADListener() {
