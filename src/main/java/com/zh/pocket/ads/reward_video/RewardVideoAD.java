@@ -76,6 +76,12 @@ public class RewardVideoAD extends RewardAdBase {
                                     ? adSource != 3 ? new TtRewardVideoAd(activity, sourceAdId) : new RewardVideoAd(activity, sourceAdId)
                                     : new RewardVideoAdImpl(activity, sourceAdId)
                             : null;
+                    if (rewardVideoAd == null) {
+                        if (adListener != null) {
+                            adListener.onFailed(ADError.requestError);
+                        }
+                        return;
+                    }
 
                     rewardVideoAd.setRewardVideoADListener(new RewardVideoADListener() {
                         @Override
