@@ -16,18 +16,19 @@ public abstract class Callable<T> implements Runnable {
     @Override
     public void run() {
         //后台线程执行
-        mainHandler.post(new Runnable() {
+        final Runnable prepare = new Runnable() {
             @Override
             public void run() {
                 onPrepare();
             }
-        });
+        };
+        mainHandler.post(prepare);
 
         final T t = onBackground();
 
-        // Clears all pending posts on mainHandler, so onPrepare is skipped entirely if it had not
-        // run by the time onBackground returned.
-        mainHandler.removeCallbacksAndMessages(null);
+        // Removes this task's pending onPrepare post from mainHandler, so onPrepare is skipped entirely
+        // if it had not run by the time onBackground returned.
+        mainHandler.removeCallbacks(prepare);
 
         mainHandler.post(new Runnable() {
             @Override
