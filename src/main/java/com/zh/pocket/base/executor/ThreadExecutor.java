@@ -51,15 +51,15 @@ public class ThreadExecutor {
             public void beforeExecute(Thread t, Runnable r) {
                 // Only tasks that start after pause() wait; running ones continue. An interrupt
                 // ends the wait and the task runs anyway.
-                if (isPaused) {
-                    lock.lock();
-                    try {
+                lock.lock();
+                try {
+                    while (isPaused) {
                         pauseCondition.await();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    } finally {
-                        lock.unlock();
                     }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                } finally {
+                    lock.unlock();
                 }
             }
 
