@@ -110,7 +110,7 @@ public final class ControlManager {
                 mainHandler.post(callback::fail);
                 return;
             }
-            EventBus.getDefault().post(EventMessage.fromState(out));
+            if (out != null && !out.isEmpty()) EventBus.getDefault().post(EventMessage.fromState(out));
             mainHandler.post(callback::success);
         });
     }
