@@ -14,7 +14,7 @@ public final class EventMessage {
         message.avTransportEvent.duration = state.get("TrackDuration");
         message.avTransportEvent.position = state.get("RelTime");
         message.renderingControlEvent = new RenderingControlEvent();
-        message.renderingControlEvent.isMute = Boolean.parseBoolean(state.get("CurrentMute"));
+        message.renderingControlEvent.isMute = "1".equals(state.get("CurrentMute")) || Boolean.parseBoolean(state.get("CurrentMute"));
         String volume = state.get("CurrentVolume");
         message.renderingControlEvent.volume = volume == null ? 0 : Integer.parseInt(volume);
         return message;

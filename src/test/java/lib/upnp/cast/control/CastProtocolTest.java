@@ -42,5 +42,7 @@ public class CastProtocolTest {
         assertEquals(42, TimeUtils.parseTime(event.avTransportEvent.position));
         assertEquals(3600, TimeUtils.parseTime(event.avTransportEvent.duration));
         assertEquals(0, event.renderingControlEvent.volume);
+        state.put("CurrentMute", "1");
+        assertTrue(EventMessage.fromState(state).renderingControlEvent.isMute);
     }
 }
