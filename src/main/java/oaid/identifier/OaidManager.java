@@ -14,6 +14,7 @@ import com.bytedance.embedapplog.IOaidObserver;
 
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
@@ -45,6 +46,7 @@ public final class OaidManager {
     public final Context context;
     public Map<String, String> oaidMap;
     public final ReentrantLock initLock = new ReentrantLock();
+    private final CountDownLatch initStarted = new CountDownLatch(1);
 
     public OaidCache cache;
     public Long queryTakeMs;
@@ -76,7 +78,10 @@ public final class OaidManager {
 
                 // The lock is released straight away; taking it only serves to wait until initOaid
                 // lets go.
-                locked = initLock.tryLock(timeout, TimeUnit.MILLISECONDS);
+                if (initStarted.await(timeout, TimeUnit.MILLISECONDS)) {
+                    long remaining = timeout - (SystemClock.elapsedRealtime() - now);
+                    locked = initLock.tryLock(Math.max(remaining, 0L), TimeUnit.MILLISECONDS);
+                }
                 OaidLogger.debug(logTag,"Oaid#getOaid locked="+locked+", took "+(SystemClock.elapsedRealtime()-now)+" ms");
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -140,6 +145,7 @@ public final class OaidManager {
             // Held across the cache read and the provider call, so waiters in
             // getOaidMapWithTimeout see the final map.
             initLock.lock();
+            initStarted.countDown();
             OaidLogger.debug(logTag, "Oaid#initOaid exec");
 
             OaidModel cachedOaidModel = cache.load();
