@@ -116,7 +116,7 @@ public class XmlToJsonConverter {
 
             json = buildJson(node);
 
-        } catch (XmlPullParserException | IOException e) {
+        } catch (XmlPullParserException | IOException | IllegalStateException e) {
             e.printStackTrace();
         }
         result = json;
@@ -186,6 +186,7 @@ public class XmlToJsonConverter {
 
         } catch (XmlPullParserException | IOException | NullPointerException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -292,7 +293,7 @@ public class XmlToJsonConverter {
                     // A NaN or infinite result makes put throw JSONException, which is swallowed,
                     // so the key is left out.
                     container.put(keyName, Double.parseDouble(value));
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     container.put(keyName, 0d);
                 }
             } else if (valueType == Boolean.class) {

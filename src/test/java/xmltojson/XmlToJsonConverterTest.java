@@ -40,4 +40,12 @@ public class XmlToJsonConverterTest {
         assertEquals("", video.getString("pic"));
         assertEquals("1", video.getString("id"));
     }
+
+    @Test
+    public void emptyDoubleElementGivesZeroAndBrokenXmlGivesNull() throws Exception {
+        XmlToJsonConverter.Config config = new XmlToJsonConverter.Config("<video><score/></video>");
+        config.valueTypes.put("/video/score", Double.class);
+        assertEquals(0d, new XmlToJsonConverter(config).result.getJSONObject("video").getDouble("score"), 0);
+        assertNull(convert("<rss><list><video><id>1</id></list></rss>"));
+    }
 }
