@@ -56,6 +56,7 @@ public class DdSdkMtgFlowAd {
                 if (!bean.getData().get(0).isClicked()) {
                     DdSdkReportModel.reportFlowClick(clickUrl, adId, iosUrl, "19", cid,
                             0, 0, 0f, 0f,  0, 0, ac);
+                    bean.getData().get(0).setClicked(true);
                 }
             }
 
