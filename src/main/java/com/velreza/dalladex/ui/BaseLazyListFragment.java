@@ -123,6 +123,9 @@ public abstract class BaseLazyListFragment<T, H extends BaseViewHolder> extends 
         }
         if (isReverse()) {
             requestForCount(count -> {
+                if (!isAdded() || getView() == null) {
+                    return Unit.INSTANCE;
+                }
                 curPage = count;
                 allPageCount = count;
                 if (count == 0) {

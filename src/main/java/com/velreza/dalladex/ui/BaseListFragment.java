@@ -347,7 +347,11 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
 
                 public final void invoke(int i) {
                     // Reverse lists start on the last page, so curPage and allPageCount both take
-                    // the count. allPageCount is set only on this path.
+                    // the count. allPageCount is set only on this path. A count arriving after the
+                    // fragment is detached is dropped.
+                    if (!BaseListFragment.this.isAdded()) {
+                        return;
+                    }
                     BaseListFragment.this.curPage = i;
                     BaseListFragment.this.allPageCount = i;
 
