@@ -401,6 +401,14 @@ public final class HomeSourceFragment extends BaseFragment {
       }
 
       @Override
+      public Object instantiateItem(android.view.ViewGroup container, int position) {
+         // Pages restored by the fragment manager skip getItem, so they are recorded here too.
+         Object item = super.instantiateItem(container, position);
+         HomeSourceFragment.this.fragmentArray.put(position, (Fragment) item);
+         return item;
+      }
+
+      @Override
       public int getCount() {
          return HomeSourceFragment.this.classifyList.size();
       }
