@@ -126,6 +126,7 @@ class HomeChannel360Fragment(
             }
         )
         view!!.findViewById<FrameLayout>(R.id.flHead).removeAllViews()
+        (classifyShowView.parent as? android.view.ViewGroup)?.removeView(classifyShowView)
         view!!.findViewById<FrameLayout>(R.id.flHead).addView(classifyShowView)
     }
 
