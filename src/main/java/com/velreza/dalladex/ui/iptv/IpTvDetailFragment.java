@@ -433,6 +433,10 @@ public final class IpTvDetailFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         StartupChecker startupChecker = this.bannerAd;
+        VideoView videoView = (VideoView) _$_findCachedViewById(R.id.player);
+        if (videoView != null) {
+            videoView.release();
+        }
         super.onDestroyView();
         // Cleared after the view is destroyed, so a later view hierarchy never gets views from the
         // old one.
