@@ -89,6 +89,7 @@ class ParseManageFragment : BaseFragment() {
                         .show()
                 } else {
                     myAdapter.addData(config)
+                    requireView().statusView.showContent()
                     configChange = true
                 }
             }
