@@ -14,6 +14,7 @@ import android.content.Intent
 import android.graphics.Point
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -99,6 +100,7 @@ class SaveMoneyFragment(override var isReverse: Boolean = false, override var ne
         super.initView()
         view!!.apply {
             findViewById<FrameLayout>(R.id.flHead).apply {
+                (tvNotice.parent as? ViewGroup)?.removeView(tvNotice)
                 addView(tvNotice)
             }
         }
