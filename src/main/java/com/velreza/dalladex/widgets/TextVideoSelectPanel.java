@@ -60,7 +60,7 @@ public final class TextVideoSelectPanel extends BaseVideoSelectPanel<String> {
             baseViewHolder.setText(R.id.tvName, LazyFactory.toDisplayText(str, null, 1));
             // The position is looked up from the item value. When strings are equal, every copy
             // gets the first copy's position, so all copies turn white when that one is selected.
-            if (getItemPosition(str) == TextVideoSelectPanel.this.getSelectPos()) {
+            if (baseViewHolder.getAdapterPosition() - getHeaderLayoutCount() == TextVideoSelectPanel.this.getSelectPos()) {
                 baseViewHolder.setTextColor(R.id.tvName, ContextCompat.getColor(App.getApplication(), com.just.agentweb.R.color.white));
             } else {
                 // Rows that are not selected take a colour string from ShortArrayStringDecoder
