@@ -549,6 +549,9 @@ public final class ParseManageFragment extends BaseFragment {
             }
 
             public final void invoke(ArrayList<ParseConfig> list) {
+                if (ParseManageFragment.this.getView() == null) {
+                    return;
+                }
                 // A null list adds nothing, so the screen falls through to the empty state.
                 if (list != null) {
                     ParseManageFragment.this.dataList.addAll(CommonExt.copyToList((Iterable) list));
