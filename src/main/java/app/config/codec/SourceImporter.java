@@ -18,7 +18,7 @@ import kotlin.support.strings.LongKeyDecoder;
 
 import lib.net.probe.http.check.NetProbe;
 import lib.rx.probe.RxProbe;
-import lib.bus.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import ando.file.core.StringDecryptorI;
 import ando.file.selector.SignalCheckerG;
@@ -183,7 +183,7 @@ public final class SourceImporter extends Lambda implements Function1 {
                     // both see the merged sources.
                     SharedPrefsCache.getDefault().putString3(key2, SourceConfigCodec.sourceConfigsToJson(arrayList2), true);
                     SourceRegistry.INSTANCE.refreshSources();
-                    EventDispatcher.getDefault().post(new SourceChangeEvent());
+                    EventBus.getDefault().post(new SourceChangeEvent());
                     // Second popup: confirming opens the source management screen, and dismissing
                     // does nothing.
                     PopupBuilder popupBuilder2 = new PopupBuilder(SourceImporter.this.$activity);

@@ -7,7 +7,7 @@ import com.efs.sdk.base.protocol.file.u6e5u6e2u6e2u6e4;
 import com.google.android.exoplayer2.upstream.cache._u6dfu6e6u6dfu6e6;
 import com.zh.pocket.error._u6dfu6e2u6e8u6e0u6e5;
 
-import lib.bus.core.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import lib.probe.core.event.check.EventProbe;
 
 import org.fourthline.cling.model.action.ActionInvocation;
@@ -49,7 +49,7 @@ public class BrowseAction extends DirectChildrenBrowse {
         didl.getContainers().size();
         didl.getItems().size();
         StartupCheck event = new StartupCheck();
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
 }

@@ -8,7 +8,7 @@ import app.ui.widget.base.text.decode.StringDecoder;
 
 import com.lxj.xpopup.impl._u6dfu6e3u6e0u6e1u6e3;
 
-import events.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import org.fourthline.cling.model.action.ActionInvocation;
 import org.fourthline.cling.model.message.UpnpResponse;
@@ -45,7 +45,7 @@ public class PositionInfoCallback extends GetPositionInfo {
             mediaInfo.uri = positionInfo.getTrackDuration();
             Session session = new Session();
             session.info = mediaInfo;
-            EventDispatcher.getDefault().post(session);
+            EventBus.getDefault().post(session);
             owner.absTime = positionInfo.getAbsTime();
             owner.positionMs = DurationFormat.parseDuration(owner.absTime);
             owner.trackDuration = positionInfo.getTrackDuration();

@@ -13,7 +13,7 @@ import com.velreza.dalladex.ui.detail.DetailStringDecoder;
 
 import config.core.gate.ConfigGate;
 
-import lib.bus.core.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.internal.ws.u6e6u6e5u6dfu6df;
 
@@ -97,7 +97,7 @@ public class TransportInfoAction extends GetTransportInfo {
         // MediaPlayer.
         Session session = new Session();
         session.info = mediaInfo;
-        EventHub.getDefault().post(session);
+        EventBus.getDefault().post(session);
         // The returned value is discarded. The only effect of this call is the null check noted
         // above.
         transportState.getValue();

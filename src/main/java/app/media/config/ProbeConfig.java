@@ -5,7 +5,7 @@ import com.umeng.commonsdk.internal.utils._u6e8u6e6u6e1u6e1;
 import org.fourthline.cling.transport._u6dfu6e4u6dfu6dfu6e4;
 
 /**
- * Carries no fields; DeviceListener2 hands ConfigHub a fresh one after each list change.
+ * Carries no fields; DeviceListener2 posts a fresh one on EventBus after each list change.
  */
 public class ProbeConfig {
 

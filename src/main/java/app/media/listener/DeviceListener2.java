@@ -8,7 +8,7 @@ import app.media.model2.DeviceEntry;
 import app.patternlock.animation.listener.DotStringDecoder;
 import app.text.codec2.XorStringDecoder;
 
-import core.event.bus.ConfigHub;
+import org.greenrobot.eventbus.EventBus;
 import core.util.decode.LongDecoder;
 
 import androidx.asynclayoutinflater._u6dfu6e1u6e0u6e2u6e3;
@@ -47,8 +47,8 @@ public class DeviceListener2 extends DefaultRegistryListener {
         if (device.getType().equals(DeviceRegistry.DEVICE_TYPE)) {
             DeviceEntry de = new DeviceEntry(device);
             dr.devices.add(de);
-            // ConfigHub is told only when the list actually gained an entry.
-            ConfigHub.instance().apply(new ProbeConfig());
+            // EventBus is told only when the list actually gained an entry.
+            EventBus.getDefault().post(new ProbeConfig());
         }
         if (StringDecoder.level() <= 0) {
             long value = Long.parseLong(LongDecoder.decode("ETWdUhPBLgrX0yI32AY2ykmR"));
@@ -78,12 +78,12 @@ public class DeviceListener2 extends DefaultRegistryListener {
                 break;
             }
         }
-        // A device that was never tracked leaves the list and ConfigHub untouched.
+        // A device that was never tracked leaves the list and EventBus untouched.
         if (target != null) {
             // Removing after the loop, not inside the for-each, avoids
             // ConcurrentModificationException on lists with fail-fast iterators.
             dr.devices.remove(target);
-            ConfigHub.instance().apply(new ProbeConfig());
+            EventBus.getDefault().post(new ProbeConfig());
         }
         if (XorStringDecoder.level() >= 0) {
             Float value = Float.valueOf(TextDecoder.decode("ktq6lO2b6BB"));

@@ -11,7 +11,7 @@ import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.transitionseverywhere.extra._u6dfu6e3u6e5u6e3u6e2;
 import com.velreza.dalladex.ui.detail.view.ParseStatusHexDecoder;
 
-import common.bus.live.Live;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public abstract class AvTransportCallback extends LastChangeCallback {
         // set.
         Session session = new Session();
         session.info = mediaInfo;
-        Live.getInstance().send(session);
+        EventBus.getDefault().post(session);
     }
 
 

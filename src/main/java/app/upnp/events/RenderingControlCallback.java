@@ -11,7 +11,7 @@ import com.efs.sdk.base.core.config._u6e0u6e8u6e2u6e8;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.velreza.dalladex.ui.filter.StringDecoder;
 
-import common.bus.live.Live;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public abstract class RenderingControlCallback extends LastChangeCallback {
         // unset.
         Session session = new Session();
         session.state = state;
-        Live.getInstance().send(session);
+        EventBus.getDefault().post(session);
     }
 
     /**

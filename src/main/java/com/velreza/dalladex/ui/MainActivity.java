@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import bus.core.main.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import bus.meta.info.ConstStringDecoder;
 import bus.util.log.FormatStringDecoder;
 
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseActivity {
     private final void switchPage(int curPageID) {
         // Re-selecting the current tab asks it to scroll back to the top.
         if (this.curPageID == curPageID) {
-            EventBusHolder.getDefault().post(new ScrollTopEvent(curPageID));
+            EventBus.getDefault().post(new ScrollTopEvent(curPageID));
         }
 
         // Assigned only after the re-selection check. Moving it above the check would make every

@@ -36,7 +36,7 @@ import com.velreza.dalladex.ui.UiStringCodec
 import com.velreza.dalladex.ui.collect.db.CollectDBModel
 import com.velreza.dalladex.widgets.FeatBtn
 import config.core.gate.ConfigGate
-import event.bus.core.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import org.fourthline.cling.model.profile.ProfileStringCodec
 import org.litepal.LitePal
 import org.litepal.crud.async.AsyncStringCodec
@@ -182,8 +182,8 @@ class DetailClickListener(private val type: Int, private val fragment: Any) :
                         collectIcon.isSelected = false
                         // Removal posts the event both sticky and plain, while adding posts it
                         // plain only. Keep that difference if subscribers rely on it.
-                        AppEventBus.getInstance().postSticky(CollectEvent())
-                        AppEventBus.getInstance().post(CollectEvent())
+                        EventBus.getDefault().postSticky(CollectEvent())
+                        EventBus.getDefault().post(CollectEvent())
                         return
                     }
                     val failKey = IntConstantResolver.resolve("\u06e7\u06e1\u06e8")
@@ -224,7 +224,7 @@ class DetailClickListener(private val type: Int, private val fragment: Any) :
                         (fragment as DetailFragment).requireView().findViewById(R.id.btnCollect)
                     val collectIcon: ImageView = collectButton.findViewById(R.id.ivIcon)
                     collectIcon.isSelected = true
-                    AppEventBus.getInstance().post(CollectEvent())
+                    EventBus.getDefault().post(CollectEvent())
                     return
                 }
                 val failKey = IntConstantResolver.resolve("\u06e8\u06e2\u06e5")

@@ -16,7 +16,7 @@ import core.download.task.state.TaskStateCounter;
 import lang.strings.ShortStringDecoder;
 import toolkit.runtime.metrics.IntCounter;
 import eventing.codec.numbers.IntStringDecoder;
-import eventing.bus.dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import helpers.text.parse.StringIntDecoder;
 
 import android.text.Editable;
@@ -197,8 +197,8 @@ public final class FilterFragment extends BaseFragment {
                             SharedPrefsCache.getDefault().putBoolean(_u6e7u6e5u6e0u6e6._ۡۨ۠(encodedKeys, 0x1aba6c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e1"), 0x1aaace ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06df"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e5") ^ 0x1ab44c), ((SwitchButton) ((SetItemView) _$_findCachedViewById(R.id.setOpenFilter))._$_findCachedViewById(R.id.switchBtn)).isChecked());
                             // All three preference writes come before the events, so a subscriber
                             // that reads preferences on receipt sees the new values.
-                            EventDispatcher.getDefault().post(new FilterConfigChangeEvent());
-                            EventDispatcher.getDefault().postSticky(new FilterConfigChangeEvent());
+                            EventBus.getDefault().post(new FilterConfigChangeEvent());
+                            EventBus.getDefault().postSticky(new FilterConfigChangeEvent());
                             // Finishing after the events lets subscribers update while this screen
                             // goes away; the preference writes are already done.
                             requireActivity().finish();

@@ -35,7 +35,6 @@ import OooOO0O.OooOoO0.OooOOOO;
 import lists.codec.ListCodec;
 
 import OooOOO.OooO00o.OooO00o.OooO0Oo._u6dfu6dfu6e2u6e4u6e1;
-import OooOOO.OooO0O0.OooO00o.OooO0OO;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -93,6 +92,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.fourthline.cling.android.u6e5u6e8u6e2u6df;
+import org.greenrobot.eventbus.EventBus;
 import org.fourthline.cling.model.state._u6dfu6e4u6e4u6e0u6e7;
 import org.fourthline.cling.support.messagebox.model._u6dfu6e2u6e5u6e1u6e8;
 import org.fourthline.cling.support.model.item._u6dfu6e4u6e5u6e3u6e0;
@@ -575,9 +575,8 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
 
                 // A progress event of 0 out of the source count is posted before any task starts.
                 int size = remoteSource.sourceList.size();
-                OooO0OO eventBus = OooO0OO.OooO0O0();
                 Integer zero = 0;
-                eventBus.OooO0O0(new SearchProgressEvent(0, size));
+                EventBus.getDefault().post(new SearchProgressEvent(0, size));
                 // With no sources the callback runs at once with 0 of 0, so the completion branch
                 // still ends loading.
                 if (size == 0) {
