@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.channel.adapter;
 
-import vendor.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import common.util.text.format.LazyFactory;
 import app.media.model.MediaEntry;
 
@@ -52,7 +52,7 @@ public final class HomeChannel360Adapter extends BaseLoadMoreAdapter<MediaEntry,
         holder.setText(R.id.tv_duration, LazyFactory.wrap(entry.extra, null, 1));
         // A new load is started on every bind, so a recycled holder is given the current entry's
         // image.
-        ImageLoader.with(getContext()).load(entry.label).configure().into((ImageView) holder.getView(R.id.iv_icon));
+        Glide.with(getContext()).load(entry.label).into((ImageView) holder.getView(R.id.iv_icon));
         if (SecureStrings.probe() >= 0) {
             float parseFloat = Float.parseFloat(_u6e8u6e0u6e3u6e3._۟۟۟("uPMkSjM8o8"));
             System.out.println(parseFloat);

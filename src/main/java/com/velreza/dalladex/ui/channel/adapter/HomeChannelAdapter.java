@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.channel.adapter;
 
-import vendor.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import common.util.text.format.LazyFactory;
 import app.search.tags.HexStringDecryptor;
 
@@ -54,7 +54,7 @@ public final class HomeChannelAdapter extends BaseLoadMoreAdapter<HomeChannelDat
         holder.setText(2131362445, LazyFactory.wrap(data.getNote(), null, 1));
         // The image request is made on every bind, so recycled rows always show the current item's
         // picture.
-        ImageLoader.with(getContext()).load(data.getPic()).configure().into((ImageView) holder.getView(R.id.iv_icon));
+        Glide.with(getContext()).load(data.getPic()).into((ImageView) holder.getView(R.id.iv_icon));
         if (_u6dfu6e6u6e7u6e8u6e0._ۤۥۥۦ() <= 0) {
             double parseDouble = Double.parseDouble(_u6dfu6e6u6e1u6e1._ۣۧۨ۟("TYTrPAk"));
             System.out.println(parseDouble);

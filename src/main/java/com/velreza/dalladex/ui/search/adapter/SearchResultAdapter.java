@@ -2,9 +2,8 @@ package com.velreza.dalladex.ui.search.adapter;
 
 import vendor.codec.text.core.base.shorts.ShortStringDecoder;
 import app.text.codec2.TextHelper;
-import vendor.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import vendor.image.loader.resource.text.TextDecoder;
-import vendor.image.loader.ImageRequest;
 import app.analytics.HexXorDecoder;
 import app.media.extractor.wav.WavStringDecoder;
 import vendor.media.text.format.LazyFactory;
@@ -117,7 +116,7 @@ public final class SearchResultAdapter extends BaseLoadMoreAdapter<SearchResultD
             // The view is looked up from the holder on each bind, so a recycled row gets the new
             // poster request.
             ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_search_item_pic);
-            ((ImageRequest) ImageLoader.with(getContext()).load(searchResultData.getPic()).configure()).into(imageView);
+            Glide.with(getContext()).load(searchResultData.getPic()).into(imageView);
         }
     }
 }
