@@ -15,6 +15,7 @@ import com.zh.pocket.ads.fullscreen_video._u6dfu6e4u6e1u6e6u6e3;
 import com.zh.pocket.ads.interstitial._u6e1u6e8u6e1u6e3;
 
 import org.fourthline.cling.model._u6dfu6e5u6e1u6e0u6e3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a home key string to its fragment and to its display name; unmatched keys fall back to
@@ -25,7 +26,7 @@ public final class FragmentRouter {
     public static final Fragment createFragment( String s) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e2");
         // Runs before the switch, which calls s.hashCode() and would throw on a null s.
-        OooOO0O.OooOo0.OooO0OO.OooOO0_2.OooO0OO(s, _u6dfu6dfu6e0u6e1u6e6._ۣۨۢۡ(encodedData, 0x1ac985 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e2"), 0x1aa7ca ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e8"), checkKey ^ 0x1abd2f));
+        Intrinsics.checkNotNullParameter(s, _u6dfu6dfu6e0u6e1u6e6._ۣۨۢۡ(encodedData, 0x1ac985 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e2"), 0x1aa7ca ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e8"), checkKey ^ 0x1abd2f));
         // The hash only pre-selects a case; s.equals confirms it, so a colliding string still
         // falls through to the default.
         switch (s.hashCode()) {
@@ -57,7 +58,7 @@ public final class FragmentRouter {
 
     public static final String getName(String s) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e4");
-        OooOO0O.OooOo0.OooO0OO.OooOO0_2.OooO0OO(s, _u6e1u6e8u6e1u6e3._ۣ۟ۦ۠(encodedData, 0x1aaf1a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e4"), 0x1aba6d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e5"), checkKey ^ 0x1abff8));
+        Intrinsics.checkNotNullParameter(s, _u6e1u6e8u6e1u6e3._ۣ۟ۦ۠(encodedData, 0x1aaf1a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e4"), 0x1aba6d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e5"), checkKey ^ 0x1abff8));
         // Same key cases as createFragment; keep both switches in step when adding keys.
         switch (s.hashCode()) {
             case -619399041: {

@@ -15,6 +15,7 @@ import org.fourthline.cling.model._u6e0u6e8u6e8u6e0;
 
 import app.net.base.NetResult;
 import app.net.listener.AbstractNetListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the response text to the callback on success, and null on failure.
@@ -25,7 +26,7 @@ public final class InvokeListener extends AbstractNetListener {
 
     public InvokeListener( Function1<? super String, Unit> callback) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e5");
-        OooOO0O.OooOo0.OooO0OO.OooOO0_2.OooO0OO(callback, _u6dfu6e1u6e5u6e1u6e4._۟ۢۥۥۣ(encodedData, 0x1aabda ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e2"), 0x1ab355 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e3"), checkKey ^ 0x1aa70c));
+        Intrinsics.checkNotNullParameter(callback, _u6dfu6e1u6e5u6e1u6e4._۟ۢۥۥۣ(encodedData, 0x1aabda ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e2"), 0x1ab355 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e3"), checkKey ^ 0x1aa70c));
         this.callback = (Function1<String, Unit>) callback;
         if (_u6e0u6e8u6e8u6e0._۟ۡۤۥۦ() <= 0) {
             Long l = Long.decode(AdlibStrings.decryptString("Sp8mxOTQD"));

@@ -4,8 +4,8 @@ import app.common.data.collection.LazyFactory;
 import player.drag.TextCodec;
 import app.ad.timer.util.text.codec.XorStringDecoder;
 
-import OooOO0O.OooOo0.OooO0OO.OooOO0_2;
-import OooOO0O.OooOoO0.OooOOOO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ads.adapter.AdSizes;
 
@@ -60,12 +60,12 @@ public final class ParseConfigRegistry {
 			config = new ParseConfig("", "", "", false, null);
 		}
 		// No usable selection: fall back to the first known config
-		if (OooOOOO.OooO0O0(config.getKey()) && configs.size() > 0) {
+		if (StringsKt.isBlank(config.getKey()) && configs.size() > 0) {
 			Collection values = configs.values();
-			OooOO0_2.OooO0O0(values, u6e5u6e6u6e5u6df._ۧۥۦ۠(encodedStrings, 0xdc72 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3"), 0x1ab6b2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e2"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0") ^ 0xdac6));
+			Intrinsics.checkNotNullExpressionValue(values, u6e5u6e6u6e5u6df._ۧۥۦ۠(encodedStrings, 0xdc72 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3"), 0x1ab6b2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e2"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0") ^ 0xdac6));
 			// Index 0 is safe because the map was checked to be non-empty just above.
 			Object first = ((ArrayList) LazyFactory.toList(values)).get(0);
-			OooOO0_2.OooO0O0(first, _u6e0u6e7u6e0u6e1._۟ۤۢۦۦ(encodedStrings, 0x1abe03 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e2"), 0x1abe43 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e6\u06e6"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e5") ^ 0x1aa02d));
+			Intrinsics.checkNotNullExpressionValue(first, _u6e0u6e7u6e0u6e1._۟ۤۢۦۦ(encodedStrings, 0x1abe03 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e2"), 0x1abe43 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e6\u06e6"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e5") ^ 0x1aa02d));
 			config = (ParseConfig) first;
 		}
 		return config;
@@ -77,7 +77,7 @@ public final class ParseConfigRegistry {
 	 */
 	public static final List<ParseConfig> getAutoParseConfigs() {
 		Collection values = configs.values();
-		OooOO0_2.OooO0O0(values, _u6dfu6e7u6e4u6e7u6e4._۟ۡۡ۠ۦ(encodedStrings, 0x1ac897 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e8"), 0x1ac1f7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e2"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e5") ^ 0x1aca46));
+		Intrinsics.checkNotNullExpressionValue(values, _u6dfu6e7u6e4u6e7u6e4._۟ۡۡ۠ۦ(encodedStrings, 0x1ac897 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e8"), 0x1ac1f7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e2"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e5") ^ 0x1aca46));
 		Collection destination = (Collection) (new ArrayList());
 		for (Object element : values) {
 			if (((ParseConfig) element).getUseInParseAuto()) {
@@ -142,13 +142,13 @@ public final class ParseConfigRegistry {
 					boolean optBoolean = jSONObject.optBoolean(u6e5u6e8u6e2u6df._۟ۦۢۨ۟(encodedStrings, 0x1ac284 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e8"), 0x1ac55d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e6"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06e0") ^ 0x1ac304), true);
 					// Entries with a blank first or second field are skipped from the map but
 					// still written back unchanged.
-					if (!(optString == null || OooOOOO.OooO0O0(optString))) {
-						if (!(optString2 == null || OooOOOO.OooO0O0(optString2))) {
+					if (!(optString == null || StringsKt.isBlank(optString))) {
+						if (!(optString2 == null || StringsKt.isBlank(optString2))) {
 							String key = AdSizes.toKey(optString);
 							String keyField = TextCodec.decode(encodedStrings, 0x1abeb5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e6"), 0x1ac5ab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e5"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e5") ^ 0x1abb70);
 							jSONObject.put(keyField, key);
 							Map map2 = configs;
-							OooOO0_2.OooO0O0(key, keyField);
+							Intrinsics.checkNotNullExpressionValue(key, keyField);
 							// Duplicate keys: the later entry wins, at the earlier entry's
 							// position.
 							map2.put(key, new ParseConfig(key, optString, optString2, optBoolean, null));

@@ -3,7 +3,7 @@ package app.codec.collect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import OooOO0O.OooOoO0.OooOOOO;
+import kotlin.text.StringsKt;
 
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.shuyu.gsyvideoplayer.video.base._u6e0u6e6u6e2u6e8;
@@ -35,7 +35,7 @@ public final class CollectByKeyLoader extends Lambda<CollectDBModel> implements 
         String key = this.$uniqueKey;
         byte blank;
         // The null check runs first, so OooO0O0 only ever sees a non-null key.
-        if(key == null || OooOOOO.OooO0O0(key)) {
+        if(key == null || StringsKt.isBlank(key)) {
             blank = 1;
         } else {
             blank = 0;

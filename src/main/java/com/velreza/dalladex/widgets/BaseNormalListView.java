@@ -9,10 +9,6 @@ import OooO0Oo.OooO0oo.OooO0O0.OooO0O0.OoooO;
 import OooO0oo.OooO00o.OooO00o._u6dfu6e6u6e5u6e7u6e3;
 
 import OooOO0O.OooO0Oo_2;
-import OooOO0O.OooOOOO;
-import OooOO0O.OooOo0.OooO0O0.OooO00o;
-import OooOO0O.OooOo0.OooO0O0.OooOO0o_2;
-import OooOO0O.OooOo0.OooO0OO.OooOO0O_2;
 
 import OooOOO.OooO0OO.OooO0oO._u6dfu6e2u6e2u6e3u6e3;
 
@@ -44,6 +40,10 @@ import okhttp3.internal.ws.u6e6u6e5u6dfu6df;
 
 import org.fourthline.cling.support.avtransport.impl.state._u6e3u6e5u6e7u6e3;
 import org.litepal.tablemanager.model._u6e0u6e8u6e7u6e5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subclasses supply the adapter, the layout manager and page loading. Pages are numbered from 1.
@@ -148,9 +148,9 @@ public abstract class BaseNormalListView<T, H extends BaseViewHolder> extends Fr
     /**
      * pageIndex starts at 1. The callback receives that page's items.
      */
-    public abstract void loadPage(int pageIndex, OooOO0o_2<? super ArrayList<T>, OooOOOO> callback);
+    public abstract void loadPage(int pageIndex, Function1<? super ArrayList<T>, Unit> callback);
 
-    private final class LoadMoreAdapterProvider extends OooOO0O_2<BaseLoadMoreAdapter<T, H>> implements OooO00o<BaseLoadMoreAdapter<T, H>> {
+    private final class LoadMoreAdapterProvider extends Lambda<BaseLoadMoreAdapter<T, H>> implements Function0<BaseLoadMoreAdapter<T, H>> {
         public LoadMoreAdapterProvider() {
             super(0);
             if (_u6dfu6e0u6e4u6dfu6e6._۟ۡۡۤۢ() <= 0) {
@@ -188,7 +188,7 @@ public abstract class BaseNormalListView<T, H extends BaseViewHolder> extends Fr
     /**
      * Set as the fail-retry listener of statusView. Every retry restarts from page 1.
      */
-    public final class RetryLoadAction extends OooOO0O_2<OooOOOO> implements OooO00o<OooOOOO> {
+    public final class RetryLoadAction extends Lambda<Unit> implements Function0<Unit> {
         public RetryLoadAction() {
             super(0);
             if (_u6e4u6e5u6e4u6e7._ۣ۟ۡۧ۠() >= 0) {
@@ -197,9 +197,9 @@ public abstract class BaseNormalListView<T, H extends BaseViewHolder> extends Fr
         }
 
         @Override
-        public OooOOOO invoke() {
+        public Unit invoke() {
             onRetry();
-            return OooOOOO.OooO00o;
+            return Unit.INSTANCE;
         }
 
         public final void onRetry() {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the option picked in the classify selector and points the fragment's list at it.
@@ -47,7 +48,7 @@ public final class ClassifySelectListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it,
                 CommonStringDecoder.decode(encodedStrings, 0xdc61 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4"),
                 0x1ac5c0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e1"), itKey ^ 0xd75c));
-        if (!OooOO0O.OooOoO0.OooOOOO.OooO0O0(it)) {
+        if (!StringsKt.isBlank(it)) {
             this.factory.fragment.requestUrl = CommonExt.toRequestUrl(it, null, 1);
             this.factory.fragment.initData();
         }

@@ -96,6 +96,7 @@ import org.fourthline.cling.support.model.u6e6u6e3u6e0u6e8;
 import org.litepal.exceptions._u6dfu6e2u6e8u6e6u6e5;
 
 import runtime.check.gate.GateProbe;
+import kotlin.text.StringsKt;
 
 /**
  * Lists media entries in a three-column grid for one channel type. requestUrl starts from
@@ -461,7 +462,7 @@ public final class HomeChannel360Fragment
         Intrinsics.checkNotNullParameter(callback, callbackName);
         // When this check holds for requestUrl, the callback gets an empty list and no request is
         // sent.
-        if (OooOO0O.OooOoO0.OooOOOO.OooO0O0(this.requestUrl)) {
+        if (StringsKt.isBlank(this.requestUrl)) {
             callback.invoke(new ArrayList<>());
         } else {
             StartupLogger request = this.getRequest();

@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.playHistory;
 import app.player.ui.listeners.StringDecryptor;
 import app.player.listener.TextCodec;
 
-import OooOO0O.OooOo0.OooO0OO.OooO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ando.file.core._u6dfu6e3u6e8u6e8u6e7;
 
@@ -36,7 +36,7 @@ public final class PlayHistoryActivity extends BaseActivity {
     public HashMap _$_findViewCache;
 
     public static final class Companion {
-        public Companion(OooO0o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             if (_u6e0u6e5u6e2u6e7._۟۟۠۟() <= 0) {
                 System.out.println(Double.valueOf(Double.parseDouble(TextCodec.decode("iY0H7Ub8YEPjvhwP3wGUWECzBw"))));
             }

@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.reward;
 
-import OooOO0O.OooOo0.OooO0OO.OooO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.View;
 
@@ -35,7 +35,7 @@ public final class RewardActivity extends BaseActivity {
     public HashMap _$_findViewCache;
 
     public static final class Companion {
-        public Companion(OooO0o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             if (_u6dfu6e5u6e2u6e6u6e0._ۢۥۨۡ() >= 0) {
                 System.out.println(Float.valueOf(_u6dfu6dfu6e5u6e5._۟ۥۣ۟ۨ("WlCZPsbOBmS63iypcdFMRQ")));
             }

@@ -4,7 +4,7 @@ import app.search.tags.HexStringDecryptor;
 import app.net.core.text.TextMapper;
 import app.view.core.internal.support.text.FlagProvider;
 
-import OooOO0O.OooOo0.OooO0OO.OooOO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -86,7 +86,7 @@ public final class RewardFragment extends BaseFragment {
         if (commonTitleBar != null) {
             TextView centerTextView = commonTitleBar.getCenterTextView();
             int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e7\u06e1");
-            OooOO0_2.OooO0O0(centerTextView, _u6e4u6e8u6e2u6e6._۠ۨۧ(encodedShorts,
+            Intrinsics.checkNotNullExpressionValue(centerTextView, _u6e4u6e8u6e2u6e6._۠ۨۧ(encodedShorts,
                     0x1ab6a0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e1"),
                     0x1aa7b1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e5"), checkKey ^ 0x1acc33));
             int titleKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3");

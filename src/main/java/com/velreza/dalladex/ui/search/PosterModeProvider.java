@@ -3,19 +3,19 @@ package com.velreza.dalladex.ui.search;
 import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooOOO0_2;
 import app.widget.base.res.values.codec.ResourceCodec;
 
-import OooOO0O.OooOo0.OooO0O0.OooO00o;
-import OooOO0O.OooOo0.OooO0OO.OooOO0O_2;
 
 import com.bumptech.glide.util._u6e0u6e3u6e1u6e7;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 
 import org.fourthline.cling.support.connectionmanager._u6dfu6e2u6e7u6df;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the fragment's lazy poster-mode value. It runs at most once per fragment, on
  * first access.
  */
-public final class PosterModeProvider extends OooOO0O_2 implements OooO00o {
+public final class PosterModeProvider extends Lambda implements Function0 {
     private static final short[] ENCODED = {1771, 1768, 1735, 1771, 1789, 1785, 1770, 1787, 1776, 1735, 1768, 1783, 1771,
             1772, 1789, 1770, 1735, 1781, 1783, 1788, 1789};
     public static final PosterModeProvider INSTANCE = new PosterModeProvider();

@@ -23,14 +23,7 @@ import app.dlna.callback.CryptoUtil;
 import bytes.codec.ByteCodec;
 
 import OooOO0O.OooOOoo._u6e1u6dfu6e4u6e6;
-import OooOO0O.OooOo0.OooO0O0.OooOO0o_2;
-import OooOO0O.OooOo0.OooO0O0.OooOOo0;
-import OooOO0O.OooOo0.OooO0OO.OooO0o_2;
-import OooOO0O.OooOo0.OooO0OO.OooOO0O_2;
-import OooOO0O.OooOo0.OooO0OO.OooOO0_2;
-import OooOO0O.OooOo0.OooO0OO.OooOOo;
 import OooOO0O.OooOo00.OooO0OO._u6e0u6e1u6e7u6e2;
-import OooOO0O.OooOoO0.OooOOOO;
 
 import lists.codec.ListCodec;
 
@@ -93,6 +86,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.fourthline.cling.android.u6e5u6e8u6e2u6df;
 import org.greenrobot.eventbus.EventBus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import org.fourthline.cling.model.state._u6dfu6e4u6e4u6e0u6e7;
 import org.fourthline.cling.support.messagebox.model._u6dfu6e2u6e5u6e1u6e8;
 import org.fourthline.cling.support.model.item._u6dfu6e4u6e5u6e3u6e0;
@@ -210,7 +212,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
      * Bit 1 of mask forces isReverse to false and bit 2 forces needLoadMore to true. For example,
      * mask 3 gives (false, true) whatever values were passed.
      */
-    public SearchResultFragment(boolean isReverse, boolean needLoadMore, int mask, OooO0o_2 marker) {
+    public SearchResultFragment(boolean isReverse, boolean needLoadMore, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isReverse, (mask & 2) != 0 ? true : needLoadMore);
         if (_u6e8u6e2u6dfu6df._ۣۥۨۦ() <= 0) {
             Double d = Double.valueOf(_u6dfu6e3u6dfu6e4u6e7._۟۠ۧۦۣ("CN6FX"));
@@ -313,7 +315,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                             matched = false;
                             break;
                         }
-                        if (OooOOOO.OooO00o((CharSequence) name, (CharSequence) (String) filterIterator.next(), false, 2)) {
+                        if (StringsKt.contains((CharSequence) name, (CharSequence) (String) filterIterator.next(), false)) {
                             matched = true;
                             break;
                         }
@@ -490,9 +492,9 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
     @Override
     public void loadData(int page, kotlin.jvm.functions.Function1<? super ArrayList<SearchResultData>, kotlin.Unit> result) {
         String searchWord = this.searchWord;
-        // When OooOOOO.OooO0O0 accepts the keyword, the callback gets an empty list and no source
+        // When StringsKt.isBlank accepts the keyword, the callback gets an empty list and no source
         // is queried.
-        if (OooOOOO.OooO0O0(searchWord)) {
+        if (StringsKt.isBlank(searchWord)) {
             result.invoke(new ArrayList<>());
         } else {
             MovieDataSource source = this.source;
@@ -509,17 +511,17 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
 
                 // Shared by all source callbacks. It becomes true once any batch, after arrival,
                 // is non-empty.
-                OooOOo hasData = new OooOOo();
+                Ref.BooleanRef hasData = new Ref.BooleanRef();
                 hasData.element = false;
 
                 RemoteSource remoteSource = (RemoteSource) this.source;
                 String keyword = this.searchWord;
 
-                final class SearchPageCallback extends OooOO0O_2 implements OooOOo0 {
-                    public final OooOOo hasData;
+                final class SearchPageCallback extends Lambda implements Function3 {
+                    public final Ref.BooleanRef hasData;
                     public final int page;
 
-                    public SearchPageCallback(OooOOo hasData, int page) {
+                    public SearchPageCallback(Ref.BooleanRef hasData, int page) {
                         super(3);
                         this.hasData = hasData;
                         this.page = page;
@@ -532,7 +534,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
                         invoke((ArrayList) o, ((Number) o1).intValue(), ((Number) o2).intValue());
-                        return OooOO0O.OooOOOO.OooO00o;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -571,7 +573,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                         }
                     }
                 }
-                OooOOo0<ArrayList<SearchResultData>, Integer, Integer, OooOO0O.OooOOOO> pagedCallback = new SearchPageCallback(hasData, page);
+                Function3<ArrayList<SearchResultData>, Integer, Integer, Unit> pagedCallback = new SearchPageCallback(hasData, page);
 
                 // A progress event of 0 out of the source count is posted before any task starts.
                 int size = remoteSource.sourceList.size();
@@ -609,7 +611,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                 MovieDataSource singleSource = this.source;
                 String keyword = this.searchWord;
 
-                final class FilteredResultCallback extends OooOO0O_2 implements OooOO0o_2 {
+                final class FilteredResultCallback extends Lambda implements Function1 {
                     public final kotlin.jvm.functions.Function1 callback;
 
                     public FilteredResultCallback(kotlin.jvm.functions.Function1 callback) {
@@ -624,7 +626,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
                     @Override
                     public Object invoke(Object o) {
                         invoke((ArrayList) o);
-                        return OooOO0O.OooOOOO.OooO00o;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(ArrayList<SearchResultData> list) {
@@ -664,7 +666,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
         MovieDataSource newSource;
         // When the key equals the decoded value, a RemoteSource is built over every config flagged
         // for search-all. Otherwise the single registered source is used.
-        if (OooOO0_2.OooO00o((Object) _u6dfu6dfu6e4u6dfu6e5._ۨۥۡۡ(table1,
+        if (Intrinsics.areEqual((Object) _u6dfu6dfu6e4u6dfu6e5._ۨۥۡۡ(table1,
                 0x1abce6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e0"),
                 0x1ac54f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e0"), key1 ^ 0x1ab5ed), (Object) sourceKey)) {
             SourceRegistry registry = SourceRegistry.INSTANCE;
@@ -754,7 +756,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
     }
 
     public static final class Companion {
-        public Companion(OooO0o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             if (CryptoUtil.state() >= 0) {
                 Long l = Long.decode(_u6dfu6e7u6dfu6e4u6e6._۟ۥۨۨۢ("tC37"));
                 System.out.println(l);
@@ -766,7 +768,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
      * Writes the fetched picture into one result row and refreshes it. The row position is fixed
      * at request time as startIndex plus index.
      */
-    final class PosterImageUpdater extends OooOO0O_2 implements OooOO0o_2 {
+    final class PosterImageUpdater extends Lambda implements Function1 {
         public final SearchResultData searchResultData;
         public final int startIndex;
         public final int index;
@@ -785,15 +787,15 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
         @Override
         public Object invoke(Object o) {
             invoke((DetailData) o);
-            return OooOO0O.OooOOOO.OooO00o;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(DetailData detailData) {
             // A null detail sets the row's picture to null.
             searchResultData.setPic(detailData != null ? detailData.getPic() : null);
-            // The row is refreshed only when a non-null picture that OooOOOO.OooO0O0 rejects was
+            // The row is refreshed only when a non-null picture that StringsKt.isBlank rejects was
             // stored.
-            if (!(searchResultData.getPic() == null || OooOOOO.OooO0O0(searchResultData.getPic()))) {
+            if (!(searchResultData.getPic() == null || StringsKt.isBlank(searchResultData.getPic()))) {
                 RecyclerView.Adapter listAdapter = SearchResultFragment.this.getListAdapter();
                 if (listAdapter != null) {
                     listAdapter.notifyItemChanged(startIndex + index);
