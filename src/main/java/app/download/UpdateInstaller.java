@@ -1,6 +1,6 @@
 package app.download;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.functions.FloatCallback;
@@ -43,9 +43,9 @@ public final class UpdateInstaller extends AbstractFloatAction implements FloatC
   @Override
   public Object invoke(Object o) {
     // Casts its argument, so anything but an UpdateConfig throws ClassCastException.
-    // UnitValue.INSTANCE is returned because the callback form needs a value.
+    // Unit.INSTANCE is returned because the callback form needs a value.
     invoke((UpdateConfig) o);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(UpdateConfig updateConfig) {

@@ -8,7 +8,7 @@ import ads.reward.StartupChecker;
 import ads.reward.RewardAdListener;
 
 import runtime.Lazy;
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.Action;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.ObjectRef;
@@ -100,8 +100,8 @@ public final class AdManager {
      * isQhEnabled return false, so the last else branch runs and unitValue2 is invoked on every
      * call.
      */
-    public final void showRewardVideo(Activity activity, String str, Action<UnitValue> unitValue,
-            Action<UnitValue> unitValue2, Action<UnitValue> unitValue3) {
+    public final void showRewardVideo(Activity activity, String str, Action<Unit> unitValue,
+            Action<Unit> unitValue2, Action<Unit> unitValue3) {
         short[] activityStrings = AdManager.encodedStrings;
         int activityKey = IntConstantResolver.resolve("\u06e4\u06e4\u06e6");
         // The labels decoded here are reused by the per-channel checks below, so each text is

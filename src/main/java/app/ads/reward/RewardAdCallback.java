@@ -3,7 +3,7 @@ package app.ads.reward;
 import app.spherical.util.HexXorStringDecoder;
 import app.player.callback.TextDecoder;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.text.LongStringDecoder;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.internal.ObjectRef;
@@ -137,11 +137,11 @@ public final class RewardAdCallback extends AbstractFloatAction implements Actio
 
     /**
      * Lets AdManager pass this object wherever a fail Action is expected. It always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke() {
         showRewardAd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads.reward;
 
 import app.media.player.extractor.wav.reader.ProbeB;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.functions.Action;
 
@@ -68,6 +68,6 @@ public final class TrackAndSucceed extends AbstractFloatAction implements Action
     @Override
     public Object invoke() {
         trackAndSucceed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

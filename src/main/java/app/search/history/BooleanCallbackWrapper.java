@@ -3,7 +3,7 @@ package app.search.history;
 import app.text.codec2.XorStringDecoder;
 import player.cache.FallbackStringDecoder;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.FloatCallback;
 import runtime.jvm.internal.AbstractFloatAction;
 
@@ -29,7 +29,7 @@ public final class BooleanCallbackWrapper extends AbstractFloatAction implements
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Boolean bool) {

@@ -2,7 +2,7 @@ package app.search.history;
 
 import app.net.http.CacheStringDecoder;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.FloatCallback;
 import runtime.jvm.internal.AbstractFloatAction;
 
@@ -29,7 +29,7 @@ public final class LoggingBooleanCallback extends AbstractFloatAction implements
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.search.history;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.FloatCallback;
 import runtime.jvm.internal.AbstractFloatAction;
 
@@ -34,7 +34,7 @@ public final class SearchHistoryListCallback extends AbstractFloatAction impleme
         // This raw cast accepts any ArrayList without checking its element types. Any other object
         // throws ClassCastException.
         invoke((ArrayList) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ArrayList<SearchHistoryDBModel> arrayList) {

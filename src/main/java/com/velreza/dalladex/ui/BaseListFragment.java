@@ -8,7 +8,7 @@ import vendor.common.ext.core.LazyFactory;
 import vendor.common.ext.strings.decode.shorts.ShortStringDecoder;
 
 import runtime.ActionRequest;
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.Action;
 import runtime.jvm.functions.FloatCallback;
 import runtime.jvm.internal.AbstractFloatAction;
@@ -134,9 +134,9 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
             @Override
             public Object invoke(Object o) {
                 // Bridge from the untyped callback; the list is cast unchecked and the call always
-                // yields UnitValue.
+                // yields Unit.
                 invoke((ArrayList) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // A null list means the request failed; an empty list means no more data
@@ -342,7 +342,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                 @Override
                 public Object invoke(Object obj) {
                     invoke(((Number) obj).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(int i) {
@@ -435,7 +435,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
             @Override
             public Object invoke() {
                 retryLoad();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void retryLoad() {
@@ -463,7 +463,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     }
 
     // Only validates the callback here; subclasses deliver the page count
-    public void requestForCount(FloatCallback<? super Integer, UnitValue> callback) {
+    public void requestForCount(FloatCallback<? super Integer, Unit> callback) {
         short[] decryption = BaseListFragment.encodedShorts;
         int privateInt = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e1");
         LambdaBase.requestCountWith(callback, ByteStringDecoder.decodeShorts(decryption,

@@ -32,7 +32,7 @@ import misc.text.codec.TextDecoder;
 
 import file.picker.core.FilePickRequest;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.FloatCallback;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.internal.ArgChecks;
@@ -193,7 +193,7 @@ public final class ParseManageFragment extends BaseFragment {
             @Override
             public Object invoke(Object config) {
                 this.invoke((ParseConfig) config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -369,7 +369,7 @@ public final class ParseManageFragment extends BaseFragment {
             @Override
             public Object invoke(Object config) {
                 this.invoke((ParseConfig) config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -545,7 +545,7 @@ public final class ParseManageFragment extends BaseFragment {
             @Override
             public Object invoke(Object list) {
                 this.invoke((ArrayList) list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ArrayList<ParseConfig> list) {

@@ -10,7 +10,7 @@ import app.json.JsonParser;
 import lib.util.view.ext.LazyFactory;
 
 import runtime.Lazy;
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.jvm.functions.Action;
 import runtime.jvm.functions.FloatCallback;
 import runtime.jvm.internal.AbstractFloatAction;
@@ -338,7 +338,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
         @Override
         public Object invoke(Object obj) {
             invoke((String) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public ListResponseCallback(kotlin.jvm.functions.Function1 floatCallback) {

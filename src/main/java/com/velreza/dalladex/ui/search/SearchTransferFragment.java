@@ -28,7 +28,7 @@ import runtime.jvm.internal.LambdaBase;
 import runtime.ranges.impl.ClearProbe;
 import runtime.random.ClickDecoder;
 import runtime.text.StringUtils;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import support.common.codec.DoubleDecoder;
 
@@ -202,7 +202,7 @@ public final class SearchTransferFragment extends BaseFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((List<String>) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(List<String> list) {
@@ -445,7 +445,7 @@ public final class SearchTransferFragment extends BaseFragment {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -476,7 +476,7 @@ public final class SearchTransferFragment extends BaseFragment {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -510,7 +510,7 @@ public final class SearchTransferFragment extends BaseFragment {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui.sourcemanage;
 
 import app.text.codec2.PackedStringDecoder;
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.function.types.FloatCallback;
 import runtime.function.base.AbstractFloatAction;
 import runtime.function.base.LambdaBase;
@@ -52,6 +52,6 @@ public final class ImportNameCallback extends AbstractFloatAction implements Flo
       // A non-String value fails this cast with ClassCastException. A null passes the cast
       // unchanged.
       this.invoke((String)value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
