@@ -11,7 +11,7 @@ import player.smooth.HexXorStringDecoder;
 import app.text.codec2.TextHelper;
 import ui.pager.PagerFlags;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.ObjectRef;
 import core.text.TextDecoder;
@@ -90,16 +90,16 @@ public final class RewardAdListener implements RewardVideoADListener {
      * Public and final, set only in the constructor. Nothing here checks them for null, so a null
      * callback throws when its event first fires.
      */
-    public final Action failCallback;
+    public final Function0 failCallback;
     public final ObjectRef adHolder;
-    public final Action rewardCallback;
-    public final Action skipCallback;
+    public final Function0 rewardCallback;
+    public final Function0 skipCallback;
 
     /**
      * Stores the three callbacks and the ad holder as given. The holder is read later in
      * onVideoCached, so its element may be filled in after construction.
      */
-    public RewardAdListener(Action failCallback, ObjectRef adHolder, Action rewardCallback, Action skipCallback) {
+    public RewardAdListener(Function0 failCallback, ObjectRef adHolder, Function0 rewardCallback, Function0 skipCallback) {
         this.failCallback = failCallback;
         this.adHolder = adHolder;
         this.rewardCallback = rewardCallback;

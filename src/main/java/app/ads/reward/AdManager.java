@@ -9,7 +9,7 @@ import ads.reward.RewardAdListener;
 
 import runtime.Lazy;
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.ObjectRef;
 
@@ -100,8 +100,8 @@ public final class AdManager {
      * isQhEnabled return false, so the last else branch runs and unitValue2 is invoked on every
      * call.
      */
-    public final void showRewardVideo(Activity activity, String str, Action<Unit> unitValue,
-            Action<Unit> unitValue2, Action<Unit> unitValue3) {
+    public final void showRewardVideo(Activity activity, String str, Function0<Unit> unitValue,
+            Function0<Unit> unitValue2, Function0<Unit> unitValue3) {
         short[] activityStrings = AdManager.encodedStrings;
         int activityKey = IntConstantResolver.resolve("\u06e4\u06e4\u06e6");
         // The labels decoded here are reused by the per-channel checks below, so each text is
@@ -150,7 +150,7 @@ public final class AdManager {
         // unitValue2 only if QH is off.
         if (kdEnabled) {
             AdType adType = AdType.AdTypeKD;
-            Action rewardAdCallback = new RewardAdCallback(activity, str, trackAndSucceed, unitValue2, unitValue3);
+            Function0 rewardAdCallback = new RewardAdCallback(activity, str, trackAndSucceed, unitValue2, unitValue3);
             LambdaBase.require(activity, activityText);
             LambdaBase.require(adType, adTypeText);
             LambdaBase.require(str, adPositionText);

@@ -4,7 +4,7 @@ import app.fetch.adapter.StringDecoderB;
 import app.floating.lifecycle.SharedPrefsCache;
 
 import runtime.jvm.internal.AbstractFloatAction;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import androidx.appcompat.view.ValueDecoder;
 
@@ -15,7 +15,7 @@ import org.fourthline.cling.registry.DecoderM;
 /**
  * Source for the KD flag. Reads one boolean preference, and a missing key yields true.
  */
-public final class AdSwitchOn extends AbstractFloatAction implements Action {
+public final class AdSwitchOn extends AbstractFloatAction implements Function0 {
     private static final short[] encodedStrings = {3080, 3083, 3108, 3088, 3103, 3108, 3098, 3103, 3108, 3080, 3084,
             3090, 3087, 3096, 3091};
     public static final AdSwitchOn INSTANCE = new AdSwitchOn();
@@ -29,7 +29,7 @@ public final class AdSwitchOn extends AbstractFloatAction implements Action {
     }
 
     /**
-     * Returns the boolean boxed as Object so the switch fits the Action interface.
+     * Returns the boolean boxed as Object so the switch fits the Function0 interface.
      */
     @Override
     public Object invoke() {

@@ -8,7 +8,7 @@ import runtime.text.LongStringDecoder;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.internal.ObjectRef;
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import extras.util.ProbeD;
 
@@ -30,21 +30,21 @@ import ads.reward.RewardAdListener;
  * @description: 对应不同三方广告调用回调
  */
 
-public final class RewardAdCallback extends AbstractFloatAction implements Action {
+public final class RewardAdCallback extends AbstractFloatAction implements Function0 {
     private static final short[] encodedStrings = {746, 744, 767, 738, 765, 738, 767, 754, 3001, 3004, 2956, 2977,
             2984, 3005, 562, 567, 515, 572, 544, 570, 551, 570, 572, 573, 1285, 1284, 1337, 1311, 1289, 1289, 1295,
             1305, 1305, 1358, 1359, 1383, 1344, 1352, 1357, 679, 678, 667, 675, 673, 696};
     public final Activity $activity;
     public final String $adPosition;
-    public final Action $onSuccess;
-    public final Action $onFail;
-    public final Action $onSkip;
+    public final Function0 $onSuccess;
+    public final Function0 $onFail;
+    public final Function0 $onSkip;
 
     /**
      * When AdManager builds this object, unitValue is the TrackAndSucceed wrapper, so a QH reward
      * is also logged before the caller's success callback runs.
      */
-    public RewardAdCallback(Activity activity, String str, Action unitValue, Action unitValue2, Action unitValue3) {
+    public RewardAdCallback(Activity activity, String str, Function0 unitValue, Function0 unitValue2, Function0 unitValue3) {
         super(0);
         $activity = activity;
         $adPosition = str;
@@ -69,9 +69,9 @@ public final class RewardAdCallback extends AbstractFloatAction implements Actio
                 Activity hostActivity = $activity;
                 AdType adType = AdType.AdTypeQH;
                 String str = $adPosition;
-                Action unitValue = $onSuccess;
-                Action unitValue2 = $onFail;
-                Action unitValue3 = $onSkip;
+                Function0 unitValue = $onSuccess;
+                Function0 unitValue2 = $onFail;
+                Function0 unitValue3 = $onSkip;
                 short[] activityStrings = RewardAdCallback.encodedStrings;
                 int activityKey = IntConstantResolver.resolve("\u06e6\u06e6\u06df");
                 LambdaBase.require(hostActivity,
@@ -136,7 +136,7 @@ public final class RewardAdCallback extends AbstractFloatAction implements Actio
     }
 
     /**
-     * Lets AdManager pass this object wherever a fail Action is expected. It always returns
+     * Lets AdManager pass this object wherever a fail Function0 is expected. It always returns
      * Unit.INSTANCE.
      */
     @Override

@@ -4,7 +4,7 @@ import app.media.player.extractor.wav.reader.ProbeB;
 
 import kotlin.Unit;
 import runtime.jvm.internal.AbstractFloatAction;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import vendor.media.core.util.IntStringDecoder;
 
@@ -21,11 +21,11 @@ import java.util.Map;
 /**
  * @description: 激励视频观看后跟踪事件并成功的方法类
  */
-public final class TrackAndSucceed extends AbstractFloatAction implements Action {
+public final class TrackAndSucceed extends AbstractFloatAction implements Function0 {
     private static final short[] encodedStrings = {3196, 3175, 3168, 3192, 590, 587, 624, 605, 586, 600, 590, 605,
             587, 624, 604, 583, 576, 600};
     public final Activity $activity;
-    public final Action $onSuccessV;
+    public final Function0 $onSuccessV;
 
     /**
      * Logs one analytics event for the activity, then runs the success callback. The event is sent
@@ -55,7 +55,7 @@ public final class TrackAndSucceed extends AbstractFloatAction implements Action
     /**
      * unitValue is the caller's success callback. It runs once per call to trackAndSucceed.
      */
-    public TrackAndSucceed(Activity activity, Action unitValue) {
+    public TrackAndSucceed(Activity activity, Function0 unitValue) {
         super(0);
         $activity = activity;
         $onSuccessV = unitValue;

@@ -1,6 +1,6 @@
 package app.config.codec;
 
-import runtime.functions.api.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.functions.impl.AbstractFloatAction;
 import runtime.functions.impl.LambdaBase;
 
@@ -15,7 +15,7 @@ import com.velreza.dalladex.common.ParseConfig;
  * Maps a ParseConfig to its API address. It is the transform used when JsBridge.onReady joins the
  * auto-parse configs.
  */
-public final class ApiNameMapper extends AbstractFloatAction<CharSequence> implements FloatCallback<ParseConfig, CharSequence> {
+public final class ApiNameMapper extends AbstractFloatAction<CharSequence> implements Function1<ParseConfig, CharSequence> {
     private static final short[] encodedKeys = {2151, 2170};
     /**
      * One shared instance is used for every join.

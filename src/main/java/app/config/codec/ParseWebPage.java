@@ -18,7 +18,7 @@ import misc.codec.ValueDecoder;
 import runtime.Lazy;
 import runtime.checks.ThresholdConstants;
 import runtime.coding.ShortDecoder;
-import runtime.functions.api.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.functions.impl.AbstractFloatAction;
 import runtime.functions.impl.LambdaBase;
 import runtime.text.Encodings;
@@ -309,7 +309,7 @@ public final class ParseWebPage {
         }
     }
 
-    private final class ClientProvider extends AbstractFloatAction<WebViewClient> implements Action<WebViewClient> {
+    private final class ClientProvider extends AbstractFloatAction<WebViewClient> implements Function0<WebViewClient> {
         ClientProvider() {
             super(0);
             if (_u6dfu6e5u6dfu6e8u6e5._ۤ۟ۧۨ() >= 0) {

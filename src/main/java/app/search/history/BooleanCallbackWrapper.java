@@ -4,17 +4,17 @@ import app.text.codec2.XorStringDecoder;
 import player.cache.FallbackStringDecoder;
 
 import kotlin.Unit;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.AbstractFloatAction;
 
 /**
  * Passes a Boolean on to the callback, sending null as false. If callback is null, invoke does
  * nothing.
  */
-public final class BooleanCallbackWrapper extends AbstractFloatAction implements FloatCallback {
-    public final FloatCallback callback;
+public final class BooleanCallbackWrapper extends AbstractFloatAction implements Function1 {
+    public final Function1 callback;
 
-    public BooleanCallbackWrapper(FloatCallback callback) {
+    public BooleanCallbackWrapper(Function1 callback) {
         super(1);
         this.callback = callback;
         if (XorStringDecoder.probe() >= 0) {
@@ -33,7 +33,7 @@ public final class BooleanCallbackWrapper extends AbstractFloatAction implements
     }
 
     public final void invoke(Boolean bool) {
-        FloatCallback target = this.callback;
+        Function1 target = this.callback;
         if (target != null) {
             target.invoke(bool != null ? bool.booleanValue() : false);
         }

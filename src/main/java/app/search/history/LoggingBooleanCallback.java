@@ -3,7 +3,7 @@ package app.search.history;
 import app.net.http.CacheStringDecoder;
 
 import kotlin.Unit;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.AbstractFloatAction;
 
 import com.google.android.material.dialog._u6e4u6e1u6e4u6e6;
@@ -14,10 +14,10 @@ import com.shuyu.gsyvideoplayer.video._u6dfu6e1u6e2u6e2u6df;
  * Forwards the Boolean to callback, sending null as false. If callback is null, the call is
  * skipped.
  */
-public final class LoggingBooleanCallback extends AbstractFloatAction implements FloatCallback {
-    public final FloatCallback callback;
+public final class LoggingBooleanCallback extends AbstractFloatAction implements Function1 {
+    public final Function1 callback;
 
-    public LoggingBooleanCallback(FloatCallback callback) {
+    public LoggingBooleanCallback(Function1 callback) {
         super(1);
         this.callback = callback;
         if (_u6e0u6e0u6e7u6df._۟۠ۢۧۢ() <= 0) {
@@ -36,7 +36,7 @@ public final class LoggingBooleanCallback extends AbstractFloatAction implements
      * The trailing print step runs whether or not a callback was set.
      */
     public final void invoke(Boolean bool) {
-        FloatCallback target = this.callback;
+        Function1 target = this.callback;
         if (target != null) {
             target.invoke(bool != null ? bool.booleanValue() : false);
         }

@@ -1,6 +1,6 @@
 package app.search.history;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.AbstractFloatAction;
 
 import lib.common.probe.BranchProbe;
@@ -17,7 +17,7 @@ import org.litepal.LitePal;
  * Deletes the first stored history row found for searchWord. invoke returns true only when that
  * delete reports at least one row removed.
  */
-public final class SearchHistoryDeleter extends AbstractFloatAction<Boolean> implements Action<Boolean> {
+public final class SearchHistoryDeleter extends AbstractFloatAction<Boolean> implements Function0<Boolean> {
     private static final short[] encodedShorts = {2276, 2290, 2294, 2277, 2292, 2303, 2240, 2296, 2277, 2291, 2231, 2218, 2231, 2216};
     public final String searchWord;
 

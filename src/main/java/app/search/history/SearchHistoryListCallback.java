@@ -1,7 +1,7 @@
 package app.search.history;
 
 import kotlin.Unit;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.AbstractFloatAction;
 
 import com.google.android.material._u6e7u6e5u6e4u6df;
@@ -17,10 +17,10 @@ import app.view.panel.PanelCodec;
  * Forwards a loaded history list to callback unchanged, including a null list. If callback is
  * null, the call does nothing.
  */
-public final class SearchHistoryListCallback extends AbstractFloatAction implements FloatCallback {
-    public final FloatCallback callback;
+public final class SearchHistoryListCallback extends AbstractFloatAction implements Function1 {
+    public final Function1 callback;
 
-    public SearchHistoryListCallback(FloatCallback callback) {
+    public SearchHistoryListCallback(Function1 callback) {
         super(1);
         this.callback = callback;
         if (PanelCodec.probe() >= 0) {
@@ -38,7 +38,7 @@ public final class SearchHistoryListCallback extends AbstractFloatAction impleme
     }
 
     public final void invoke(ArrayList<SearchHistoryDBModel> arrayList) {
-        FloatCallback target = this.callback;
+        Function1 target = this.callback;
         if (target != null) {
             target.invoke(arrayList);
         }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import shared.text.codec.LabelDecoder;
 /**
  * Callback that shows saved search history rows as tags in the view's tag group.
  */
-public final class SearchHistoryHandler extends Lambda implements FloatCallback {
+public final class SearchHistoryHandler extends Lambda implements Function1 {
     private static final short[] ENCODED = {2563, 2582, 2576, 2608, 2565, 2584, 2562, 2567};
 
     public final SearchHistoryView view;

@@ -20,7 +20,7 @@ import com.dueeeke.videoplayer.player._u6dfu6e4u6e3u6e6u6e7;
 import com.google.android.material.theme.overlay._u6dfu6e3u6e0u6dfu6e2;
 import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Listener for starting playback. On success it marks the shared player as playing and starts its
@@ -32,10 +32,10 @@ public final class PlaybackCallback implements CompletionListener {
             765, 746, 694, 767, 765, 748, 721, 758, 747, 748, 761, 758, 763, 765, 688, 689, 28652, 28287, 21104, -31132,
             2912, 2616, 2580, 2581, 2575, 2569, 2580, 2583, 2614, 2586, 2581, 2586, 2588, 2590, 2569, 2645, 2588, 2590,
             2575, 2610, 2581, 2568, 2575, 2586, 2581, 2584, 2590, 2643, 2642};
-    public final Action successAction;
-    public final Action errorAction;
+    public final Function0 successAction;
+    public final Function0 errorAction;
 
-    public PlaybackCallback(Action successAction, Action errorAction) {
+    public PlaybackCallback(Function0 successAction, Function0 errorAction) {
         this.successAction = successAction;
         this.errorAction = errorAction;
         if (_u6dfu6e3u6e0u6dfu6e2._ۣ۟ۧ۠ۥ() >= 0) {

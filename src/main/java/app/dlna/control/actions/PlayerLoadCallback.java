@@ -14,17 +14,17 @@ import com.velreza.dalladex.ui.savemoney.HexXorDecoder;
 import app.upnp.events.CompletionListener;
 import app.dlna.callback.MediaPlayer;
 import core.runtime.checks.LambdaBase;
-import core.runtime.actions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 播放回调：成功时将播放器状态置为播放中，失败时提示错误信息
  */
 public final class PlayerLoadCallback implements CompletionListener {
 
-    public final Action successAction;
-    public final Action failureAction;
+    public final Function0 successAction;
+    public final Function0 failureAction;
 
-    public PlayerLoadCallback(Action successAction, Action failureAction) {
+    public PlayerLoadCallback(Function0 successAction, Function0 failureAction) {
         this.successAction = successAction;
         this.failureAction = failureAction;
         if (ObfuscatedStringUtil.getFlag() <= 0) {

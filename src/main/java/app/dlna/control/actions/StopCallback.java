@@ -13,7 +13,7 @@ import com.google.android.material.animation._u6dfu6e7u6e2u6e8u6e6;
 
 import net.ixvemex.rtmp_client._u6dfu6e4u6e8u6e3;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Listener for stopping playback. On success it marks the shared player stopped, clears the
@@ -21,10 +21,10 @@ import runtime.jvm.functions.Action;
  * left as it was and only errorAction runs.
  */
 public final class StopCallback implements CompletionListener {
-    public final Action successAction;
-    public final Action errorAction;
+    public final Function0 successAction;
+    public final Function0 errorAction;
 
-    public StopCallback(Action successAction, Action errorAction) {
+    public StopCallback(Function0 successAction, Function0 errorAction) {
         this.successAction = successAction;
         this.errorAction = errorAction;
         if (StringDecoder.flag() >= 0) {

@@ -9,8 +9,8 @@ import vendor.common.ext.strings.decode.shorts.ShortStringDecoder;
 
 import runtime.ActionRequest;
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.internal.LambdaBase;
 
@@ -68,7 +68,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     public HashMap _$_findViewCache;
 
     public BaseListFragment() {
-        final class ListAdapterInitializer extends AbstractFloatAction<BaseLoadMoreAdapter<T, H>> implements Action<BaseLoadMoreAdapter<T, H>> {
+        final class ListAdapterInitializer extends AbstractFloatAction<BaseLoadMoreAdapter<T, H>> implements Function0<BaseLoadMoreAdapter<T, H>> {
             public ListAdapterInitializer() {
                 super(0);
                 if (_u6dfu6e6u6e2u6e1u6e5._ۣ۟ۥۡۨ() >= 0) {
@@ -112,7 +112,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
         // The adapter is created lazily on the first getListAdapter call rather than in this
         // constructor, so the abstract getLoadMoreAdapter runs after subclass fields are
         // initialised.
-        listAdapter$delegate = LazyFactory.lazy((Action) new ListAdapterInitializer());
+        listAdapter$delegate = LazyFactory.lazy((Function0) new ListAdapterInitializer());
             if (u6e5u6e5u6e8u6df._۟ۡۤۡ۠() <= 0) {
                 Double d = Double.valueOf(StringDecoderA.decodeString("Xoc5AnV1"));
                 System.out.println(d);
@@ -120,7 +120,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     }
 
     private final void requestData() {
-        final class DataResultCallback extends AbstractFloatAction implements FloatCallback {
+        final class DataResultCallback extends AbstractFloatAction implements Function1 {
             private static final short[] encodedShorts = {2809, 2814, 2795, 2814, 2815, 2809, 2780, 2787, 2799, 2813};
 
             public DataResultCallback() {
@@ -330,7 +330,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
         getListAdapter().setNewInstance(null);
         if (isReverse()) {
             // Reversed lists start from the last page, so the page count is needed first
-            final class CountResultCallback extends AbstractFloatAction implements FloatCallback {
+            final class CountResultCallback extends AbstractFloatAction implements Function1 {
                 public CountResultCallback() {
                     super(1);
                     if (_u6e7u6e2u6e2u6e6._ۣۣ۟ۧ۠() <= 0) {
@@ -423,7 +423,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
         // The span lookup is installed before the layout manager is attached, so the first layout
         // already uses it.
         rvList.setLayoutManager(listLayoutManager);
-        final class RetryClickListener extends AbstractFloatAction implements Action {
+        final class RetryClickListener extends AbstractFloatAction implements Function0 {
             public RetryClickListener() {
                 super(0);
                 if (StringDecoderB.probeValue() <= 0) {
@@ -463,7 +463,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     }
 
     // Only validates the callback here; subclasses deliver the page count
-    public void requestForCount(FloatCallback<? super Integer, Unit> callback) {
+    public void requestForCount(Function1<? super Integer, Unit> callback) {
         short[] decryption = BaseListFragment.encodedShorts;
         int privateInt = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e1");
         LambdaBase.requestCountWith(callback, ByteStringDecoder.decodeShorts(decryption,

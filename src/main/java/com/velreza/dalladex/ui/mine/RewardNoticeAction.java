@@ -8,14 +8,14 @@ import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.umeng.analytics.process._u6dfu6e6u6e1u6e4u6e0;
 
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton passed second among the reward callbacks. Each invoke shows one toast of table-derived
  * text and returns Unit.
  */
-public final class RewardNoticeAction extends Lambda implements Action {
+public final class RewardNoticeAction extends Lambda implements Function0 {
 
     private static final short[] encodedChars = {22575, 21018, 21744, -30419, 24417, -29835, -1700, -29273, 31837, 21086, 22493, -29307, 1582};
     public static final RewardNoticeAction INSTANCE = new RewardNoticeAction();

@@ -7,7 +7,7 @@ import OooO0o.OooO00o.OooO00o._u6dfu6e5u6e5u6e1u6e5;
 import androidx.activity.ktx.u6e6u6e8u6df;
 
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.fourthline.cling.support.messagebox.model._u6dfu6e2u6e5u6e1u6e8;
@@ -15,7 +15,7 @@ import org.fourthline.cling.support.messagebox.model._u6dfu6e2u6e5u6e1u6e8;
 /**
  * Singleton passed third among the reward callbacks. invoke calls showTip and returns Unit.
  */
-public final class RewardTipAction extends Lambda implements Action {
+public final class RewardTipAction extends Lambda implements Function0 {
 
     public static final RewardTipAction INSTANCE = new RewardTipAction();
 

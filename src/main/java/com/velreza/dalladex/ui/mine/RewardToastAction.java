@@ -8,14 +8,14 @@ import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 import com.zh.pocket.ads.nativ._u6dfu6e5u6e8u6e6u6e6;
 
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton passed first among the reward callbacks. Each invoke shows one toast of table-derived
  * text and returns Unit.
  */
-public final class RewardToastAction extends Lambda implements Action {
+public final class RewardToastAction extends Lambda implements Function0 {
 
     private static final short[] encodedChars = {25865, -30668, 24889, 26391, 1128};
     public static final RewardToastAction INSTANCE = new RewardToastAction();

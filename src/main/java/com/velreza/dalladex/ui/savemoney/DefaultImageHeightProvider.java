@@ -2,13 +2,13 @@ package com.velreza.dalladex.ui.savemoney;
 
 import app.floating.lifecycle.DensityUtils;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.AbstractFloatAction;
 
 /**
  * Supplies the item image height used when an item has no usable width/height ratio.
  */
-public final class DefaultImageHeightProvider extends AbstractFloatAction implements Action {
+public final class DefaultImageHeightProvider extends AbstractFloatAction implements Function0 {
     public static final DefaultImageHeightProvider INSTANCE = new DefaultImageHeightProvider();
 
     public DefaultImageHeightProvider() {

@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui.setting;
 
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import androidx.appcompat.view.u6e6u6e1u6e1u6e5;
@@ -15,7 +15,7 @@ import com.velreza.dalladex.ui.filter.StringDecoder;
  * Passed to showRewardVideo as its first action. It requests the ad time at most once for each
  * shared flag.
  */
-public final class LoadAdAction extends Lambda implements Action {
+public final class LoadAdAction extends Lambda implements Function0 {
 
     public final PermissionConfirmListener permissionListener;
 

@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui.setting;
 
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.support.v4.media.session._u6dfu6e5u6e8u6e7u6df;
 import app.text.xor.ShortXorDecoder;
@@ -10,7 +10,7 @@ import app.text.xor.ShortXorDecoder;
  * Does nothing. The shared instance fills the third callback slot of showRewardVideo, so that
  * argument is never null.
  */
-public final class NoOpAction extends Lambda implements Action {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui.setting;
 
 import kotlin.Unit;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.animation._u6dfu6e3u6e0u6e5;
 import androidx.core.math._u6e7u6e8u6e8u6e3;
@@ -13,7 +13,7 @@ import lib.extra.core.LongStringDecoder;
  * Stateless action passed as the second callback to showRewardVideo. Each call decodes a fixed
  * message from the array and shows it in a toast.
  */
-public final class ShowToastAction extends Lambda implements Action {
+public final class ShowToastAction extends Lambda implements Function0 {
 
     private static final short[] encodedStrings = {22625, -31300, 25857, 22640, -31993, -28080, 21488, -30748, -2611, -32458, 28876, 24271, 23372, -32492, 2751};
 

@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui.sourcemanage;
 
 import runtime.function.base.AbstractFloatAction;
-import runtime.function.types.Action;
+import kotlin.jvm.functions.Function0;
 import app.config.codec.SourceConfigCodec;
 
 import runtime.probe.ProbeB;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * to super matches the argument-free invoke.
  */
 public final class ConfigJsonParser extends AbstractFloatAction<ArrayList<SourceConfig>>
-      implements Action<ArrayList<SourceConfig>> {
+      implements Function0<ArrayList<SourceConfig>> {
    public ConfigJsonParser(String configJson) {
       super(0);
       this.$configJson = configJson;

@@ -4,13 +4,13 @@ import app.floating.lifecycle.DensityUtils;
 import shared.parse.core.number.decode.doubles.NumberDecoder;
 import app.codec.collect.ObfuscatedStringUtil;
 
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.AbstractFloatAction;
 
 /**
  * Single shared instance that supplies the item padding for ClassifyShowView's lazy field.
  */
-public final class ClassifyShowView$DpPaddingProvider extends AbstractFloatAction implements Action {
+public final class ClassifyShowView$DpPaddingProvider extends AbstractFloatAction implements Function0 {
    public static final ClassifyShowView$DpPaddingProvider INSTANCE = new ClassifyShowView$DpPaddingProvider();
 
    public ClassifyShowView$DpPaddingProvider() {

@@ -10,7 +10,7 @@ import shared.net.core.request.codec.ShortArrayDecoder;
 import app.media.model.StringDecoder;
 
 import runtime.ActionRequest;
-import runtime.jvm.functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.AbstractFloatAction;
 import runtime.jvm.internal.LambdaBase;
 
@@ -90,7 +90,7 @@ public final class ClassifyShowView extends RelativeLayout {
             StringDecoder.decode(encoded,
             0x1abae2 ^ IntConstantResolver.resolveInt("\u06e4\u06e8\u06e6"),
             0x1ac621 ^ IntConstantResolver.resolveInt("\u06e7\u06e8\u06e7"), contextKey ^ 0xd4ea));
-      final class AdapterFactory extends AbstractFloatAction<MyAdapter> implements Action<MyAdapter> {
+      final class AdapterFactory extends AbstractFloatAction<MyAdapter> implements Function0<MyAdapter> {
          public AdapterFactory() {
             super(0);
             if (CountGuard.check() <= 0) {

@@ -11,7 +11,7 @@ import app.ad.timer.InvokeListener;
 import app.player.callback.ShortTableDecoder;
 
 import kotlin.Unit;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.ConstructorMarker;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class HotSearchView extends FrameLayout {
          3085, 3084, 3078, 3143, 3096, 3096, 3143, 3082, 3078, 3076, 3142, 3089, 3142, 3080, 3097, 3072, 3142, 3073,
          3078, 3101, 3126, 3098, 3084, 3080, 3099, 3082, 3073, 3158, 3101, 3088, 3097, 3084, 3156, 3075, 3098, 3078,
          3079};
-   public FloatCallback<? super String, Unit> selectListener;
+   public Function1<? super String, Unit> selectListener;
    public HashMap viewCache;
 
    public HotSearchView(Context context) {
@@ -104,7 +104,7 @@ public final class HotSearchView extends FrameLayout {
          @Override
          public void OooO00o(int position, String text) {
             // With no listener set, a tag click is ignored.
-            FloatCallback<String, Unit> listener = HotSearchView.this.getOnSelectListener();
+            Function1<String, Unit> listener = HotSearchView.this.getOnSelectListener();
             if(listener != null) {
                listener.invoke(LazyFactory.create(text, null, 1));
             }
@@ -154,8 +154,8 @@ public final class HotSearchView extends FrameLayout {
       return view;
    }
 
-   public final FloatCallback<String, Unit> getOnSelectListener() {
-      return (FloatCallback<String, Unit>)this.selectListener;
+   public final Function1<String, Unit> getOnSelectListener() {
+      return (Function1<String, Unit>)this.selectListener;
    }
 
    @Override
@@ -199,7 +199,7 @@ public final class HotSearchView extends FrameLayout {
    /**
     * The listener may be null, which turns tag clicks off.
     */
-   public final void setOnSelectListener(FloatCallback<? super String, Unit> listener) {
+   public final void setOnSelectListener(Function1<? super String, Unit> listener) {
       this.selectListener = listener;
    }
 }

@@ -14,7 +14,7 @@ import app.search.history.SearchHistoryListCallback;
 import app.search.tags.SearchHistoryHandler;
 
 import kotlin.Unit;
-import runtime.jvm.functions.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 
@@ -62,7 +62,7 @@ public final class SearchHistoryView extends FrameLayout {
     // Cache of views looked up by id
     public HashMap viewCache;
 
-    public FloatCallback<? super String, Unit> onSelectListener;
+    public Function1<? super String, Unit> onSelectListener;
 
     @Override
     public void onFinishInflate() {
@@ -207,7 +207,7 @@ public final class SearchHistoryView extends FrameLayout {
             public void OooO00o(int position, String text) {
                 // The tapped text is normalized and passed on; with no listener set, the tap does
                 // nothing.
-                FloatCallback<String, Unit> onSelectListener = SearchHistoryView.this.getOnSelectListener();
+                Function1<String, Unit> onSelectListener = SearchHistoryView.this.getOnSelectListener();
                 if (onSelectListener != null) {
                     onSelectListener.invoke(LazyFactory.normalize(text, null, 1));
                 }
@@ -253,13 +253,13 @@ public final class SearchHistoryView extends FrameLayout {
         return view;
     }
 
-    public final FloatCallback<String, Unit> getOnSelectListener() {
+    public final Function1<String, Unit> getOnSelectListener() {
         // Unchecked cast: the field accepts a callback taking any supertype of String, and the
         // caller gets it back typed to String.
-        return (FloatCallback<String, Unit>) this.onSelectListener;
+        return (Function1<String, Unit>) this.onSelectListener;
     }
 
-    public final void setOnSelectListener(FloatCallback<? super String, Unit> parameter) {
+    public final void setOnSelectListener(Function1<? super String, Unit> parameter) {
         this.onSelectListener = parameter;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the callers use.
-package runtime.functions.api;
-
-public interface FloatCallback<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}

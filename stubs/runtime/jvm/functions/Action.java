@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the callers use.
-package runtime.jvm.functions;
-
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-}
