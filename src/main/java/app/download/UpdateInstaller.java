@@ -2,7 +2,7 @@ package app.download;
 
 import kotlin.Unit;
 
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import ads.adapter.AdSizes;
@@ -24,7 +24,7 @@ import java.io.File;
 /**
  * 自动安装
  */
-public final class UpdateInstaller extends AbstractFloatAction implements Function1 {
+public final class UpdateInstaller extends Lambda implements Function1 {
   /**
    * Runs on each update config: with autoDownload it hands off to the service's download path,
    * otherwise it installs the file at the service's path and then passes on the held config.

@@ -3,14 +3,14 @@ package app.ads.reward;
 import app.fetch.adapter.StringDecoderB;
 import app.common.util.text.codec.probe.ProbeE;
 
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Backs the QH flag. It reads no preference and always yields false, so QH stays off whatever is
  * stored.
  */
-public final class AdDisabled extends AbstractFloatAction implements Function0 {
+public final class AdDisabled extends Lambda implements Function0 {
     public static final AdDisabled INSTANCE = new AdDisabled();
 
     public AdDisabled() {

@@ -2,7 +2,7 @@ package app.ads.reward;
 
 import app.floating.lifecycle.SharedPrefsCache;
 
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ktx.LifecycleKtxStrings;
@@ -14,7 +14,7 @@ import com.lzf.easyfloat.permission.IntConstantResolver;
 /**
  * Reads one boolean preference, and a missing key yields false.
  */
-public final class AdSwitchOff extends AbstractFloatAction implements Function0 {
+public final class AdSwitchOff extends Lambda implements Function0 {
     private static final short[] encodedStrings = {882, 881, 862, 877, 868, 876, 878, 879, 862, 864, 869, 862, 882,
             886, 872, 885, 866, 873};
     public static final AdSwitchOff INSTANCE = new AdSwitchOff();

@@ -3,7 +3,7 @@ package app.ads.reward;
 import app.fetch.adapter.StringDecoderB;
 import app.floating.lifecycle.SharedPrefsCache;
 
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import androidx.appcompat.view.ValueDecoder;
@@ -15,7 +15,7 @@ import org.fourthline.cling.registry.DecoderM;
 /**
  * Source for the KD flag. Reads one boolean preference, and a missing key yields true.
  */
-public final class AdSwitchOn extends AbstractFloatAction implements Function0 {
+public final class AdSwitchOn extends Lambda implements Function0 {
     private static final short[] encodedStrings = {3080, 3083, 3108, 3088, 3103, 3108, 3098, 3103, 3108, 3080, 3084,
             3090, 3087, 3096, 3091};
     public static final AdSwitchOn INSTANCE = new AdSwitchOn();

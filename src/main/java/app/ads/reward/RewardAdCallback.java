@@ -5,7 +5,7 @@ import app.player.callback.TextDecoder;
 
 import kotlin.Unit;
 import runtime.text.LongStringDecoder;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.ObjectRef;
 import runtime.jvm.internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import ads.reward.RewardAdListener;
  * @description: 对应不同三方广告调用回调
  */
 
-public final class RewardAdCallback extends AbstractFloatAction implements Function0 {
+public final class RewardAdCallback extends Lambda implements Function0 {
     private static final short[] encodedStrings = {746, 744, 767, 738, 765, 738, 767, 754, 3001, 3004, 2956, 2977,
             2984, 3005, 562, 567, 515, 572, 544, 570, 551, 570, 572, 573, 1285, 1284, 1337, 1311, 1289, 1289, 1295,
             1305, 1305, 1358, 1359, 1383, 1344, 1352, 1357, 679, 678, 667, 675, 673, 696};

@@ -3,7 +3,7 @@ package app.ads.reward;
 import app.media.player.extractor.wav.reader.ProbeB;
 
 import kotlin.Unit;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import vendor.media.core.util.IntStringDecoder;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * @description: 激励视频观看后跟踪事件并成功的方法类
  */
-public final class TrackAndSucceed extends AbstractFloatAction implements Function0 {
+public final class TrackAndSucceed extends Lambda implements Function0 {
     private static final short[] encodedStrings = {3196, 3175, 3168, 3192, 590, 587, 624, 605, 586, 600, 590, 605,
             587, 624, 604, 583, 576, 600};
     public final Activity $activity;

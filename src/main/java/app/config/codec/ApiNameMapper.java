@@ -1,7 +1,7 @@
 package app.config.codec;
 
 import kotlin.jvm.functions.Function1;
-import runtime.functions.impl.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.functions.impl.LambdaBase;
 
 import support.config.ConfigDecoder;
@@ -15,7 +15,7 @@ import com.velreza.dalladex.common.ParseConfig;
  * Maps a ParseConfig to its API address. It is the transform used when JsBridge.onReady joins the
  * auto-parse configs.
  */
-public final class ApiNameMapper extends AbstractFloatAction<CharSequence> implements Function1<ParseConfig, CharSequence> {
+public final class ApiNameMapper extends Lambda<CharSequence> implements Function1<ParseConfig, CharSequence> {
     private static final short[] encodedKeys = {2151, 2170};
     /**
      * One shared instance is used for every join.

@@ -19,7 +19,7 @@ import runtime.Lazy;
 import runtime.checks.ThresholdConstants;
 import runtime.coding.ShortDecoder;
 import kotlin.jvm.functions.Function0;
-import runtime.functions.impl.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.functions.impl.LambdaBase;
 import runtime.text.Encodings;
 import runtime.text.StringUtils;
@@ -309,7 +309,7 @@ public final class ParseWebPage {
         }
     }
 
-    private final class ClientProvider extends AbstractFloatAction<WebViewClient> implements Function0<WebViewClient> {
+    private final class ClientProvider extends Lambda<WebViewClient> implements Function0<WebViewClient> {
         ClientProvider() {
             super(0);
             if (_u6dfu6e5u6dfu6e8u6e5._ۤ۟ۧۨ() >= 0) {

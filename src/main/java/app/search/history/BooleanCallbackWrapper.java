@@ -5,13 +5,13 @@ import player.cache.FallbackStringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a Boolean on to the callback, sending null as false. If callback is null, invoke does
  * nothing.
  */
-public final class BooleanCallbackWrapper extends AbstractFloatAction implements Function1 {
+public final class BooleanCallbackWrapper extends Lambda implements Function1 {
     public final Function1 callback;
 
     public BooleanCallbackWrapper(Function1 callback) {

@@ -4,7 +4,7 @@ import app.net.http.CacheStringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.dialog._u6e4u6e1u6e4u6e6;
 import com.qq.e.comm.pi._u6e0u6e0u6e7u6df;
@@ -14,7 +14,7 @@ import com.shuyu.gsyvideoplayer.video._u6dfu6e1u6e2u6e2u6df;
  * Forwards the Boolean to callback, sending null as false. If callback is null, the call is
  * skipped.
  */
-public final class LoggingBooleanCallback extends AbstractFloatAction implements Function1 {
+public final class LoggingBooleanCallback extends Lambda implements Function1 {
     public final Function1 callback;
 
     public LoggingBooleanCallback(Function1 callback) {

@@ -1,7 +1,7 @@
 package app.search.history;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import lib.common.probe.BranchProbe;
 import runtime.util.codec.PlainStringDecoder;
@@ -17,7 +17,7 @@ import org.litepal.LitePal;
  * Deletes the first stored history row found for searchWord. invoke returns true only when that
  * delete reports at least one row removed.
  */
-public final class SearchHistoryDeleter extends AbstractFloatAction<Boolean> implements Function0<Boolean> {
+public final class SearchHistoryDeleter extends Lambda<Boolean> implements Function0<Boolean> {
     private static final short[] encodedShorts = {2276, 2290, 2294, 2277, 2292, 2303, 2240, 2296, 2277, 2291, 2231, 2218, 2231, 2216};
     public final String searchWord;
 

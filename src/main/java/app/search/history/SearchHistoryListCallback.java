@@ -2,7 +2,7 @@ package app.search.history;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material._u6e7u6e5u6e4u6df;
 import com.prolificinteractive.materialcalendarview._u6dfu6dfu6e6u6e3;
@@ -17,7 +17,7 @@ import app.view.panel.PanelCodec;
  * Forwards a loaded history list to callback unchanged, including a null list. If callback is
  * null, the call does nothing.
  */
-public final class SearchHistoryListCallback extends AbstractFloatAction implements Function1 {
+public final class SearchHistoryListCallback extends Lambda implements Function1 {
     public final Function1 callback;
 
     public SearchHistoryListCallback(Function1 callback) {

@@ -1,7 +1,7 @@
 package app.search.history;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import lib.common.text.LongStringDecoder;
 
@@ -22,7 +22,7 @@ import org.litepal.LitePal;
  * Loads stored history rows, filtered and ordered by the query strings built below. When limit is
  * positive, at most limit rows are returned.
  */
-public final class SearchHistoryLoader extends AbstractFloatAction<ArrayList<SearchHistoryDBModel>> implements Function0<ArrayList<SearchHistoryDBModel>> {
+public final class SearchHistoryLoader extends Lambda<ArrayList<SearchHistoryDBModel>> implements Function0<ArrayList<SearchHistoryDBModel>> {
     private static final short[] encodedShorts = {(short) 1863, (short) 1873, (short) 1877, (short) 1862, (short) 1879, (short) 1884, (short) 1891, (short) 1883, (short) 1862, (short) 1872, (short) 1812, (short) 1882, (short) 1883, (short) 1856, (short) 1812, (short) 1882, (short) 1857, (short) 1880, (short) 1880, (short) 1959, (short) 1954, (short) 1974, (short) 1971, (short) 1958, (short) 1975, (short) 1942, (short) 1971, (short) 1958, (short) 1971, (short) 2034, (short) 1974, (short) 1975, (short) 1953, (short) 1969};
     public final int limit;
 

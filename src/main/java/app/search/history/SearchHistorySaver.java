@@ -1,7 +1,7 @@
 package app.search.history;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.LambdaBase;
 import runtime.text.StringUtils;
 
@@ -20,7 +20,7 @@ import org.litepal.LitePal;
  * Makes searchWord the newest history entry. Any existing row found for the word is removed, then
  * a new row stamped with the current time is saved.
  */
-public final class SearchHistorySaver extends AbstractFloatAction<Boolean> implements Function0<Boolean> {
+public final class SearchHistorySaver extends Lambda<Boolean> implements Function0<Boolean> {
     private static final short[] encodedShorts = {2422, 2400, 2404, 2423, 2406, 2413, 2386, 2410, 2423, 2401, 1281, 1303, 1299, 1280, 1297, 1306, 1317, 1309, 1280, 1302, 1362, 1359, 1362, 1357};
     public final String searchWord;
 

@@ -1,7 +1,7 @@
 package app.ui.adapter.provider;
 
 import kotlin.jvm.functions.Function0;
-import runtime.lang.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import com.dueeeke.videoplayer.player._u6dfu6e8u6e3u6e1;
 
@@ -13,7 +13,7 @@ import org.fourthline.cling.protocol.sync._u6dfu6e6u6e1u6df;
  * Shared singleton; each invoke() yields a fresh empty ArrayList, so providers using INSTANCE for
  * expandedIds each get their own list.
  */
-public final class ExpandedIdsSupplier extends AbstractFloatAction<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
+public final class ExpandedIdsSupplier extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final ExpandedIdsSupplier INSTANCE;
 
     static {

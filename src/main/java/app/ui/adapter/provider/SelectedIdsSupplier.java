@@ -3,7 +3,7 @@ package app.ui.adapter.provider;
 import app.model.decoder.IdStringDecoder;
 
 import kotlin.jvm.functions.Function0;
-import runtime.lang.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import app.subtitle.cea.StringDecryptor;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Shared singleton; each invoke() returns a new empty ArrayList, so lazy holders built from
  * INSTANCE never share one list.
  */
-public final class SelectedIdsSupplier extends AbstractFloatAction<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
+public final class SelectedIdsSupplier extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final SelectedIdsSupplier INSTANCE;
 
     static {

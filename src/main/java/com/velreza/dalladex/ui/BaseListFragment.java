@@ -11,7 +11,7 @@ import runtime.ActionRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.LambdaBase;
 
 import extras.probe.check.value.ProbeA;
@@ -68,7 +68,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     public HashMap _$_findViewCache;
 
     public BaseListFragment() {
-        final class ListAdapterInitializer extends AbstractFloatAction<BaseLoadMoreAdapter<T, H>> implements Function0<BaseLoadMoreAdapter<T, H>> {
+        final class ListAdapterInitializer extends Lambda<BaseLoadMoreAdapter<T, H>> implements Function0<BaseLoadMoreAdapter<T, H>> {
             public ListAdapterInitializer() {
                 super(0);
                 if (_u6dfu6e6u6e2u6e1u6e5._ۣ۟ۥۡۨ() >= 0) {
@@ -120,7 +120,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     }
 
     private final void requestData() {
-        final class DataResultCallback extends AbstractFloatAction implements Function1 {
+        final class DataResultCallback extends Lambda implements Function1 {
             private static final short[] encodedShorts = {2809, 2814, 2795, 2814, 2815, 2809, 2780, 2787, 2799, 2813};
 
             public DataResultCallback() {
@@ -330,7 +330,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
         getListAdapter().setNewInstance(null);
         if (isReverse()) {
             // Reversed lists start from the last page, so the page count is needed first
-            final class CountResultCallback extends AbstractFloatAction implements Function1 {
+            final class CountResultCallback extends Lambda implements Function1 {
                 public CountResultCallback() {
                     super(1);
                     if (_u6e7u6e2u6e2u6e6._ۣۣ۟ۧ۠() <= 0) {
@@ -423,7 +423,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
         // The span lookup is installed before the layout manager is attached, so the first layout
         // already uses it.
         rvList.setLayoutManager(listLayoutManager);
-        final class RetryClickListener extends AbstractFloatAction implements Function0 {
+        final class RetryClickListener extends Lambda implements Function0 {
             public RetryClickListener() {
                 super(0);
                 if (StringDecoderB.probeValue() <= 0) {

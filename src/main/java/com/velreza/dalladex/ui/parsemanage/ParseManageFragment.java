@@ -34,7 +34,7 @@ import file.picker.core.FilePickRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.ArgChecks;
 import runtime.strings.StringsDecoder;
 
@@ -130,7 +130,7 @@ public final class ParseManageFragment extends BaseFragment {
     private final void addNewSource() {
         FragmentActivity activity = this.requireActivity();
         AddNewParseView view = new AddNewParseView(activity);
-        final class AddNewParseListener extends AbstractFloatAction implements Function1 {
+        final class AddNewParseListener extends Lambda implements Function1 {
             private static final short[] encodedStrings = {2715, 2698, 2713, 2712, 2702, 2728, 2692, 2693, 2701, 2690, 2700, 2023, 2043, 2017, 2022, 2039, 2033, 1957, 1388, 1392, 1386, 1389, 1404, 1402, 1325, 23009, 21905, 29761, 22197, 29757, -29862, 25897, 24860, 20826, -587, -29889, 29807, 22190, -602};
 
             AddNewParseListener() {
@@ -319,7 +319,7 @@ public final class ParseManageFragment extends BaseFragment {
         options.destroyOnDismiss = true;
         FragmentActivity activity = this.requireActivity();
         ImportSourceFromTextView view = new ImportSourceFromTextView(activity);
-        final class ImportTextListener extends AbstractFloatAction implements Function1 {
+        final class ImportTextListener extends Lambda implements Function1 {
 
             ImportTextListener() {
                 super(1);
@@ -350,7 +350,7 @@ public final class ParseManageFragment extends BaseFragment {
         Context context = (Context) activity;
         ParseConfig config = (ParseConfig) this.myAdapter.getItem(position);
         ModifyParseView view = new ModifyParseView(context, config);
-        final class ModifyParseListener extends AbstractFloatAction implements Function1 {
+        final class ModifyParseListener extends Lambda implements Function1 {
             public final int position;
 
             ModifyParseListener(int position) {
@@ -536,7 +536,7 @@ public final class ParseManageFragment extends BaseFragment {
         ((StatusView) this._$_findCachedViewById(R.id.statusView)).showLoading();
         SharedPrefsCache prefs = SharedPrefsCache.getDefault();
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e1");
-        final class SourcesLoadCallback extends AbstractFloatAction implements Function1 {
+        final class SourcesLoadCallback extends Lambda implements Function1 {
 
             SourcesLoadCallback() {
                 super(1);

@@ -3,12 +3,12 @@ package com.velreza.dalladex.ui.savemoney;
 import app.floating.lifecycle.DensityUtils;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the item image height used when an item has no usable width/height ratio.
  */
-public final class DefaultImageHeightProvider extends AbstractFloatAction implements Function0 {
+public final class DefaultImageHeightProvider extends Lambda implements Function0 {
     public static final DefaultImageHeightProvider INSTANCE = new DefaultImageHeightProvider();
 
     public DefaultImageHeightProvider() {

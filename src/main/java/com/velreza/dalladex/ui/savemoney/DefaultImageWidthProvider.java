@@ -5,7 +5,7 @@ import ads.adapter.AdSizes;
 import app.floating.lifecycle.DensityUtils;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Application;
 import android.graphics.Point;
@@ -17,7 +17,7 @@ import com.shuyu.gsyvideoplayer.video.base._u6e0u6e6u6e2u6e8;
 /**
  * Supplies the width that item ratios are multiplied by to get image heights.
  */
-public final class DefaultImageWidthProvider extends AbstractFloatAction implements Function0 {
+public final class DefaultImageWidthProvider extends Lambda implements Function0 {
     private static final short[] widthCodes = {3087, 3089, 3094, 3100, 3095, 3087};
     public static final DefaultImageWidthProvider INSTANCE = new DefaultImageWidthProvider();
 

@@ -13,7 +13,7 @@ import runtime.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.DefaultConstructorMarker;
 import runtime.text.StringUtils;
 
@@ -117,7 +117,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2);
     }
 
-    public final class NoticeTextViewFactory extends AbstractFloatAction<TextView> implements Function0<TextView> {
+    public final class NoticeTextViewFactory extends Lambda<TextView> implements Function0<TextView> {
 
         public NoticeTextViewFactory() {
             super(0);
@@ -331,7 +331,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
      * Turns the raw response string into the item list for the callback and updates the notice
      * view.
      */
-    public final class ListResponseCallback extends AbstractFloatAction implements Function1 {
+    public final class ListResponseCallback extends Lambda implements Function1 {
         private static final short[] callbackCodes = {2166, 2161, 2148, 2161, 2160, 2166, 3326, 3323, 3310, 3323};
         public final kotlin.jvm.functions.Function1 callback;
 

@@ -1,7 +1,7 @@
 package com.velreza.dalladex.ui.search;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.model.StartupLogger;
 
@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter._u6e3u6e7u6e1u6e0;
  * Zero-argument initializer for the fragment's lazy request holder. The single shared INSTANCE
  * keeps no state.
  */
-public final class SearchTransferFragment$RequestFactory extends AbstractFloatAction<StartupLogger> implements Function0<StartupLogger> {
+public final class SearchTransferFragment$RequestFactory extends Lambda<StartupLogger> implements Function0<StartupLogger> {
     public static final SearchTransferFragment$RequestFactory INSTANCE = new SearchTransferFragment$RequestFactory();
 
     public SearchTransferFragment$RequestFactory() {

@@ -23,7 +23,7 @@ import runtime.ActionRequest;
 import runtime.io.stream.util.PlaybackProbe;
 import runtime.io.ListenerProbe;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.LambdaBase;
 import runtime.ranges.impl.ClearProbe;
 import runtime.random.ClickDecoder;
@@ -184,7 +184,7 @@ public final class SearchTransferFragment extends BaseFragment {
             StartupLogger object = getRequest();
             String str = this.searchWord;
             // Arity-one callback that receives the suggestion list parsed from the response.
-            final class SuggestWordCallback extends AbstractFloatAction implements Function1 {
+            final class SuggestWordCallback extends Lambda implements Function1 {
                 private static final short[] encodedArgs = { 1765, 1789, 1760, 1782, 1758, 1787, 1761, 1766, 1101, 1053, 1025, 1024, 1050, 1101, 1024, 1050, 1064, 1034, 1053, 1024, 1055, 1024, 1053, 1040, 1071, 1024, 1031, 1024, 1050, 1025, 1070, 1068, 1083, 1062, 1081, 1062, 1083, 1078, 1134, 1134 };
 
                 public SuggestWordCallback() {
@@ -431,7 +431,7 @@ public final class SearchTransferFragment extends BaseFragment {
                 }
             });
         }
-        final class SuggestWordClickCallback extends AbstractFloatAction implements Function1 {
+        final class SuggestWordClickCallback extends Lambda implements Function1 {
             private static final short[] encodedArgs = { 877, 880 };
 
             public SuggestWordClickCallback() {
@@ -462,7 +462,7 @@ public final class SearchTransferFragment extends BaseFragment {
         }
 
         ((com.velreza.dalladex.ui.search.view.SearchSuggestWordView)_$_findCachedViewById(R.id.searchSuggestWordView)).setOnItemClickListener(new SuggestWordClickCallback());
-        final class HistorySelectCallback extends AbstractFloatAction implements Function1 {
+        final class HistorySelectCallback extends Lambda implements Function1 {
             private static final short[] encodedArgs = { 1965, 1968 };
 
             public HistorySelectCallback() {
@@ -496,7 +496,7 @@ public final class SearchTransferFragment extends BaseFragment {
         }
 
         ((com.velreza.dalladex.ui.search.view.SearchHistoryView)_$_findCachedViewById(R.id.searchHistoryView)).setOnSelectListener(new HistorySelectCallback());
-        final class HotSearchSelectCallback extends AbstractFloatAction implements Function1 {
+        final class HotSearchSelectCallback extends Lambda implements Function1 {
             private static final short[] encodedArgs = { 3289, 3268 };
 
             public HotSearchSelectCallback() {

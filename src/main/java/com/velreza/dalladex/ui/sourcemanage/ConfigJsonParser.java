@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.sourcemanage;
 
-import runtime.function.base.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.config.codec.SourceConfigCodec;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * A deferred action that parses the held JSON into source configs only when invoked. The 0 passed
  * to super matches the argument-free invoke.
  */
-public final class ConfigJsonParser extends AbstractFloatAction<ArrayList<SourceConfig>>
+public final class ConfigJsonParser extends Lambda<ArrayList<SourceConfig>>
       implements Function0<ArrayList<SourceConfig>> {
    public ConfigJsonParser(String configJson) {
       super(0);

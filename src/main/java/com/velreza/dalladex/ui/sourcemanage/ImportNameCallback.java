@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.sourcemanage;
 import app.text.codec2.PackedStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.function.base.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.function.base.LambdaBase;
 
 import app.text.core.cipher.mask.xor.ShortXorDecoder;
@@ -17,7 +17,7 @@ import com.lzf.easyfloat.permission._u6dfu6e4u6e2u6e0u6e2;
 /**
  * Holds no per-call state, so one shared INSTANCE serves every selector.
  */
-public final class ImportNameCallback extends AbstractFloatAction implements Function1 {
+public final class ImportNameCallback extends Lambda implements Function1 {
    private static final short[] short_ = {2168, 2149, -31633, 21518, 25183, 18734, 24297, -29955, -1831, -1831};
    public static final ImportNameCallback INSTANCE = new ImportNameCallback();
 

@@ -5,12 +5,12 @@ import shared.parse.core.number.decode.doubles.NumberDecoder;
 import app.codec.collect.ObfuscatedStringUtil;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance that supplies the item padding for ClassifyShowView's lazy field.
  */
-public final class ClassifyShowView$DpPaddingProvider extends AbstractFloatAction implements Function0 {
+public final class ClassifyShowView$DpPaddingProvider extends Lambda implements Function0 {
    public static final ClassifyShowView$DpPaddingProvider INSTANCE = new ClassifyShowView$DpPaddingProvider();
 
    public ClassifyShowView$DpPaddingProvider() {

@@ -11,7 +11,7 @@ import app.media.model.StringDecoder;
 
 import runtime.ActionRequest;
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.AbstractFloatAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.LambdaBase;
 
 import extras.core.common.layout.LayoutDecoder;
@@ -90,7 +90,7 @@ public final class ClassifyShowView extends RelativeLayout {
             StringDecoder.decode(encoded,
             0x1abae2 ^ IntConstantResolver.resolveInt("\u06e4\u06e8\u06e6"),
             0x1ac621 ^ IntConstantResolver.resolveInt("\u06e7\u06e8\u06e7"), contextKey ^ 0xd4ea));
-      final class AdapterFactory extends AbstractFloatAction<MyAdapter> implements Function0<MyAdapter> {
+      final class AdapterFactory extends Lambda<MyAdapter> implements Function0<MyAdapter> {
          public AdapterFactory() {
             super(0);
             if (CountGuard.check() <= 0) {

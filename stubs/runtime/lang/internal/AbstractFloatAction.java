@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the callers use.
-package runtime.lang.internal;
-
-public abstract class AbstractFloatAction<R> extends kotlin.jvm.internal.Lambda<R> {
-    public AbstractFloatAction(int arity) {
-        super(arity);
-    }
-}
