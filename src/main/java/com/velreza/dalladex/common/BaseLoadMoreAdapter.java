@@ -5,7 +5,7 @@ import app.ad.timer.SourceAdapterProvider;
 import app.search.tags.HexStringDecryptor;
 
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.SupportCallback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.lifecycle.livedata.core.ktx.CoreKtxAltCodec;
 
@@ -37,7 +37,7 @@ public abstract class BaseLoadMoreAdapter<T, H extends BaseViewHolder> extends B
     }
 
     // bit 2 of mask leaves data out, so null is passed instead
-    public BaseLoadMoreAdapter(int layoutResId, List data, int mask, SupportCallback marker) {
+    public BaseLoadMoreAdapter(int layoutResId, List data, int mask, DefaultConstructorMarker marker) {
         // this(...) must be the first statement, so the choice of data is made inline. With mask &
         // 2 set, the superclass receives null.
         this(layoutResId, (mask & 2) != 0 ? null : data);

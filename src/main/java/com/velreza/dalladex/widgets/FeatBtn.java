@@ -5,7 +5,7 @@ import support.core.ui.ext.LazyFactory;
 import support.core.reflect.bind.check.StringDecoder;
 import app.player.video.model.HexStringDecoder;
 
-import runtime.lang.checks.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.lang.checks.LambdaBase;
 
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class FeatBtn extends LinearLayout {
      * The int named defStyleAttr is a bit mask. Bit 2 replaces attrs with null and bit 4 replaces
      * i with 0. init0 is never read.
      */
-    public FeatBtn(Context context, AttributeSet attrs, int i, int defStyleAttr, DefaultMarker init0) {
+    public FeatBtn(Context context, AttributeSet attrs, int i, int defStyleAttr, DefaultConstructorMarker init0) {
         this(context, (defStyleAttr & 2) != 0 ? null : attrs, (defStyleAttr & 4) != 0 ? 0 : i);
 
         if (_u6dfu6e5u6e0u6e6u6e2._ۧۡۤۥ() <= 0) {

@@ -4,7 +4,7 @@ import support.core.ui.ext.LazyFactory;
 import support.util.text.decoder.StringDecoder;
 
 import runtime.view.ViewStatus;
-import runtime.lang.checks.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.lang.checks.LambdaBase;
 
 import extras.numbers.format.strings.NumberStrings;
@@ -135,7 +135,7 @@ public final class SetItemView extends ConstraintLayout {
     /**
      * Bit 2 of the mask drops attrs and bit 4 forces i to 0; init0 is unused.
      */
-    public SetItemView(Context context, AttributeSet attrs, int i, int defStyleAttr, DefaultMarker init0) {
+    public SetItemView(Context context, AttributeSet attrs, int i, int defStyleAttr, DefaultConstructorMarker init0) {
         this(context, (defStyleAttr & 2) != 0 ? null : attrs, (defStyleAttr & 4) != 0 ? 0 : i);
 
         if (_u6e0u6e2u6e3u6e2._ۨۤۡۤ() >= 0) {

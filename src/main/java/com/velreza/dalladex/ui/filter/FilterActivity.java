@@ -1,6 +1,6 @@
 package com.velreza.dalladex.ui.filter;
 
-import support.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.View;
 
@@ -85,7 +85,7 @@ public final class FilterActivity extends BaseActivity {
         /**
          * The marker argument is never read.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             if (_u6dfu6e0u6e2u6e1u6e5._ۣ۟ۧۦ() <= 0) {
                 Float f = Float.valueOf(u6e6u6e3u6e0u6e2._۟۠ۤ۟ۨ("vTYu0UMZDldqmS5BkkuqZ"));
                 System.out.println(f);

@@ -2,7 +2,7 @@ package com.velreza.dalladex.ui.parsemanage;
 
 import support.strings.lookup.tables.values.text.ShortArrayStringLookup;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.View;
 
@@ -88,9 +88,9 @@ public final class ParseManageActivity extends BaseActivity {
     public static final class Companion  {
 
         /**
-         * The ConstructorMarker argument is never read; the static field passes null.
+         * The DefaultConstructorMarker argument is never read; the static field passes null.
          */
-        public Companion(ConstructorMarker doc) {
+        public Companion(DefaultConstructorMarker doc) {
             if (_u6e3u6e8u6e7u6e1._۟۟ۡ۠() <= 0) {
                 Long l = Long.decode(_u6dfu6dfu6dfu6e1._ۣۣ۟ۧۧ("QA0S8oZQBcJ0n0PJwet6"));
                 System.out.println(l);

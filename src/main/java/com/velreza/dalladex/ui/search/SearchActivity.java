@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.search;
 import app.view.panel.PanelCodec;
 
 import platform.encoding.xor.shorts.XorShortDecoder;
-import platform.internal.checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import platform.internal.checks.LambdaBase;
 import platform.text.StringUtils;
 
@@ -148,7 +148,7 @@ public final class SearchActivity extends BaseActivity {
       /**
        * The static block builds the one Companion, passing null for marker.
        */
-      public SearchLauncher(ConstructorMarker marker) {
+      public SearchLauncher(DefaultConstructorMarker marker) {
          // Flag-guarded decode whose result is only printed
          if(PanelCodec.flagValue() >= 0) {
             Float value = Float.valueOf(CrashExportDecoder.decodeString("iIwY9qKPWATHApCIY9qoljt"));

@@ -6,7 +6,7 @@ import audio.amr.StringCodec;
 import lib.misc.tools.helpers.decode.hex.TextDecoder;
 import lib.misc.checks.runtime.RuntimeCheck;
 
-import platform.internal.checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import platform.internal.checks.LambdaBase;
 
 import android.app.Activity;
@@ -152,7 +152,7 @@ public final class SearchTransferActivity extends BaseActivity {
       /**
        * The static block builds the one Companion, passing null for marker.
        */
-      public TransferLauncher(ConstructorMarker marker) {
+      public TransferLauncher(DefaultConstructorMarker marker) {
          // Flag-guarded decode whose result is only printed
          if(PhotoViewFlagHolder.flagValue() <= 0) {
             Long value = Long.valueOf(StringCodec.decodeString("ARxWu"));

@@ -6,7 +6,7 @@ import app.model.loader.helper.decode.ShortTableDecoder;
 import app.media.extractor.base.StringDecoder;
 
 import lib.resource.ResourceDecoder;
-import lib.jvm.internal.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.support.v4.media._u6e8u6e1u6e6u6e0;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class SettingActivity extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             if (StringDecoder.level() <= 0) {
                 Integer integer = Integer.valueOf(_u6dfu6e0u6e3u6e1u6e4._ۣۤۥۦ("RMDhgcjEvLVY617NVAdM"));
                 System.out.println(integer);

@@ -9,7 +9,7 @@ import app.media.extractor.wav.WavStringDecoder;
 import vendor.media.text.format.LazyFactory;
 import app.ad.timer.SourceRegistry;
 
-import runtime.jvm.internal.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 
 import android.widget.ImageView;
@@ -73,7 +73,7 @@ public final class SearchResultAdapter extends BaseLoadMoreAdapter<SearchResultD
      * If bit 0 of mask is set, showPic is forced to false whatever was passed. Other mask bits are
      * ignored.
      */
-    public SearchResultAdapter(boolean showPic, int mask, DefaultMarker defaultMarker) {
+    public SearchResultAdapter(boolean showPic, int mask, DefaultConstructorMarker defaultMarker) {
         this((mask & 1) != 0 ? false : showPic);
         if (_u6dfu6e6u6e1u6df._ۡۡ۟ۤ() <= 0) {
             Integer integer = Integer.valueOf(_u6e1u6e7u6e5u6e6._۟۟ۡ۟("Ea2B8cIs3Trgb4Bp6OTIqUmZJ7f6k"));

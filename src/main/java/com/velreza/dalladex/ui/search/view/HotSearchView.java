@@ -12,7 +12,7 @@ import app.player.callback.ShortTableDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -62,7 +62,7 @@ public final class HotSearchView extends FrameLayout {
    public HashMap viewCache;
 
    public HotSearchView(Context context) {
-      this(context, (AttributeSet)null, 0, 6, (ConstructorMarker)null);
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
       if(_u6dfu6e3u6e3u6e4u6e5._۟۟ۦ۟ۧ() <= 0) {
          Integer integer = Integer.valueOf(TextConverter.convert("PqajkFW2HNk2W"));
          System.out.println(integer);
@@ -71,7 +71,7 @@ public final class HotSearchView extends FrameLayout {
    }
 
    public HotSearchView(Context context, AttributeSet attrs) {
-      this(context, attrs, 0, 4, (ConstructorMarker)null);
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
       if(_u6e4u6e8u6e1u6e3._ۣۣۣ۟۠() <= 0) {
          Long l = Long.decode(XorStringCodec.decode("knAXnYK"));
          System.out.println(l);
@@ -123,7 +123,7 @@ public final class HotSearchView extends FrameLayout {
    }
 
    // Bits in mask select the default values for attrs and defStyleAttr
-   public HotSearchView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public HotSearchView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       // Bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0. The one-argument
       // constructor passes 6, so both are defaulted; the two-argument one passes 4, so only
       // defStyleAttr becomes 0.

@@ -15,7 +15,7 @@ import app.search.tags.SearchHistoryHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 
 import guards.core.value.ValueGuard;
