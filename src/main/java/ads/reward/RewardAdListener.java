@@ -13,7 +13,7 @@ import ui.pager.PagerFlags;
 
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import core.text.TextDecoder;
 
 import util.io.codec.CodecStrings;
@@ -91,7 +91,7 @@ public final class RewardAdListener implements RewardVideoADListener {
      * callback throws when its event first fires.
      */
     public final Function0 failCallback;
-    public final ObjectRef adHolder;
+    public final Ref.ObjectRef adHolder;
     public final Function0 rewardCallback;
     public final Function0 skipCallback;
 
@@ -99,7 +99,7 @@ public final class RewardAdListener implements RewardVideoADListener {
      * Stores the three callbacks and the ad holder as given. The holder is read later in
      * onVideoCached, so its element may be filled in after construction.
      */
-    public RewardAdListener(Function0 failCallback, ObjectRef adHolder, Function0 rewardCallback, Function0 skipCallback) {
+    public RewardAdListener(Function0 failCallback, Ref.ObjectRef adHolder, Function0 rewardCallback, Function0 skipCallback) {
         this.failCallback = failCallback;
         this.adHolder = adHolder;
         this.rewardCallback = rewardCallback;

@@ -11,7 +11,7 @@ import runtime.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.support.v4.media.DecoderB;
@@ -166,7 +166,7 @@ public final class AdManager {
                 } else {
                     // The listener gets this holder before the ad exists. It is filled only after
                     // loadAD returns, so a listener callback fired from inside loadAD sees null.
-                    ObjectRef objectRef = new ObjectRef<>();
+                    Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
                     objectRef.element = null;
                     RewardVideoAD rewardVideoAD = new RewardVideoAD(activity, str);
                     rewardVideoAD.setRewardVideoADListener(new RewardAdListener(rewardAdCallback, objectRef, trackAndSucceed, unitValue3));
@@ -188,7 +188,7 @@ public final class AdManager {
                 if (ordinal != 2) {
                     unitValue2.invoke();
                 } else {
-                    ObjectRef objectRef2 = new ObjectRef<>();
+                    Ref.ObjectRef objectRef2 = new Ref.ObjectRef<>();
                     objectRef2.element = null;
                     RewardVideoAD rewardVideoAD2 = new RewardVideoAD(activity, str);
                     rewardVideoAD2.setRewardVideoADListener(new RewardAdListener(unitValue2, objectRef2, trackAndSucceed, unitValue3));

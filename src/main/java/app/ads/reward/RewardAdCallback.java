@@ -6,7 +6,7 @@ import app.player.callback.TextDecoder;
 import kotlin.Unit;
 import runtime.text.LongStringDecoder;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import runtime.jvm.internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
@@ -117,7 +117,7 @@ public final class RewardAdCallback extends Lambda implements Function0 {
                     } else {
                         // The ad is stored in the holder only after loadAD returns, so a listener
                         // callback fired during loadAD sees null.
-                        ObjectRef objectRef = new ObjectRef<>();
+                        Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
                         objectRef.element = null;
                         RewardVideoAD rewardVideoAD = new RewardVideoAD(hostActivity, str);
                         // Argument order matters here: the fail action comes first and the success
