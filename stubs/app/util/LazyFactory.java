@@ -7,9 +7,8 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import runtime.ActionRequest;
-import runtime.LazyThreadSafetyMode;
 
 public final class LazyFactory {
     public static String buildUrl(String url, Map<String, List<String>> params) {
@@ -30,14 +29,14 @@ public final class LazyFactory {
         return sb.toString();
     }
 
-    public static <T> ActionRequest<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return ActionRequest.of(lazy);
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(mode, initializer);
+        return lazy;
     }
 
-    public static <T> runtime.Lazy<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return runtime.Lazy.of(lazy);
+        return lazy;
     }
 
     /** Kotlin joinToString with its default arguments: mask bits 2..5 give prefix, postfix, limit and truncated their defaults. */

@@ -7,12 +7,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ActionRequest;
-
 public final class LazyFactory {
-    public static <T> ActionRequest<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return ActionRequest.of(lazy);
+        return lazy;
     }
 
     public static void hide(View view) {

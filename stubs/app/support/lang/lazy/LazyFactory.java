@@ -4,11 +4,11 @@ package app.support.lang.lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class LazyFactory {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return Lazy.of(lazy);
+        return lazy;
     }
 }

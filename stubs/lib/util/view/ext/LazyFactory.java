@@ -6,12 +6,12 @@ import android.view.View;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class LazyFactory {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return Lazy.of(lazy);
+        return lazy;
     }
 
     public static void show(View view) {

@@ -8,12 +8,12 @@ import androidx.core.content.ContextCompat;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ActionRequest;
+import kotlin.Lazy;
 
 public final class LazyFactory {
-    public static <T> ActionRequest<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return ActionRequest.of(lazy);
+        return lazy;
     }
 
     public static int getColor(Context context, int colorId) {

@@ -7,7 +7,7 @@ import core.ads.type.model.AdType;
 import ads.reward.StartupChecker;
 import ads.reward.RewardAdListener;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;

@@ -15,7 +15,7 @@ import ads.adapter.AdSizes;
 
 import misc.codec.ValueDecoder;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.checks.ThresholdConstants;
 import runtime.coding.ShortDecoder;
 import kotlin.jvm.functions.Function0;

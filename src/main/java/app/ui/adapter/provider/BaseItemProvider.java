@@ -5,8 +5,8 @@ import app.util.LazyFactory;
 
 import ads.adapter.AdSizes;
 
-import runtime.ActionRequest;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.view.View;
@@ -127,6 +127,6 @@ public abstract class BaseItemProvider<T> {
      * Created on first getValue() with no locking (NONE), so touch selectedIds and expandedIds
      * from one thread only. Each provider holds its own list.
      */
-    public final ActionRequest selectedIds = LazyFactory.lazy(LazyThreadSafetyMode.NONE, SelectedIdsSupplier.INSTANCE);
-    public final ActionRequest expandedIds = LazyFactory.lazy(LazyThreadSafetyMode.NONE, ExpandedIdsSupplier.INSTANCE);
+    public final Lazy selectedIds = LazyFactory.lazy(LazyThreadSafetyMode.NONE, SelectedIdsSupplier.INSTANCE);
+    public final Lazy expandedIds = LazyFactory.lazy(LazyThreadSafetyMode.NONE, ExpandedIdsSupplier.INSTANCE);
 }

@@ -7,7 +7,7 @@ import app.update.config.ByteTextDecoder;
 import vendor.common.ext.core.LazyFactory;
 import vendor.common.ext.strings.decode.shorts.ShortStringDecoder;
 
-import runtime.ActionRequest;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
      */
     public int curPage = 1;
     public int allPageCount = 1;
-    public final ActionRequest listAdapter$delegate;
+    public final Lazy listAdapter$delegate;
     public HashMap _$_findViewCache;
 
     public BaseListFragment() {

@@ -9,7 +9,7 @@ import lib.strings.decode.numeric.core.impl.NumberStringDecoder;
 import app.json.JsonParser;
 import lib.util.view.ext.LazyFactory;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

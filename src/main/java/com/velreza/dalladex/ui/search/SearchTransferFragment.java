@@ -19,7 +19,7 @@ import app.search.history.SearchHistorySaver;
 import app.search.history.LoggingBooleanCallback;
 import ads.adapter.AdSizes;
 
-import runtime.ActionRequest;
+import kotlin.Lazy;
 import runtime.io.stream.util.PlaybackProbe;
 import runtime.io.ListenerProbe;
 import kotlin.jvm.functions.Function1;
@@ -131,7 +131,7 @@ public final class SearchTransferFragment extends BaseFragment {
      * The request holder is built on first use by SearchTransferFragment$RequestFactory, not when
      * the fragment is constructed.
      */
-    public final ActionRequest request$delegate = LazyFactory.lazy(SearchTransferFragment$RequestFactory.INSTANCE);
+    public final Lazy request$delegate = LazyFactory.lazy(SearchTransferFragment$RequestFactory.INSTANCE);
     /**
      * Never null: every writer below substitutes "" for a missing or null value.
      */

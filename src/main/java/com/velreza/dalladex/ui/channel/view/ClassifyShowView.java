@@ -9,7 +9,7 @@ import shared.popup.view.decode.FloatDecoder;
 import shared.net.core.request.codec.ShortArrayDecoder;
 import app.media.model.StringDecoder;
 
-import runtime.ActionRequest;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.LambdaBase;
@@ -60,8 +60,8 @@ public final class ClassifyShowView extends RelativeLayout {
    /**
     * Computed on first use and then reused for every item created.
     */
-   public final ActionRequest dpPadding = LazyFactory.lazy(ClassifyShowView$DpPaddingProvider.INSTANCE);
-   public final ActionRequest adapter;
+   public final Lazy dpPadding = LazyFactory.lazy(ClassifyShowView$DpPaddingProvider.INSTANCE);
+   public final Lazy adapter;
 
    public ClassifyShowView(Context context) {
       // Mask 6 sets bits 2 and 4, so the four-argument constructor passes null attrs and a
