@@ -21,7 +21,7 @@ import runtime.coding.ShortDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.functions.impl.LambdaBase;
-import runtime.text.Encodings;
+import kotlin.text.Charsets;
 import runtime.text.StringUtils;
 
 import support.timing.TimerUtils;
@@ -446,7 +446,7 @@ public final class ParseWebPage {
                             if (ParseWebPage.this == null) {
                                 throw null;
                             }
-                            byte[] bytes = "".getBytes(Encodings.DEFAULT);
+                            byte[] bytes = "".getBytes(Charsets.UTF_8);
                             int nameMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2\u06e4");
                             LambdaBase.write(bytes,
                                     _u6e4u6e8u6e3u6e4._ۨۧۤ۠(encodedText,
