@@ -4,7 +4,7 @@ import app.player.callback.TextDecoder;
 
 import util.strings.StringDecoder;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -60,7 +60,7 @@ public final class DecelerateHeightAnimatorProvider implements AnimatorProvider 
     @Override
     public Animator[] createAnimators(View view) {
         int viewMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e1");
-        LambdaBase.checkParameterNotNull(view, _u6dfu6e1u6e8u6e1u6e8._ۤ۠ۢ۠(encodedChars, 0x1abaa1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e3"), 0x1ac982 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e3"), viewMask ^ 0x1ac08c));
+        Intrinsics.checkNotNullParameter(view, _u6dfu6e1u6e8u6e1u6e8._ۤ۠ۢ۠(encodedChars, 0x1abaa1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e3"), 0x1ac982 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e3"), viewMask ^ 0x1ac08c));
 
         // Height is read when the animator is built, not when it runs. An unmeasured view gives 0,
         // so start and end are equal and nothing visibly moves.
@@ -68,7 +68,7 @@ public final class DecelerateHeightAnimatorProvider implements AnimatorProvider 
         int propertyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7");
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, StringDecoder.decodeChars(encodedChars, 0x1ab647 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e1"), 0x1ac5ab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e4"), propertyMask ^ 0xd09d), measuredHeight, 0f);
         int animatorMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06df");
-        LambdaBase.checkValueNotNull(animator, TextDecoder.decodeChars(encodedChars, 0x1aaf15 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e7"), 0x1ac62a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"), animatorMask ^ 0x1ac06f));
+        Intrinsics.checkNotNullExpressionValue(animator, TextDecoder.decodeChars(encodedChars, 0x1aaf15 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e7"), 0x1ac62a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"), animatorMask ^ 0x1ac06f));
 
         animator.setDuration(400);
         // A factor of 1.3 makes the slowdown stronger than the default 1.0.

@@ -4,7 +4,7 @@ import player.hls.ObfuscatedStringDecoder;
 
 import app.spherical.render.XorShortArrayDecoder;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.view.anim.core.strings.AnimStringsB;
 
@@ -62,7 +62,7 @@ public final class DualDecelerateAnimatorProvider implements AnimatorProvider {
     @Override
     public Animator[] createAnimators(View view) {
         int viewMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df");
-        LambdaBase.checkParameterNotNull(view, DetailStringDecoder.decodeChars(encodedChars, 0x1ab6dd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6\u06e0"), 0x1abae7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e7"), viewMask ^ 0xdd79));
+        Intrinsics.checkNotNullParameter(view, DetailStringDecoder.decodeChars(encodedChars, 0x1ab6dd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6\u06e0"), 0x1abae7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e7"), viewMask ^ 0xdd79));
 
         // Both animators read the same field, so they always share one start value.
         float startValue = this.startValue;
@@ -72,7 +72,7 @@ public final class DualDecelerateAnimatorProvider implements AnimatorProvider {
         String firstProperty = ObfuscatedStringDecoder.decodeChars(encodedChars, 0x1aa71a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0\u06df"), 0xdbef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8"), firstMask ^ 0x1abd05);
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, firstProperty, startValue, 1f);
         // The property name doubles as the check message.
-        LambdaBase.checkValueNotNull(firstAnimator, firstProperty);
+        Intrinsics.checkNotNullExpressionValue(firstAnimator, firstProperty);
 
         firstAnimator.setDuration(300);
         firstAnimator.setInterpolator(new DecelerateInterpolator());
@@ -81,7 +81,7 @@ public final class DualDecelerateAnimatorProvider implements AnimatorProvider {
         int secondMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06df");
         String secondProperty = AnimStringsB.decodeChars(encodedChars, 0x1ac560 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e5"), 0x1ab6c6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5\u06e2"), secondMask ^ 0x1aa6bd);
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, secondProperty, startValue1, 1f);
-        LambdaBase.checkValueNotNull(secondAnimator, secondProperty);
+        Intrinsics.checkNotNullExpressionValue(secondAnimator, secondProperty);
 
         secondAnimator.setDuration(300);
         secondAnimator.setInterpolator(new DecelerateInterpolator());

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.player.ui.listeners.StringDecryptor;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.view.anim.extra.strings.AnimStringsA;
 
@@ -61,14 +61,14 @@ public final class FadeInAnimatorProvider implements AnimatorProvider {
     public Animator[] createAnimators(View view) {
         int viewMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e6");
         // Validates view before any animator is built.
-        LambdaBase.checkParameterNotNull(view, _u6dfu6e4u6e0u6dfu6e8._ۣ۟ۢۢۡ(encodedChars, 0x1aa7e1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e8"), 0x1ab6e4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6\u06e3"), viewMask ^ 0x1ac7c0));
+        Intrinsics.checkNotNullParameter(view, _u6dfu6e4u6e0u6dfu6e8._ۣ۟ۢۢۡ(encodedChars, 0x1aa7e1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e8"), 0x1ab6e4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6\u06e3"), viewMask ^ 0x1ac7c0));
 
         int propertyMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e0");
         // The property name is a slice of encodedChars whose offset and length are computed at run
         // time, so editing the array shifts every slice used here.
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, StringDecryptor.decodeChars(encodedChars, 0x1ac241 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06e6"), 0x1aab21 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e6"), propertyMask ^ 0x1acc83), startAlpha, 1f);
         int animatorMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e1");
-        LambdaBase.checkValueNotNull(animator, AnimStringsA.decodeChars(encodedChars, 0x1ac5eb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e1"), 0x1ab354 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e2"), animatorMask ^ 0x1ac3a6));
+        Intrinsics.checkNotNullExpressionValue(animator, AnimStringsA.decodeChars(encodedChars, 0x1ac5eb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e6\u06e1"), 0x1ab354 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e2"), animatorMask ^ 0x1ac3a6));
 
         // Each call builds a new, unstarted animator, so callers must start it themselves.
         animator.setDuration(300);

@@ -7,7 +7,7 @@ import app.strings.codec.StringDecoderC;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.strings.decode.StringDecoderD;
 import app.ui.controller.log.StringDecoder;
@@ -87,25 +87,25 @@ public final class FilePickerHelper {
         String fragmentCheckMessage = _u6e4u6e4u6e0u6e7.ۥۦۧۡ(encodedStrings, 0x1ac14d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e7"), 0x1ac8d9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e8"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e4") ^ 0x1aadae);
         // These three checks run before the try, so anything they raise is not caught below and
         // never becomes a null return.
-        LambdaBase.checkNotNull(fragment, fragmentCheckMessage);
-        LambdaBase.checkNotNull(onFileSelected, _u6dfu6e5u6e1u6e4u6e1._ۡۥ۟ۨ(encodedStrings, 0x1aaf96 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8\u06e4"), 0x1ab26a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e6") ^ 0x1ac3e4));
-        LambdaBase.checkNotNull(onError, _u6e2u6e4u6e7u6e3._۟ۦۦ(encodedStrings, 0x1aa716 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e2"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e3") ^ 0x1ab600, _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e7") ^ 0x1ac70a));
+        Intrinsics.checkNotNull(fragment, fragmentCheckMessage);
+        Intrinsics.checkNotNull(onFileSelected, _u6dfu6e5u6e1u6e4u6e1._ۡۥ۟ۨ(encodedStrings, 0x1aaf96 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8\u06e4"), 0x1ab26a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e6") ^ 0x1ac3e4));
+        Intrinsics.checkNotNull(onError, _u6e2u6e4u6e7u6e3._۟ۦۦ(encodedStrings, 0x1aa716 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e2"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e3") ^ 0x1ab600, _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e7") ^ 0x1ac70a));
         try {
             FilePickRequest pickFile = FilePickRequest.DEFAULT;
-            LambdaBase.checkNotNull(fragment, fragmentCheckMessage);
+            Intrinsics.checkNotNull(fragment, fragmentCheckMessage);
             FilePickRequest.Builder pickFile2 = new FilePickRequest.Builder(fragment);
             // The count bounds allow from 1 up to 1000 results, but onSelected only ever passes
             // the first result on.
             pickFile2.limit = 10;
             String outFilePath = StringDecoderC.decode(encodedStrings, 0x1aa7c7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e3"), 0xdc71 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06df") ^ 0x1ac036);
-            LambdaBase.checkNotNull(outFilePath, _u6e4u6e4u6dfu6e2._۠ۤ۟۠(encodedStrings, 0xdbd0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df"), 0x1ac563 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7\u06e2") ^ 0x1abff6));
+            Intrinsics.checkNotNull(outFilePath, _u6e4u6e4u6dfu6e2._۠ۤ۟۠(encodedStrings, 0xdbd0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df"), 0x1ac563 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7\u06e2") ^ 0x1abff6));
             pickFile2.outFilePath = outFilePath;
             String minCountTip = _u6dfu6e6u6e0u6e0u6e0._ۨۡ۠ۡ(encodedStrings, 0x1abea3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e0"), 0x1abe4c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e5"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e0") ^ 0x1aa47a);
-            LambdaBase.checkNotNull(minCountTip, valueCheckMessage);
+            Intrinsics.checkNotNull(minCountTip, valueCheckMessage);
             pickFile2.minCount = 1;
             pickFile2.minCountTip = minCountTip;
             String maxCountTip = StringDecoder.decode(encodedStrings, 0x1ac90d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e5"), 0x1aaee6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06e3") ^ 0x1ac6a8);
-            LambdaBase.checkNotNull(maxCountTip, valueCheckMessage);
+            Intrinsics.checkNotNull(maxCountTip, valueCheckMessage);
             pickFile2.maxCount = 1000;
             pickFile2.maxCountTip = maxCountTip;
             pickFile2.strategy = 2;
@@ -114,7 +114,7 @@ public final class FilePickerHelper {
             // holding it, not mimeTypes itself.
             String[] mimeTypes = new String[1];
             mimeTypes[0] = mimeType;
-            LambdaBase.checkNotNull(mimeTypes, _u6dfu6e5u6e2u6e6u6e0._ۨۥۥۤ(encodedStrings, 0x1aba8f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e8"), 0x1abe2c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e4"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0") ^ 0x1ac9db));
+            Intrinsics.checkNotNull(mimeTypes, _u6dfu6e5u6e2u6e6u6e0._ۨۥۥۤ(encodedStrings, 0x1aba8f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e8"), 0x1abe2c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e4"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0") ^ 0x1ac9db));
             pickFile2.mimeTypes = new String[]{mimeTypes[0]};
             // This filter accepts every Uri; the context is checked for null and otherwise
             // ignored.
@@ -130,13 +130,13 @@ public final class FilePickerHelper {
 
                 @Override
                 public boolean accept(PickContext context, Uri uri) {
-                    LambdaBase.checkNotNull(context, _u6dfu6e0u6e4u6e5u6e3._۟۟ۥۡۢ(encodedStrings, 0x1ac96b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e7"), 0xdbf7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e2") ^ 0x1ac92d));
+                    Intrinsics.checkNotNull(context, _u6dfu6e0u6e4u6e5u6e3._۟۟ۥۡۢ(encodedStrings, 0x1ac96b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e7"), 0xdbf7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e2") ^ 0x1ac92d));
                     return true;
                 }
             };
             // The filter and the callback must both be assigned before build() is called, since
             // build() reads the builder as it stands at that point.
-            LambdaBase.checkNotNull(filter, _u6dfu6e2u6e5u6e4u6e4._ۣ۟۠ۢۨ(encodedStrings, 0x1ab314 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e6"), 0x1ac96f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e1") ^ 0x1ac3e5));
+            Intrinsics.checkNotNull(filter, _u6dfu6e2u6e5u6e4u6e4._ۣ۟۠ۢۨ(encodedStrings, 0x1ab314 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e6"), 0x1ac96f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e4\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e1") ^ 0x1ac3e5));
             pickFile2.uriFilter = filter;
             PickCallback callback = new PickCallback() {
                 private static final short[] encodedStrings = {3144, 3167, 3167, 3138, 3167, 3095, 1823, 1823, 1823, 1865,
@@ -194,7 +194,7 @@ public final class FilePickerHelper {
                     errorCallback.invoke(message);
                 }
             };
-            LambdaBase.checkNotNull(callback, _u6dfu6e3u6e3u6e7u6e2._۠۟ۨ۟(encodedStrings, 0x1aabe0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e4"), 0x1ac8c2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e1") ^ 0x1aa417));
+            Intrinsics.checkNotNull(callback, _u6dfu6e3u6e3u6e7u6e2._۠۟ۨ۟(encodedStrings, 0x1aabe0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e4"), 0x1ac8c2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e1") ^ 0x1aa417));
             pickFile2.callback = callback;
             // Any exception from setting up or building the request lands in the catch below. In
             // that case the caller gets null instead of a request.

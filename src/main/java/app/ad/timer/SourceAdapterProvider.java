@@ -11,7 +11,7 @@ import com.umeng.analytics.process._u6dfu6e6u6e1u6e4u6e0;
 
 import okhttp3._u6e0u6e7u6e6u6e7;
 
-import core.runtime.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more module for the given adapter. Its footer views come from SourceViewProvider.
@@ -25,13 +25,13 @@ public final class SourceAdapterProvider extends BaseLoadMoreModule {
         // reaches it first.
         super(baseQuickAdapter);
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0\u06e6");
-        LambdaBase.checkNotNull(baseQuickAdapter,
+        Intrinsics.checkNotNullParameter(baseQuickAdapter,
                 SliceDecoder.decodeString(adapterStrings,
                         0x1aa707 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e7"),
                         0x1aba78 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e8"), key ^ 0x1abe1c));
         SourceViewProvider sourceViewProvider = new SourceViewProvider();
         int viewKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4");
-        LambdaBase.checkValid(sourceViewProvider,
+        Intrinsics.checkNotNullExpressionValue(sourceViewProvider,
                 _u6dfu6e6u6e1u6e4u6e0._ۣۣۢۥ(adapterStrings,
                         0x1aba18 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e5"),
                         0x1aaed8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e0"), viewKey ^ 0xde68));

@@ -7,7 +7,7 @@ import app.media.model.MovieDataSource;
 import app.media.model.VideoApi;
 import ads.adapter.AdSizes;
 
-import core.runtime.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import core.text.StringUtils;
 
 import codec.strings.decoders.NullStringDecoder;
@@ -68,7 +68,7 @@ public final class SourceRegistry {
         if (StringUtils.isBlank(movieDataSource.getTag()) && sourceConfigs.size() > 0) {
             Collection<SourceConfig> configs = sourceConfigs.values();
             int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e3");
-            LambdaBase.checkNotEmpty(configs,
+            Intrinsics.checkNotNullExpressionValue(configs,
                     XorStringDecoder.decodeString(encryptedTable,
                             0xdc0f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3"),
                             0x1aaeea ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e0"), checkKey ^ 0x1abc31));
@@ -184,7 +184,7 @@ public final class SourceRegistry {
                             // Mutates the element in place, so the saved array carries the decoded
                             // value under this field.
                             jSONObject.put(nameField, decodeUrl);
-                            LambdaBase.checkNotEmpty(decodeUrl, nameField);
+                            Intrinsics.checkNotNullExpressionValue(decodeUrl, nameField);
                             // A repeated decoded url replaces the earlier config but keeps its
                             // original position in the map.
                             sourceConfigs.put(decodeUrl, new SourceConfig(decodeUrl, optString,

@@ -17,7 +17,7 @@ import com.zh.pocket.error._u6dfu6e2u6e8u6e0u6e5;
 
 import org.fourthline.cling.transport._u6dfu6e4u6dfu6dfu6e4;
 
-import core.runtime.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import ads.adapter.AdSizes;
 
 /**
@@ -39,7 +39,7 @@ public final class SourceViewProvider extends LoadMoreView {
     public View createRootView(ViewGroup viewGroup) {
         // Throws on a null parent before anything is inflated.
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2");
-        LambdaBase.checkNotNull(viewGroup, _u6dfu6e6u6dfu6e6._۟ۦۥۡۧ(viewStrings,
+        Intrinsics.checkNotNullParameter(viewGroup, _u6dfu6e6u6dfu6e6._۟ۦۥۡۧ(viewStrings,
                 0x1ac1e2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e0"),
                 0x1aabe6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e8"), key ^ 0xd99e));
         // The getters below look their ids up in views created from this layout, so those ids must
@@ -50,7 +50,7 @@ public final class SourceViewProvider extends LoadMoreView {
     @Override
     public View getLoadComplete(BaseViewHolder baseViewHolder) {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5\u06e7");
-        LambdaBase.checkNotNull(baseViewHolder, _u6e7u6e0u6e2u6e7._ۤۡۢۢ(viewStrings,
+        Intrinsics.checkNotNullParameter(baseViewHolder, _u6e7u6e0u6e2u6e7._ۤۡۢۢ(viewStrings,
                 0x1ac9a5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e1"),
                 0x1ab66e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e7"), key ^ 0x1ac1e0));
         // The four state views use consecutive ids, one per getter.
@@ -60,7 +60,7 @@ public final class SourceViewProvider extends LoadMoreView {
     @Override
     public View getLoadEndView(BaseViewHolder baseViewHolder) {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e5");
-        LambdaBase.checkNotNull(baseViewHolder, TextCodec.decodeString(viewStrings,
+        Intrinsics.checkNotNullParameter(baseViewHolder, TextCodec.decodeString(viewStrings,
                 0x1ab2d1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06df"),
                 0x1aa765 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e6"), key ^ 0x1aa43e));
         return baseViewHolder.getView(2131362156);
@@ -69,7 +69,7 @@ public final class SourceViewProvider extends LoadMoreView {
     @Override
     public View getLoadFailView(BaseViewHolder baseViewHolder) {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e6");
-        LambdaBase.checkNotNull(baseViewHolder, HexStringDecryptor.decodeString(viewStrings,
+        Intrinsics.checkNotNullParameter(baseViewHolder, HexStringDecryptor.decodeString(viewStrings,
                 0x1ac21b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e8"),
                 0x1aaac7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e0"), key ^ 0x1ac136));
         return baseViewHolder.getView(2131362157);
@@ -78,7 +78,7 @@ public final class SourceViewProvider extends LoadMoreView {
     @Override
     public View getLoadingView(BaseViewHolder baseViewHolder) {
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e7");
-        LambdaBase.checkNotNull(baseViewHolder, _u6dfu6e2u6e8u6e0u6e5._۟ۢۥۥۦ(viewStrings,
+        Intrinsics.checkNotNullParameter(baseViewHolder, _u6dfu6e2u6e8u6e0u6e5._۟ۢۥۥۦ(viewStrings,
                 0x1aabb8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e6"),
                 0x1aaec1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e7"), key ^ 0x1abe00));
         return baseViewHolder.getView(2131362158);

@@ -10,7 +10,7 @@ import ads.reward.RewardAdListener;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
@@ -82,13 +82,13 @@ public final class AdManager {
     public final StartupChecker showBanner(Activity activity, FrameLayout frameLayout) {
         short[] activityStrings = AdManager.encodedStrings;
         int activityKey = IntConstantResolver.resolve("\u06e6\u06e6\u06e1");
-        LambdaBase.require(activity,
+        Intrinsics.checkNotNullParameter(activity,
                 DecoderA.decode(activityStrings,
                 0x1aaf24 ^ IntConstantResolver.resolve("\u06e1\u06e4\u06e7"),
                 0x1ac22b ^ IntConstantResolver.resolve("\u06e6\u06e6\u06e3"), activityKey ^ 0x1ac3ec));
         short[] layoutStrings = AdManager.encodedStrings;
         int layoutKey = IntConstantResolver.resolve("\u06e0\u06e5\u06e3");
-        LambdaBase.require(frameLayout,
+        Intrinsics.checkNotNullParameter(frameLayout,
                 DecoderG.decode(layoutStrings, 0x1ac60d ^ IntConstantResolver.resolve("\u06e7\u06e7\u06e5"),
                 0x1ab9e1 ^ IntConstantResolver.resolve("\u06e4\u06e0\u06e6"), layoutKey ^ 0x1aaf00));
         return new StartupChecker();
@@ -109,16 +109,16 @@ public final class AdManager {
         String activityText = DecoderC.decode(activityStrings,
                 0x1aba5b ^ IntConstantResolver.resolve("\u06e4\u06e3\u06e7"),
                 IntConstantResolver.resolve("\u06e1") ^ 0x6e9, activityKey ^ 0x1abe6b);
-        LambdaBase.require(activity, activityText);
+        Intrinsics.checkNotNullParameter(activity, activityText);
         short[] adPositionStrings = AdManager.encodedStrings;
         int adPositionKey = IntConstantResolver.resolve("\u06e6\u06e1\u06e3");
         String adPositionText = DecoderB.decode(adPositionStrings,
                 0x1ac1fd ^ IntConstantResolver.resolve("\u06e6\u06e4\u06e4"),
                 0x1aaf28 ^ IntConstantResolver.resolve("\u06e1\u06e4\u06e5"), adPositionKey ^ 0x1ac34f);
-        LambdaBase.require(str, adPositionText);
+        Intrinsics.checkNotNullParameter(str, adPositionText);
         short[] onSuccessStrings = AdManager.encodedStrings;
         int onSuccessKey = IntConstantResolver.resolve("\u06e8\u06e7\u06e4");
-        LambdaBase.require(unitValue,
+        Intrinsics.checkNotNullParameter(unitValue,
                 DecoderD.decode(onSuccessStrings, 0xdc78 ^ IntConstantResolver.resolve("\u06e3\u06e0"),
                 0x1ab64d ^ IntConstantResolver.resolve("\u06e3\u06e1\u06e5"), onSuccessKey ^ 0x1accc9));
         short[] onFailStrings = AdManager.encodedStrings;
@@ -126,13 +126,13 @@ public final class AdManager {
         String onFailText = DecoderE.decode(onFailStrings,
                 0x1ac1ea ^ IntConstantResolver.resolve("\u06e6\u06e3\u06e2"),
                 0x1ab66f ^ IntConstantResolver.resolve("\u06e3\u06e2\u06e8"), onFailKey ^ 0xd060);
-        LambdaBase.require(unitValue2, onFailText);
+        Intrinsics.checkNotNullParameter(unitValue2, onFailText);
         short[] onSkipStrings = AdManager.encodedStrings;
         int onSkipKey = IntConstantResolver.resolve("\u06e2\u06e0\u06e5");
         String onSkipText = StringDecoder.decode(onSkipStrings,
                 0x1ab336 ^ IntConstantResolver.resolve("\u06e2\u06e5\u06e6"),
                 0x1abe9b ^ IntConstantResolver.resolve("\u06e5\u06e8\u06e0"), onSkipKey ^ 0x1abe4e);
-        LambdaBase.require(unitValue3, onSkipText);
+        Intrinsics.checkNotNullParameter(unitValue3, onSkipText);
         // Wraps the success callback so the analytics event is sent before the caller's callback
         // runs.
         TrackAndSucceed trackAndSucceed = new TrackAndSucceed(activity, unitValue);
@@ -151,12 +151,12 @@ public final class AdManager {
         if (kdEnabled) {
             AdType adType = AdType.AdTypeKD;
             Function0 rewardAdCallback = new RewardAdCallback(activity, str, trackAndSucceed, unitValue2, unitValue3);
-            LambdaBase.require(activity, activityText);
-            LambdaBase.require(adType, adTypeText);
-            LambdaBase.require(str, adPositionText);
-            LambdaBase.require(trackAndSucceed, trackText);
-            LambdaBase.require(rewardAdCallback, onFailText);
-            LambdaBase.require(unitValue3, onSkipText);
+            Intrinsics.checkNotNullParameter(activity, activityText);
+            Intrinsics.checkNotNullParameter(adType, adTypeText);
+            Intrinsics.checkNotNullParameter(str, adPositionText);
+            Intrinsics.checkNotNullParameter(trackAndSucceed, trackText);
+            Intrinsics.checkNotNullParameter(rewardAdCallback, onFailText);
+            Intrinsics.checkNotNullParameter(unitValue3, onSkipText);
             // Dispatch on ordinal. With 1, nothing is loaded and no callback runs. With 2, a
             // RewardVideoAD is loaded. Any other value reports failure at once.
             int ordinal = adType.ordinal();
@@ -177,12 +177,12 @@ public final class AdManager {
         } else if (INSTANCE.isQhEnabled()) {
             // QH has no further fallback, so its fail path is unitValue2 itself.
             AdType adType2 = AdType.AdTypeQH;
-            LambdaBase.require(activity, activityText);
-            LambdaBase.require(adType2, adTypeText);
-            LambdaBase.require(str, adPositionText);
-            LambdaBase.require(trackAndSucceed, trackText);
-            LambdaBase.require(unitValue2, onFailText);
-            LambdaBase.require(unitValue3, onSkipText);
+            Intrinsics.checkNotNullParameter(activity, activityText);
+            Intrinsics.checkNotNullParameter(adType2, adTypeText);
+            Intrinsics.checkNotNullParameter(str, adPositionText);
+            Intrinsics.checkNotNullParameter(trackAndSucceed, trackText);
+            Intrinsics.checkNotNullParameter(unitValue2, onFailText);
+            Intrinsics.checkNotNullParameter(unitValue3, onSkipText);
             int ordinal = adType2.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {

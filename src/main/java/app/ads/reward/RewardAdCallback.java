@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.text.LongStringDecoder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import extras.util.ProbeD;
@@ -74,37 +74,37 @@ public final class RewardAdCallback extends Lambda implements Function0 {
                 Function0 unitValue3 = $onSkip;
                 short[] activityStrings = RewardAdCallback.encodedStrings;
                 int activityKey = IntConstantResolver.resolve("\u06e6\u06e6\u06df");
-                LambdaBase.require(hostActivity,
+                Intrinsics.checkNotNullParameter(hostActivity,
                         DecoderH.decode(activityStrings,
                         0x1ab2a3 ^ IntConstantResolver.resolve("\u06e2\u06e2\u06e3"),
                         0x1abab6 ^ IntConstantResolver.resolve("\u06e4\u06e7\u06e1"), activityKey ^ 0x1ac094));
                 short[] adTypeStrings = RewardAdCallback.encodedStrings;
                 int adTypeKey = IntConstantResolver.resolve("\u06e6\u06e3\u06df");
-                LambdaBase.require(adType,
+                Intrinsics.checkNotNullParameter(adType,
                         HexXorStringDecoder.decode(adTypeStrings,
                         0x1ac541 ^ IntConstantResolver.resolve("\u06e7\u06e1\u06e3"),
                         0x1ac1e1 ^ IntConstantResolver.resolve("\u06e6\u06e4\u06e5"), adTypeKey ^ 0x1aca1a));
                 short[] adPositionStrings = RewardAdCallback.encodedStrings;
                 int adPositionKey = IntConstantResolver.resolve("\u06e7\u06e3\u06e6");
-                LambdaBase.require(str,
+                Intrinsics.checkNotNullParameter(str,
                         DecoderJ.decode(adPositionStrings,
                         0x1aab2c ^ IntConstantResolver.resolve("\u06e0\u06e2\u06e4"),
                         0x1ac8c5 ^ IntConstantResolver.resolve("\u06e8\u06df\u06e6"), adPositionKey ^ 0x1ac7d9));
                 short[] onSuccessStrings = RewardAdCallback.encodedStrings;
                 int onSuccessKey = IntConstantResolver.resolve("\u06e2\u06df\u06e6");
-                LambdaBase.require(unitValue,
+                Intrinsics.checkNotNullParameter(unitValue,
                         EncodedStrings1.decode(onSuccessStrings,
                         0x1ac61d ^ IntConstantResolver.resolve("\u06e7\u06e7\u06e5"),
                         0x1ac14e ^ IntConstantResolver.resolve("\u06e6\u06df\u06e0"), onSuccessKey ^ 0x1ab723));
                 short[] onFailStrings = RewardAdCallback.encodedStrings;
                 int onFailKey = IntConstantResolver.resolve("\u06e4\u06e6\u06e1");
-                LambdaBase.require(unitValue2,
+                Intrinsics.checkNotNullParameter(unitValue2,
                         DecoderI.decode(onFailStrings,
                         0x1abdc7 ^ IntConstantResolver.resolve("\u06e5\u06e2\u06e3"),
                         0x1abdaf ^ IntConstantResolver.resolve("\u06e5\u06e0\u06e4"), onFailKey ^ 0x1abfbe));
                 short[] onSkipStrings = RewardAdCallback.encodedStrings;
                 int onSkipKey = IntConstantResolver.resolve("\u06e1\u06e0\u06e4");
-                LambdaBase.require(unitValue3,
+                Intrinsics.checkNotNullParameter(unitValue3,
                         TextDecoder.decode(onSkipStrings,
                         0x1ac18f ^ IntConstantResolver.resolve("\u06e6\u06e2\u06e4"),
                         0x1abac4 ^ IntConstantResolver.resolve("\u06e4\u06e7\u06e5"), onSkipKey ^ 0x1aac6d));

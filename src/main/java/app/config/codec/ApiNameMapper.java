@@ -2,7 +2,7 @@ package app.config.codec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.functions.impl.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.config.ConfigDecoder;
 
@@ -36,7 +36,7 @@ public final class ApiNameMapper extends Lambda<CharSequence> implements Functio
     @Override
     public final CharSequence invoke(ParseConfig it) {
         int nameMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06e3");
-        LambdaBase.report(it,
+        Intrinsics.checkNotNullParameter(it,
                 ConfigDecoder.decode(encodedKeys, 0xdc3f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e1"),
                 0x1abe2b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e8"), nameMask ^ 0x1ab1c6));
         // The returned value is what appears in the joined string for this config.

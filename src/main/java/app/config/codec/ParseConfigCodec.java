@@ -6,7 +6,7 @@ import ads.adapter.AdSizes;
 
 import common.decode.FieldKeyDecoder;
 
-import kit.lang.base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kit.text.StringUtils;
 
 import androidx.asynclayoutinflater.view._u6dfu6e6u6e1u6e2;
@@ -77,9 +77,9 @@ public final class ParseConfigCodec {
                 }
             }
             String json = jsonArray.toString();
-            // The JSON string is passed to LambdaBase.save before it is returned, so the saved
+            // The JSON string is passed to Intrinsics.checkNotNullExpressionValue before it is returned, so the saved
             // value and the returned value are the same string.
-            LambdaBase.save(json, u6e5u6e3u6e7u6e5.ۦۣۡ۠(encodedStrings,
+            Intrinsics.checkNotNullExpressionValue(json, u6e5u6e3u6e7u6e5.ۦۣۡ۠(encodedStrings,
                     0x1ac9da ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e0"),
                     0x1ab296 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e1\u06e5"),
                     _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06df") ^ 0x1aa24b));
@@ -135,9 +135,9 @@ public final class ParseConfigCodec {
                                         0x1aa7df ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e3"),
                                         _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e4") ^ 0x1ab02d);
                                 // The derived key is written back into the item under a decoded
-                                // field name, and the same pair is then passed to LambdaBase.save.
+                                // field name, and the same pair is then passed to Intrinsics.checkNotNullExpressionValue.
                                 item.put(fieldName, key);
-                                LambdaBase.save(key, fieldName);
+                                Intrinsics.checkNotNullExpressionValue(key, fieldName);
                                 // Every entry gets the same fixed trailing constructor arguments,
                                 // whatever the JSON contains.
                                 configs.add(new ParseConfig(key, name, api, useInParseAuto, null));

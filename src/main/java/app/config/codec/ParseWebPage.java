@@ -20,7 +20,7 @@ import runtime.checks.ThresholdConstants;
 import runtime.coding.ShortDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.functions.impl.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import runtime.text.StringUtils;
 
@@ -402,7 +402,7 @@ public final class ParseWebPage {
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     int nameMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06e6");
-                    LambdaBase.report(sslErrorHandler,
+                    Intrinsics.checkNotNullParameter(sslErrorHandler,
                             _u6e4u6e8u6e3u6e4._ۨۧۤ۠(encodedText,
                             0x1aab89 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e4"),
                             0x1abdee ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e6"), nameMask ^ 0x1ac103));
@@ -448,7 +448,7 @@ public final class ParseWebPage {
                             }
                             byte[] bytes = "".getBytes(Charsets.UTF_8);
                             int nameMask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2\u06e4");
-                            LambdaBase.write(bytes,
+                            Intrinsics.checkNotNullExpressionValue(bytes,
                                     _u6e4u6e8u6e3u6e4._ۨۧۤ۠(encodedText,
                                     0x1ac903 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2\u06e7"),
                                     0x1ab9c6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e6"),

@@ -3,7 +3,7 @@ package app.config.codec;
 import ads.adapter.AdSizes;
 
 import kit.internal.util.decode.SourceFlagKeyDecoder;
-import kit.lang.base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kit.text.StringUtils;
 
 import lib.core.base.util.decode.SourceFieldDecoder;
@@ -71,8 +71,8 @@ public final class SourceConfigCodec {
                 }
             }
             String json = jsonArray.toString();
-            // The serialized string is handed to LambdaBase.save and then returned unchanged.
-            LambdaBase.save(json, _u6e1u6e1u6e7u6e7._۟ۧۡۡ۟(encodedStrings,
+            // The serialized string is handed to Intrinsics.checkNotNullExpressionValue and then returned unchanged.
+            Intrinsics.checkNotNullExpressionValue(json, _u6e1u6e1u6e7u6e7._۟ۧۡۡ۟(encodedStrings,
                     0x1abdfe ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e3"),
                     0x1ab313 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e6"),
                     _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e2") ^ 0x1aa1e2));
@@ -130,9 +130,9 @@ public final class SourceConfigCodec {
                                         0x1aab40 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e6"),
                                         _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e7") ^ 0x1aa0d3);
                                 // The derived key is stored into the item under a decoded field
-                                // name, and the same key and name are passed to LambdaBase.save.
+                                // name, and the same key and name are passed to Intrinsics.checkNotNullExpressionValue.
                                 item.put(fieldName, key);
-                                LambdaBase.save(key, fieldName);
+                                Intrinsics.checkNotNullExpressionValue(key, fieldName);
                                 // The trailing constructor arguments are constants and are never
                                 // taken from the JSON.
                                 configs.add(new SourceConfig(key, name, api, useInSearchAll));

@@ -2,7 +2,7 @@ package app.fetch.adapter;
 
 import adapter.listener.EmptyMarkerB;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.documentfile._u6dfu6dfu6e0u6e3u6e8;
 
@@ -43,7 +43,7 @@ public class UpFetchAdapterHelper {
     public UpFetchAdapterHelper(BaseQuickAdapter<?, ?> adapter) {
         int mask = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e6");
         // Validates adapter before any state is set, using a message sliced from encodedChars.
-        LambdaBase.checkParameterNotNull(adapter, _u6dfu6dfu6e0u6e1u6e6._ۣۨۢۡ(encodedChars, 0x1aa725 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0\u06e6"), 0x1aba3a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e8"), mask ^ 0x1aaeef));
+        Intrinsics.checkNotNullParameter(adapter, _u6dfu6dfu6e0u6e1u6e6._ۣۨۢۡ(encodedChars, 0x1aa725 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0\u06e6"), 0x1aba3a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e8"), mask ^ 0x1aaeef));
 
         // Paging starts at 1, not 0.
         page = 1;

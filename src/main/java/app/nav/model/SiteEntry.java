@@ -1,6 +1,6 @@
 package app.nav.model;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.umeng.analytics.process._u6dfu6e4u6e0u6dfu6e8;
 
@@ -16,10 +16,10 @@ public final class SiteEntry {
     public final String url;
 
     public SiteEntry(String title, String group, String logo, String url, boolean flag, int index) {
-        LambdaBase.checkNotNullParameter(title, "title");
-        LambdaBase.checkNotNullParameter(group, "group");
-        LambdaBase.checkNotNullParameter(logo, "logo");
-        LambdaBase.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.logo = logo;
         this.url = url;

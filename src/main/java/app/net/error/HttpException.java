@@ -2,7 +2,7 @@ package app.net.error;
 
 import app.codec.XorStringDecoder;
 import app.net.http.base.ApiResponse;
-import app.support.util.check.LazyFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import extra.text.ShortArrayDecoder;
 
@@ -79,7 +79,7 @@ public class HttpException extends RuntimeException {
     // Checks the response and builds the text from the raw response's code and message
     private static String buildMessage(ApiResponse<?> response) {
         int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6\u06e4");
-        LazyFactory.checkNotNull(response,
+        Intrinsics.checkNotNullExpressionValue(response,
                 _u6dfu6e6u6e1u6e4u6e0._ۣۣۢۥ(encoded,
                 0x1aaafe ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06df"),
                 0x1aba8d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06df"), checkKey ^ 0x1aa924));

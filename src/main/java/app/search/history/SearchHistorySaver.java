@@ -2,7 +2,7 @@ package app.search.history;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringUtils;
 
 import com.blankj.utilcode.util._u6dfu6e3u6e8u6e3u6e4;
@@ -41,7 +41,7 @@ public final class SearchHistorySaver extends Lambda<Boolean> implements Functio
         int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e0");
         // A null word is rejected before the empty check. An empty word skips all database work
         // and returns false.
-        LambdaBase.checkNotNullParameter(word, _u6dfu6e1u6e2u6e2u6df._۟ۤۧۦۦ(shorts, (0x1ac949 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e4")), (0x1ac94e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06df")), (key ^ 0x1acb25)));
+        Intrinsics.checkNotNullParameter(word, _u6dfu6e1u6e2u6e2u6df._۟ۤۧۦۦ(shorts, (0x1ac949 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e4")), (0x1ac94e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06df")), (key ^ 0x1acb25)));
         if (!StringUtils.isEmpty(word)) {
             short[] shorts2 = SearchHistorySaver.encodedShorts;
             int key2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e3");

@@ -3,7 +3,7 @@ package app.update.config;
 import app.player.ui.listeners.StringDecryptor;
 import app.callback.Action;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kit.text.ConstantDecoder;
 
 import android.content.Context;
@@ -115,14 +115,14 @@ public class UpdateConfig {
                 0x1ab24d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06df\u06e7"), key ^ 0x1ac6fc);
         // These checks run before the statics are set, so if one throws, the holder keeps its
         // previous values and no service starts.
-        LambdaBase.check(ctx, label);
+        Intrinsics.checkNotNullParameter(ctx, label);
         int key2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3");
-        LambdaBase.check(this,
+        Intrinsics.checkNotNullParameter(this,
                 _u6e3u6e7u6e2u6e1._ۣ۠ۥۧ(ENCODED, 0x1aa7f5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e5"),
                 0x1ac1ce ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e3\u06e6"), key2 ^ 0xd009));
-        LambdaBase.check(ctx, label);
+        Intrinsics.checkNotNullParameter(ctx, label);
         int key3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e0");
-        LambdaBase.check(this,
+        Intrinsics.checkNotNullParameter(this,
                 _u6e4u6e8u6e2u6e6._۠ۨۧ(ENCODED, 0x1aafa9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8\u06e2"),
                 0x1aa7ae ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e4\u06e6"), key3 ^ 0x1acae6));
         Intent intent = new Intent(ctx, VersionService.class);

@@ -4,7 +4,7 @@ import app.callback.StringDecoder;
 import app.codec.array.ShortArrayDecoder;
 import player.smooth.HexXorStringDecoder;
 import app.codec.pattern.RegexDecoder;
-import app.common.text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.fragment.FragmentStringDecoder;
 import androidx.viewpager2.adapter.AdapterStringDecoder;
@@ -106,7 +106,7 @@ public class DurationFormat {
                 0x1ac9a0 ^ IntConstantResolver.resolve("\u06e8\u06e6\u06df"), splitKey ^ 0x1abb82));
         if (split.length != 3) {
             int messageKey = IntConstantResolver.resolve("\u06e3\u06e6\u06e1");
-            throw new IllegalArgumentException(Strings.concat(AdapterStringDecoder.decode(encodedChars,
+            throw new IllegalArgumentException(Intrinsics.stringPlus(AdapterStringDecoder.decode(encodedChars,
                     0x1abdc1 ^ IntConstantResolver.resolve("\u06e5\u06e0\u06e1"),
                     0x1ac5d0 ^ IntConstantResolver.resolve("\u06e7\u06e5\u06e7"), messageKey ^ 0x1abef4), s));
         }

@@ -3,7 +3,7 @@ package app.video.parse;
 import app.widget.click.key.ClickKeyDecoder;
 import app.video.parse.util.StringDecoder;
 
-import lang.base.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.core.parse.NumberStringDecoder;
 
@@ -45,7 +45,7 @@ public final class FullscreenClickListener implements View.OnClickListener {
         StandardGSYVideoPlayer player = state.player;
         if (player == null) {
             int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e5");
-            LambdaBase.fail(StringDecoder.decode(keyTable, 0x1ac1a2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e6"), 0x1aaf37 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e0"), seed ^ 0x1abf9d));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(keyTable, 0x1ac1a2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e6"), 0x1aaf37 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e0"), seed ^ 0x1abf9d));
             // throw null raises a NullPointerException, so this branch never falls through to the
             // fullscreen call.
             throw null;
@@ -53,7 +53,7 @@ public final class FullscreenClickListener implements View.OnClickListener {
         Activity activity = state.activity;
         if (activity == null) {
             int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e4");
-            LambdaBase.fail(ClickKeyDecoder.decode(keyTable, 0x1aab5c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e0"), 0xdcf7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7"), seed ^ 0x1ab810));
+            Intrinsics.throwUninitializedPropertyAccessException(ClickKeyDecoder.decode(keyTable, 0x1aab5c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e0"), 0xdcf7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7"), seed ^ 0x1ab810));
             throw null;
         }
         // Both player and activity are non-null at this point.

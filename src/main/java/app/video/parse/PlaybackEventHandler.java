@@ -3,7 +3,7 @@ package app.video.parse;
 import app.fetch.adapter.StringDecoderC;
 import app.player.video.model.HexStringDecoder;
 
-import lang.base.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.KeyStringDecoder;
 
 import logging.core.base.format.text.LogStringDecoder;
@@ -46,9 +46,9 @@ public final class PlaybackEventHandler extends PlayerEventAdapter {
         int urlSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e6");
         // keyTable is shared by all three callbacks, and each call reads it with its own
         // XOR-derived offsets, so editing the table changes every message built from it.
-        LambdaBase.require(url, _u6dfu6e5u6e8u6e6u6e6._ۤۢ(keyTable, 0x1aa760 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e3"), 0x1aa704 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e7"), urlSeed ^ 0x1ac9c6));
+        Intrinsics.checkNotNullParameter(url, _u6dfu6e5u6e8u6e6u6e6._ۤۢ(keyTable, 0x1aa760 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e3"), 0x1aa704 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e7"), urlSeed ^ 0x1ac9c6));
         int argsSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e6");
-        LambdaBase.require(args, HexStringDecoder.decode(keyTable, 0x1aabd9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e2"), 0x1ac520 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e0"), argsSeed ^ 0x1aaeda));
+        Intrinsics.checkNotNullParameter(args, HexStringDecoder.decode(keyTable, 0x1aabd9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e2"), 0x1ac520 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e0"), argsSeed ^ 0x1aaeda));
         // Arrays.copyOf throws NullPointerException when args is null. The copy itself is
         // discarded.
         Arrays.copyOf(args, args.length);
@@ -66,7 +66,7 @@ public final class PlaybackEventHandler extends PlayerEventAdapter {
     @Override
     public void onQuitFullscreen(String url, Object... args) {
         int argsSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e6\u06df");
-        LambdaBase.require(args, KeyStringDecoder.decode(keyTable, 0x1ab68e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e4"), 0x1aaacf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e7"), argsSeed ^ 0x1ab593));
+        Intrinsics.checkNotNullParameter(args, KeyStringDecoder.decode(keyTable, 0x1ab68e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e4"), 0x1aaacf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e7"), argsSeed ^ 0x1ab593));
         Arrays.copyOf(args, args.length);
         OrientationUtils oUtils = state.orientationUtils;
         if (oUtils != null) {
@@ -84,7 +84,7 @@ public final class PlaybackEventHandler extends PlayerEventAdapter {
     @Override
     public void onStartPrepared(String url, Object... args) {
         int argsSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e6");
-        LambdaBase.require(args, StringDecoderC.decode(keyTable, 0x1ac577 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e1"), 0xdbef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7"), argsSeed ^ 0x1aa73a));
+        Intrinsics.checkNotNullParameter(args, StringDecoderC.decode(keyTable, 0x1ac577 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e1"), 0xdbef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7"), argsSeed ^ 0x1aa73a));
         Arrays.copyOf(args, args.length);
         // The first prepare keeps seekPosition (initially -1). Later prepares set it to 0, so a
         // stale position is not reused.

@@ -4,7 +4,7 @@ import app.common.base.config.store.guard.ConfigGuard;
 import app.media.seek.core.codec.SeekKeyDecoder;
 import app.player.core.callback.PlayerCallback;
 
-import lang.base.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -64,13 +64,13 @@ public final class PlayerState {
         int titleSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e1");
         // The title is stored before the player check, so it changes even when play then fails for
         // a missing player.
-        LambdaBase.require(title, SeekKeyDecoder.decode(keyTable, 0x1aab5f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e3"), 0x1ab682 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e6"), titleSeed ^ 0x1ab82b));
+        Intrinsics.checkNotNullParameter(title, SeekKeyDecoder.decode(keyTable, 0x1aab5f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e3"), 0x1ab682 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e6"), titleSeed ^ 0x1ab82b));
         this.title = title;
         // player must be assigned before play is called.
         GSYBaseVideoPlayer basePlayer = player;
         if (basePlayer == null) {
             int playerSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06df");
-            LambdaBase.fail(_u6dfu6e4u6e2u6e3u6e2._۟ۡۨۢۧ(keyTable, 0x1aba67 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e3"), 0x1aa7b6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e3"), playerSeed ^ 0x1aaad3));
+            Intrinsics.throwUninitializedPropertyAccessException(_u6dfu6e4u6e2u6e3u6e2._۟ۡۨۢۧ(keyTable, 0x1aba67 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e3"), 0x1aa7b6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e3"), playerSeed ^ 0x1aaad3));
             throw null;
         }
         // When getCurrentPlayer returns null, nothing plays, but the title has already been

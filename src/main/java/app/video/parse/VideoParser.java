@@ -11,7 +11,7 @@ import app.config.codec.ParseWebPage;
 import app.common.text.util.StringJoin;
 import app.floating.lifecycle.LogPrinter;
 
-import lib.lang.check.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import lib.text.StringUtils;
 
 import ext.common.base.text.codec.MessageDecoder;
@@ -107,13 +107,13 @@ public final class VideoParser {
             final boolean async,
             final ParseCallback client
     ) {
-        LambdaBase.checkNotNull(
+        Intrinsics.checkNotNullParameter(
                 fragment,
                 _u6e2u6e5u6e7u6e4._ۣۨۧۤ(encodedStrings, 0x1aab60 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e4"), 0x1ab329 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e5"), 0x1ab3c1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e5")));
-        LambdaBase.checkNotNull(
+        Intrinsics.checkNotNullParameter(
                 parent,
                 ParamDecoder.decode(encodedStrings, 0x1ac237 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06e0"), 0x1abe20 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e8"), 0x1ab76f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e7")));
-        LambdaBase.checkNotNull(
+        Intrinsics.checkNotNullParameter(
                 client,
                 _u6dfu6dfu6e2u6e5u6e4._ۣۤۤۡ(encodedStrings, 0x1ab639 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e5"), 0x1ac62c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e2"), 0x1ab4ff ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e8")));
 
@@ -213,7 +213,7 @@ public final class VideoParser {
         final String directKey = KeyDecoder.decode(encodedStrings, 0x1ac9a1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e5"), 0x1abe8b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7\u06e4"), 0x1ab67d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e6"));
         // The config whose key equals directKey never uses the cache. For other configs, a
         // non-blank entry in session.extras under sourceKey is returned without loading a page.
-        if (!LambdaBase.areEqual(config != null ? config.getKey() : null, directKey) &&
+        if (!Intrinsics.areEqual(config != null ? config.getKey() : null, directKey) &&
                 session.extras.get(session.sourceKey) != null &&
                 !StringUtils.isBlank(session.extras.get(session.sourceKey))) {
             // 已有该解析源的缓存结果时直接返回
@@ -254,7 +254,7 @@ public final class VideoParser {
         // The direct-key config loads its own api address without the path. All others load
         // sourceKey followed by path.
         preAgentWeb.go(
-                LambdaBase.areEqual(config != null ? config.getKey() : null, directKey)
+                Intrinsics.areEqual(config != null ? config.getKey() : null, directKey)
                 ? config.getApi()
                 : sourceUrl);
 

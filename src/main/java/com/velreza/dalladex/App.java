@@ -26,7 +26,7 @@ import storage.config.cache.CacheConfig;
 
 import support.text.codec.ExceptionTextDecoder;
 
-import base.jvm.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import base.message.MessageDecoder;
 import base.strings.StringUtils;
 
@@ -119,7 +119,7 @@ public final class App extends Application {
     }
 
     /**
-     * Valid only after onCreate has run line 139; any earlier call goes to LambdaBase.fail instead
+     * Valid only after onCreate has run line 139; any earlier call goes to Intrinsics.throwIllegalState instead
      * of returning null.
      */
     public static final Application getApplication() {
@@ -127,10 +127,10 @@ public final class App extends Application {
             return applicationInstance;
         }
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2");
-        LambdaBase.fail(MessageDecoder.decode(encodedStrings,
+        Intrinsics.throwIllegalState(MessageDecoder.decode(encodedStrings,
                 0x1ac16b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e5"),
                 0x1aba4b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e0"), seed ^ 0xd7d2));
-        // If fail ever returns, throwing null raises a NullPointerException, so this method never
+        // If throwIllegalState ever returns, throwing null raises a NullPointerException, so this method never
         // returns null. It also gives the compiler a path that ends without a return value.
         throw null;
     }
@@ -144,7 +144,7 @@ public final class App extends Application {
             return httpClient;
         }
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e5");
-        LambdaBase.fail(PropertyStringDecoder.decode(encodedStrings,
+        Intrinsics.throwIllegalState(PropertyStringDecoder.decode(encodedStrings,
                 0x1ac940 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e5"),
                 0x1ab26e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e0\u06e0"), seed ^ 0x1ab66e));
         throw null;
@@ -194,7 +194,7 @@ public final class App extends Application {
         netConfig.application = this;
 
         int netConfigSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e1");
-        LambdaBase.checkNotNull(netConfig, TextDecoder.decode(encodedStrings,
+        Intrinsics.checkNotNull(netConfig, TextDecoder.decode(encodedStrings,
                 0x1abd95 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e4"),
                 0x1ab682 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e0"), netConfigSeed ^ 0x1acf66));
 
@@ -224,19 +224,19 @@ public final class App extends Application {
         // sslSocketFactory takes them as a pair.
         SSLSocketFactory socketFactory = params.socketFactory;
         int socketFactorySeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e5");
-        LambdaBase.checkNotNull(socketFactory, SslStringDecoder.decode(encodedStrings,
+        Intrinsics.checkNotNull(socketFactory, SslStringDecoder.decode(encodedStrings,
                 0x1aaf04 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e7\u06e0"),
                 0x1aaaf8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e2"), socketFactorySeed ^ 0x1ab249));
         X509TrustManager trustManager = params.trustManager;
         int trustManagerSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e0\u06e6");
-        LambdaBase.checkNotNull(trustManager, _u6dfu6e0u6dfu6e6u6e8._ۡ۟ۥۡ(encodedStrings,
+        Intrinsics.checkNotNull(trustManager, _u6dfu6e0u6dfu6e6u6e8._ۡ۟ۥۡ(encodedStrings,
                 0x1aae27 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06df"),
                 0x1aba11 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e4"), trustManagerSeed ^ 0x1acab1));
         builder.sslSocketFactory(socketFactory, trustManager);
 
         HostnameVerifier hostnameVerifier = SslConfig.hostnameVerifier;
         int verifierSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e4\u06df");
-        LambdaBase.checkNotNull(hostnameVerifier, _u6dfu6e6u6e8u6e8u6df._۟ۡ۠ۡۡ(encodedStrings,
+        Intrinsics.checkNotNull(hostnameVerifier, _u6dfu6e6u6e8u6e8u6df._۟ۡ۠ۡۡ(encodedStrings,
                 0x1ab6ce ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06df"),
                 0x1aba5e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5\u06e0"), verifierSeed ^ 0x1aa430));
         // From here getHttpClient returns this instance.
@@ -266,14 +266,14 @@ public final class App extends Application {
         EasyFloat.Companion.init(this, false);
 
         int contextSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e5");
-        LambdaBase.checkNotNullValue(this,
+        Intrinsics.checkNotNullParameter(this,
                 _u6e7u6e0u6e6._۟ۤ۠ۢۢ(encodedStrings, 0x1ab3a0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e1"),
                 0x1ab317 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e0"), contextSeed ^ 0x1aa6ee));
         // CacheConfig keeps both this Application and the result of getApplicationContext().
         CacheConfig.appContext = this;
         Context applicationContext = getApplicationContext();
         int applicationContextSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e1");
-        LambdaBase.checkNotNull(applicationContext, _u6dfu6e1u6e2u6e8u6e5._۟ۢۡۦۥ(encodedStrings,
+        Intrinsics.checkNotNull(applicationContext, _u6dfu6e1u6e2u6e8u6e5._۟ۢۡۦۥ(encodedStrings,
                 0x1ac48f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06e5"),
                 0x1ab302 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e0"), applicationContextSeed ^ 0x1ab51b));
         CacheConfig.context = applicationContext;
@@ -284,7 +284,7 @@ public final class App extends Application {
                 0x1aabfb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06df"),
                 0x1abad5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e3"), pathSeed ^ 0x1ab8e2);
         int pathCheckSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06e2");
-        LambdaBase.checkNotNullValue(path,
+        Intrinsics.checkNotNullParameter(path,
                 ObfuscatedStringDecoder.decode(encodedStrings, 0xddf3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4"),
                 0x1ac16d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e8"), pathCheckSeed ^ 0x1ab847));
 
@@ -302,7 +302,7 @@ public final class App extends Application {
         String receiverLabel = ShortTextDecoder.decode(encodedStrings,
                 0x1abb33 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06df"),
                 0x1aa81b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e1"), receiverSeed ^ 0xd0d4);
-        LambdaBase.checkNotNullValue(this, receiverLabel);
+        Intrinsics.checkNotNullParameter(this, receiverLabel);
         // The KD flag is read once here. The QH flag is read directly at line 301.
         boolean isKdEnabled = AdManager.INSTANCE.isKdEnabled();
         int kdSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e2");
@@ -327,8 +327,8 @@ public final class App extends Application {
                 0x1ac20f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e8"), adTypeLabelSeed ^ 0x1ace14);
         if(isKdEnabled) {
             AdType adType = AdType.AdTypeKD;
-            LambdaBase.checkNotNullValue(this, receiverLabel);
-            LambdaBase.checkNotNullValue(adType, adTypeLabel);
+            Intrinsics.checkNotNullParameter(this, receiverLabel);
+            Intrinsics.checkNotNullParameter(adType, adTypeLabel);
             int sdkArgumentSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e7\u06e0");
             String sdkArgument = u6e6u6e8u6dfu6e5._ۨۤۤ۟(encodedStrings,
                     0x1ab7ed ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5\u06e0"),
@@ -339,15 +339,15 @@ public final class App extends Application {
                     _u6dfu6e5u6dfu6e1._ۣۣ۟۟(encodedStrings,
                     0x1aa680 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06df"),
                     0x1aa81c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e7"), pocketSeed ^ 0x1aaf18), sdkArgument);
-            LambdaBase.checkNotNullValue(kdValue, valueLabel);
+            Intrinsics.checkNotNullParameter(kdValue, valueLabel);
         }
 
         // The QH branch runs not-null checks only and starts no SDK.
         if(AdManager.INSTANCE.isQhEnabled()) {
             AdType adType2 = AdType.AdTypeQH;
-            LambdaBase.checkNotNullValue(this, receiverLabel);
-            LambdaBase.checkNotNullValue(adType2, adTypeLabel);
-            LambdaBase.checkNotNullValue(qhValue, valueLabel);
+            Intrinsics.checkNotNullParameter(this, receiverLabel);
+            Intrinsics.checkNotNullParameter(adType2, adTypeLabel);
+            Intrinsics.checkNotNullParameter(qhValue, valueLabel);
         }
         // Set last, so it becomes true only if every step above finished without throwing.
         InitState.ready = true;

@@ -13,7 +13,7 @@ import com.velreza.adlib.AdTextDecoder;
 import com.velreza.dalladex.ui.savemoney.HexXorDecoder;
 import app.upnp.events.CompletionListener;
 import app.dlna.callback.MediaPlayer;
-import core.runtime.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,7 +36,7 @@ public final class PlayerLoadCallback implements CompletionListener {
     @Override
     public void onError(int errorCode, String errMsg) {
         // errMsg passes the parameter check before it is appended to the toast text.
-        LambdaBase.checkParameter(errMsg, u6e5u6e2u6e2u6e0._ۡۤۢۤ(keyShorts, 0x1ac549 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e3"), 0x1aa7b8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e2") ^ 0x1aa343));
+        Intrinsics.checkNotNullParameter(errMsg, u6e5u6e2u6e2u6e0._ۡۤۢۤ(keyShorts, 0x1ac549 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e3"), 0x1aa7b8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e1"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e1\u06e2") ^ 0x1aa343));
         ToastUtils.OooO00o(AdTextDecoder.decode(keyShorts, 0x1ab301 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e5"), 0x1aa765 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e3"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06df") ^ 0x1aa024) + errMsg);
         // Any Exception from failureAction is printed and dropped, so it never reaches the caller
         // of onError.
@@ -50,7 +50,7 @@ public final class PlayerLoadCallback implements CompletionListener {
     @Override
     public void onSuccess() {
         MediaPlayer player = MediaPlayer.getInstance();
-        LambdaBase.checkValue(player, LegacyDecoder.decode(keyShorts, 0x1aab97 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e5"), 0x1abebe ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e5"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e7\u06e7") ^ 0x1acf9d));
+        Intrinsics.checkNotNullExpressionValue(player, LegacyDecoder.decode(keyShorts, 0x1aab97 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e5"), 0x1abebe ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8\u06e5"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e7\u06e7") ^ 0x1acf9d));
         // The state is set before successAction runs, so the action sees PLAYING, and it stays
         // PLAYING even if the action throws.
         player.playState = MediaPlayer.PlayState.PLAYING;

@@ -4,7 +4,7 @@ import app.patternlock.animation.listener.DotStringDecoder;
 import app.ad.timer.SourceAdapterProvider;
 import app.search.tags.HexStringDecryptor;
 
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.lifecycle.livedata.core.ktx.CoreKtxAltCodec;
@@ -54,7 +54,7 @@ public abstract class BaseLoadMoreAdapter<T, H extends BaseViewHolder> extends B
         int key = IntConstantResolver.resolve("\u06e0\u06e1\u06e8");
         // The adapter is checked before it is wrapped. The decoded text is only the message
         // argument.
-        LambdaBase.checkNotNull(baseQuickAdapter
+        Intrinsics.checkNotNull(baseQuickAdapter
                 , DotStringDecoder.decodeShorts(encodedData, 0x1ac14a ^ IntConstantResolver.resolve("\u06e6\u06df\u06e3")
                         , 0x1ac5f5 ^ IntConstantResolver.resolve("\u06e7\u06e6\u06e4"), key ^ 0x1aa352));
         return new SourceAdapterProvider(baseQuickAdapter);

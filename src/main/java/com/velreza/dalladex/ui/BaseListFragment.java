@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.probe.check.value.ProbeA;
 import extras.text.decode.StringDecoderA;
@@ -180,7 +180,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
                             StatusView statusView = (StatusView) BaseListFragment.this._$_findCachedViewById(R.id.statusView);
                             short[] decryption2 = DataResultCallback.encodedShorts;
                             int privateInt = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e0");
-                            LambdaBase.setViewText(statusView, ShortStringDecoder.decodeShorts(decryption2,
+                            Intrinsics.checkNotNullExpressionValue(statusView, ShortStringDecoder.decodeShorts(decryption2,
                                     0x1ab6fc ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e0"),
                                     0x1aa768 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06e5"),
                                     privateInt ^ 0x1aadf6));
@@ -466,7 +466,7 @@ public abstract class BaseListFragment<T, H extends BaseViewHolder> extends Base
     public void requestForCount(Function1<? super Integer, Unit> callback) {
         short[] decryption = BaseListFragment.encodedShorts;
         int privateInt = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e1");
-        LambdaBase.requestCountWith(callback, ByteStringDecoder.decodeShorts(decryption,
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decodeShorts(decryption,
                 0x1ac622 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"),
                 0x1ac945 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e8"),
                 privateInt ^ 0x1aa024));

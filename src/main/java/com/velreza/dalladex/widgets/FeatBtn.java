@@ -6,7 +6,7 @@ import support.core.reflect.bind.check.StringDecoder;
 import app.player.video.model.HexStringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.lang.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -66,7 +66,7 @@ public final class FeatBtn extends LinearLayout {
 
         short[] contextCodes = FeatBtn.encodedCodes;
         int contextKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e8");
-        LambdaBase.checkParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 _u6dfu6e1u6e2u6e4u6e4._۟ۦۦ۠ۢ(contextCodes, 0xdc04 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4"),
                 0x1aa706 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e1"), contextKey ^ 0x1ac0d9));
         setOrientation(LinearLayout.VERTICAL);
@@ -75,7 +75,7 @@ public final class FeatBtn extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FeatBtn);
         short[] arrayCodes = FeatBtn.encodedCodes;
         int arrayKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e1");
-        LambdaBase.checkValue(ta,
+        Intrinsics.checkNotNull(ta,
                 _u6dfu6e1u6e3u6e8._ۧ۟ۥۨ(arrayCodes, 0x1aba05 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06df"),
                 0x1ac5b7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06e1"), arrayKey ^ 0x1acdd6));
 
@@ -92,7 +92,7 @@ public final class FeatBtn extends LinearLayout {
         TextView btnNameView = (TextView) findCachedViewById(R.id.tvBtnName);
         short[] nameViewCodes = FeatBtn.encodedCodes;
         int nameViewKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e6");
-        LambdaBase.checkValue(btnNameView,
+        Intrinsics.checkNotNull(btnNameView,
                 ArrayDecoder.decode(nameViewCodes, 0xdcf8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7"),
                 0x1abaab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e4"), nameViewKey ^ 0x1aa80f));
         btnNameView.setText(LazyFactory.decodeText(name, null,1));

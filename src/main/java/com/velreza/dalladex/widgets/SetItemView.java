@@ -5,7 +5,7 @@ import support.util.text.decoder.StringDecoder;
 
 import runtime.view.ViewStatus;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.lang.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.numbers.format.strings.NumberStrings;
 import extras.text.shorts.ShortTextDecoder;
@@ -71,7 +71,7 @@ public final class SetItemView extends ConstraintLayout {
 
         short[] contextCodes = SetItemView.encodedCodes;
         int contextKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e7");
-        LambdaBase.checkParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 _u6e8u6e0u6e3u6e3.ۦۥ۟ۥ(contextCodes, 0x1ac622 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"),
                 0x1abadb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e0"), contextKey ^ 0x1ab820));
         inflate(context, 2131558587, this);
@@ -79,13 +79,13 @@ public final class SetItemView extends ConstraintLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SetItemView);
         short[] arrayCodes = SetItemView.encodedCodes;
         int arrayKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e6");
-        LambdaBase.checkValue(ta,
+        Intrinsics.checkNotNull(ta,
                 _u6e4u6e4u6dfu6e5._۟ۧۡۨ(arrayCodes, 0x1aab27 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e2"),
                 0xdcec ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5"), arrayKey ^ 0x1ab544));
         TextView tvName = (TextView) _$_findCachedViewById(R.id.tvName);
         short[] nameCodes = SetItemView.encodedCodes;
         int nameKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06e0");
-        LambdaBase.checkValue(tvName,
+        Intrinsics.checkNotNull(tvName,
                 _u6e7u6e5u6e4u6df._ۧۨۥۢ(nameCodes, 0x1aa7e4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e4"),
                 0x1ac16a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e6"), nameKey ^ 0x1ac2ea));
         // Set straight from the attribute, so itemName stays null here. getItemName() returns only
@@ -94,7 +94,7 @@ public final class SetItemView extends ConstraintLayout {
         TextView tvSubText = (TextView) _$_findCachedViewById(R.id.tvSubText);
         short[] subTextCodes = SetItemView.encodedCodes;
         int subTextKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e0");
-        LambdaBase.checkValue(tvSubText,
+        Intrinsics.checkNotNull(tvSubText,
                 ShortTextDecoder.decode(subTextCodes, 0x1aaaf6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e8"),
                 0x1abe4a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e3"), subTextKey ^ 0xd265));
         // Same as the name: subText is not filled from attribute 4.

@@ -9,7 +9,7 @@ import app.codec.callback.Scrollable;
 import app.util.text.StringDecoder;
 
 import kotlin.Pair;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.support.text.decode.DoubleTextDecoder;
 import org.greenrobot.eventbus.EventBus;
@@ -144,12 +144,12 @@ public final class Home360Fragment extends BaseFragment {
             0x1ac1ef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e4"),
             0x1ab317 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e2"), tagV ^ 0x1aa13f);
         ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.viewpager);
-        LambdaBase.checkNotNullExpressionValue(viewPager, tag);
+        Intrinsics.checkNotNullExpressionValue(viewPager, tag);
         // The adapter has to be set before setupWithViewPager so the tabs can read the page
         // titles.
         viewPager.setAdapter(new ViewPageAdapter());
         ViewPager viewPager2 = (ViewPager) _$_findCachedViewById(R.id.viewpager);
-        LambdaBase.checkNotNullExpressionValue(viewPager2, tag);
+        Intrinsics.checkNotNullExpressionValue(viewPager2, tag);
         // A limit of 100 is above the four pages, so every page stays attached once made and its
         // entry in fragmentArray keeps pointing at a live fragment.
         viewPager2.setOffscreenPageLimit(100);
@@ -180,7 +180,7 @@ public final class Home360Fragment extends BaseFragment {
                         SearchTransferActivity.TransferLauncher companion = SearchTransferActivity.Companion;
                         androidx.fragment.app.FragmentActivity requireActivity = Home360Fragment.this.requireActivity();
                         int actionV = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e6");
-                        LambdaBase.checkNotNullExpressionValue(requireActivity, u6e5u6e1u6e7u6e0._ۧ۠ۡ(
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, u6e5u6e1u6e7u6e0._ۧ۠ۡ(
                             encodedShorts,
                             0x1aaf98 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8\u06df"),
                             0x1ab28e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06df"), actionV ^ 0x1abb92));
@@ -226,7 +226,7 @@ public final class Home360Fragment extends BaseFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(ScrollTopEvent scrollTopEvent) {
         int keyV = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e0\u06e8");
-        LambdaBase.checkNotNullParameter(scrollTopEvent, _u6dfu6dfu6e5u6e5._۠ۥۡ۠(
+        Intrinsics.checkNotNullParameter(scrollTopEvent, _u6dfu6dfu6e5u6e5._۠ۥۡ۠(
             encodedShorts,
             0x1ac17e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e4"),
             0x1aa7fb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e6"), keyV ^ 0x1acce6));
@@ -255,7 +255,7 @@ public final class Home360Fragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(android.view.View view, android.os.Bundle bundle) {
         int viewV = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e0");
-        LambdaBase.checkNotNullParameter(view, StringDecryptor.decrypt(
+        Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(
             encodedShorts,
             0x1ac55f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e0"),
             0x1abe46 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e2"), viewV ^ 0x1aa0e0));
@@ -328,7 +328,7 @@ public final class Home360Fragment extends BaseFragment {
             // Positions past the end of classifyList throw IndexOutOfBoundsException.
             Object obj = Home360Fragment.this.classifyList.get(i);
             int getV = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e6");
-            LambdaBase.checkNotNullExpressionValue(obj, _u6e8u6e4u6e4u6e0._ۤ۟۠ۢ(
+            Intrinsics.checkNotNullExpressionValue(obj, _u6e8u6e4u6e4u6e0._ۤ۟۠ۢ(
                 encodedShorts,
                 0x1ac566 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0"),
                 0x1ab736 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e8\u06e5"), getV ^ 0x1abed5));

@@ -35,7 +35,7 @@ import file.picker.core.FilePickRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.strings.StringsDecoder;
 
 import android.content.Context;
@@ -153,8 +153,8 @@ public final class ParseManageFragment extends BaseFragment {
                         break;
                     }
                     ParseConfig existing = (ParseConfig) iterator.next();
-                    if (ArgChecks.areEqual((Object) existing.getName(), (Object) config.getName())
-                            || ArgChecks.areEqual((Object) existing.getApi(), (Object) config.getApi())) {
+                    if (Intrinsics.areEqual((Object) existing.getName(), (Object) config.getName())
+                            || Intrinsics.areEqual((Object) existing.getApi(), (Object) config.getApi())) {
                         break;
                     }
                     index++;
@@ -254,8 +254,8 @@ public final class ParseManageFragment extends BaseFragment {
                 // the same import is therefore also skipped: of two entries sharing a name, only
                 // the first is added.
                 for (ParseConfig config : dataList) {
-                    if (ArgChecks.areEqual((Object) newConfig.getName(), (Object) config.getName())
-                            || ArgChecks.areEqual((Object) newConfig.getApi(), (Object) config.getApi())) {
+                    if (Intrinsics.areEqual((Object) newConfig.getName(), (Object) config.getName())
+                            || Intrinsics.areEqual((Object) newConfig.getApi(), (Object) config.getApi())) {
                         exist = true;
                         break;
                     }
@@ -793,7 +793,7 @@ public final class ParseManageFragment extends BaseFragment {
             holder.setText(R.id.tvName, config.getName());
             TextView tvName = (TextView) holder.getView(R.id.tvName);
             // Only an explicit false counts as unusable. A null usability is shown as usable.
-            boolean unusable = ArgChecks.areEqual(config.getUsability(), Boolean.valueOf(false));
+            boolean unusable = Intrinsics.areEqual(config.getUsability(), Boolean.valueOf(false));
             int color;
             if (!unusable) {
                 Context context = tvName.getContext();

@@ -4,7 +4,7 @@ import app.view.panel.PanelCodec;
 
 import platform.encoding.xor.shorts.XorShortDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import platform.internal.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import platform.text.StringUtils;
 
 import android.app.Activity;
@@ -58,7 +58,7 @@ public final class SearchActivity extends BaseActivity {
       Intent intent = this.getIntent();
       short[] encoded = encodedSearchKey;
       int intentSeed = IntConstantResolver.resolve("\u06e4\u06e8\u06e5");
-      LambdaBase.requireArgument(intent, ToolbarDecoder.decodeShorts(encoded,
+      Intrinsics.checkNotNullExpressionValue(intent, ToolbarDecoder.decodeShorts(encoded,
               0x1abab2 ^ IntConstantResolver.resolve("\u06e4\u06e7\u06e0"),
               0x1aba80 ^ IntConstantResolver.resolve("\u06e4\u06e5\u06e7"), intentSeed ^ 0x1ab1be));
       // The fragment gets the search word through these arguments; getExtras() is null when the
@@ -124,11 +124,11 @@ public final class SearchActivity extends BaseActivity {
 
       public final void start(Activity activity, String searchWord) {
          int activitySeed = IntConstantResolver.resolve("\u06df\u06e4\u06e7");
-         LambdaBase.requireParameter(activity, ClingDecoder.decodeShorts(encodedLaunchExtras,
+         Intrinsics.checkNotNullParameter(activity, ClingDecoder.decodeShorts(encodedLaunchExtras,
                  0x1abdc5 ^ IntConstantResolver.resolve("\u06e5\u06e1\u06e1"),
                  0x1aab2c ^ IntConstantResolver.resolve("\u06e0\u06e2\u06e6"), activitySeed ^ 0x1aae68));
          int wordSeed = IntConstantResolver.resolve("\u06e7\u06e0\u06df");
-         LambdaBase.requireParameter(searchWord, XorShortDecoder.decodeShorts(encodedLaunchExtras,
+         Intrinsics.checkNotNullParameter(searchWord, XorShortDecoder.decodeShorts(encodedLaunchExtras,
                  0x1ab6d7 ^ IntConstantResolver.resolve("\u06e3\u06e6\u06e2"),
                  0x1aaf37 ^ IntConstantResolver.resolve("\u06e1\u06e5\u06e1"), wordSeed ^ 0x1ac26a));
          // An empty word starts nothing and raises no error, unlike TransferLauncher.start, which

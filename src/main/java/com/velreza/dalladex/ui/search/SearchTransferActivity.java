@@ -7,7 +7,7 @@ import lib.misc.tools.helpers.decode.hex.TextDecoder;
 import lib.misc.checks.runtime.RuntimeCheck;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import platform.internal.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -56,7 +56,7 @@ public final class SearchTransferActivity extends BaseActivity {
       Intent intent = this.getIntent();
       short[] encoded = encodedTransferKey;
       int intentSeed = IntConstantResolver.resolve("\u06e1\u06e8\u06e0");
-      LambdaBase.requireArgument(intent, ContentDecoder.decodeShorts(encoded,
+      Intrinsics.checkNotNullExpressionValue(intent, ContentDecoder.decodeShorts(encoded,
               0x1ac523 ^ IntConstantResolver.resolve("\u06e7\u06e0\u06e5"),
               0x1aab9d ^ IntConstantResolver.resolve("\u06e0\u06e6\u06e1"), intentSeed ^ 0x1aa5c7));
       // The launcher's word reaches SearchTransferFragment through these arguments; null extras
@@ -130,11 +130,11 @@ public final class SearchTransferActivity extends BaseActivity {
 
       public final void start(Activity activity, String searchWord) {
          int activitySeed = IntConstantResolver.resolve("\u06e1\u06e7\u06df");
-         LambdaBase.requireParameter(activity, SecureStrings.decodeShorts(encodedTransferExtras,
+         Intrinsics.checkNotNullParameter(activity, SecureStrings.decodeShorts(encodedTransferExtras,
                  0x1ac583 ^ IntConstantResolver.resolve("\u06e7\u06e3\u06df"),
                  0x1ab70b ^ IntConstantResolver.resolve("\u06e3\u06e7\u06e7"), activitySeed ^ 0x1aa92a));
          int wordSeed = IntConstantResolver.resolve("\u06e5\u06e4");
-         LambdaBase.requireParameter(searchWord, RuntimeCheck.decodeShorts(encodedTransferExtras,
+         Intrinsics.checkNotNullParameter(searchWord, RuntimeCheck.decodeShorts(encodedTransferExtras,
                  0x1ab6ab ^ IntConstantResolver.resolve("\u06e3\u06e4\u06e4"),
                  0x1ac56f ^ IntConstantResolver.resolve("\u06e7\u06e2\u06e0"), wordSeed ^ 0xd663));
          // No empty check here: unlike SearchActivity's launcher, an empty word still starts the

@@ -24,7 +24,7 @@ import runtime.io.stream.util.PlaybackProbe;
 import runtime.io.ListenerProbe;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ranges.impl.ClearProbe;
 import runtime.random.ClickDecoder;
 import runtime.text.StringUtils;
@@ -209,19 +209,19 @@ public final class SearchTransferFragment extends BaseFragment {
                     short[] encodedArgs = SuggestWordCallback.encodedArgs;
                     int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e5\u06e0");
                     // A null list throws here before any view is touched.
-                    LambdaBase.checkNotNullParameter(list, _u6dfu6e1u6e8u6e1u6e8._ۤ۠ۢ۠(encodedArgs, 0x1ac14c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e5"), 0x1ac563 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e6"), key ^ 0x1aa128));
+                    Intrinsics.checkNotNullParameter(list, _u6dfu6e1u6e8u6e1u6e8._ۤ۠ۢ۠(encodedArgs, 0x1ac14c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e5"), 0x1ac563 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e6"), key ^ 0x1aa128));
                     Fragment fragment = SearchTransferFragment.this;
                     short[] encodedArgs2 = SuggestWordCallback.encodedArgs;
                     int key2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e0");
-                    LambdaBase.checkNotNullParameter(fragment, _u6dfu6e8u6e0u6e1._ۣ۟ۥۦۦ(encodedArgs2, 0x1aab17 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e1"), 0x1ac19a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e7"), key2 ^ 0x1ab9ad));
+                    Intrinsics.checkNotNullParameter(fragment, _u6dfu6e8u6e0u6e1._ۣ۟ۥۦۦ(encodedArgs2, 0x1aab17 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e1"), 0x1ac19a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e7"), key2 ^ 0x1ab9ad));
                     // the result is dropped when the hosting activity is gone or finishing
                     boolean unavailable = true;
                     if (fragment.getActivity() != null) {
                         Activity activity = fragment.getActivity();
-                        LambdaBase.checkNotNull(activity);
+                        Intrinsics.checkNotNull(activity);
                         short[] encodedArgs3 = SuggestWordCallback.encodedArgs;
                         int key3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e4");
-                        LambdaBase.checkNotNullExpressionValue(activity, _u6e0u6dfu6e0u6df._ۣ۟ۡۨۨ(encodedArgs3, 0x1ac959 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e2"), 0x1ac9ea ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e0"), key3 ^ 0x1acde9));
+                        Intrinsics.checkNotNullExpressionValue(activity, _u6e0u6dfu6e0u6df._ۣ۟ۡۨۨ(encodedArgs3, 0x1ac959 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e2"), 0x1ac9ea ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e0"), key3 ^ 0x1acde9));
                         if (!activity.isFinishing()) {
                             unavailable = false;
                         }
@@ -246,7 +246,7 @@ public final class SearchTransferFragment extends BaseFragment {
             if (object != null) {
                 short[] encodedStrings2 = SearchTransferFragment.encodedStrings;
                 int key4 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e0");
-                LambdaBase.checkNotNullParameter(callback, _u6dfu6e1u6e2u6e2u6e5._ۣ۟ۧۢ۠(encodedStrings2, 0x1aaee7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e8"), 0x1ab66f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e6"), key4 ^ 0x1acbb3));
+                Intrinsics.checkNotNullParameter(callback, _u6dfu6e1u6e2u6e2u6e5._ۣ۟ۧۢ۠(encodedStrings2, 0x1aaee7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e2\u06e8"), 0x1ab66f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e6"), key4 ^ 0x1acbb3));
                 short[] encodedStrings3 = SearchTransferFragment.encodedStrings;
                 int key5 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e0");
                 String obj = _u6dfu6dfu6e4u6dfu6e5._ۨۥۡۡ(encodedStrings3, 0x1aaf0c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e3\u06e6"), 0x1aba21 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e6"), key5 ^ 0x1aa455);
@@ -285,7 +285,7 @@ public final class SearchTransferFragment extends BaseFragment {
             String word = this.searchWord;
             short[] encodedStrings = SearchTransferFragment.encodedStrings;
             int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e8");
-            LambdaBase.checkNotNullParameter(word, _u6dfu6e5u6e3u6e6u6e6._۟ۢۦ۟ۥ(encodedStrings, 0x1ab6da ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e8"), 0x1ac989 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e0"), key ^ 0x1ab263));
+            Intrinsics.checkNotNullParameter(word, _u6dfu6e5u6e3u6e6u6e6._۟ۢۦ۟ۥ(encodedStrings, 0x1ab6da ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06e8"), 0x1ac989 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e0"), key ^ 0x1ab263));
             // The history write is posted through MainHandler rather than run inline, and its
             // boolean result only goes to a logging callback.
             MainHandler.post(new Binding(new SearchHistorySaver(word), new LoggingBooleanCallback(null)));
@@ -293,7 +293,7 @@ public final class SearchTransferFragment extends BaseFragment {
             FragmentActivity activity = requireActivity();
             short[] encodedStrings2 = SearchTransferFragment.encodedStrings;
             int key2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e7\u06e7");
-            LambdaBase.checkNotNullExpressionValue(activity, _u6dfu6dfu6e0u6e3u6e8.ۥۢۤۤ(encodedStrings2, 0x1ab242 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e2"), 0x1ac9b9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e6"), key2 ^ 0x1ab026));
+            Intrinsics.checkNotNullExpressionValue(activity, _u6dfu6dfu6e0u6e3u6e8.ۥۢۤۤ(encodedStrings2, 0x1ab242 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e5\u06e2"), 0x1ac9b9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e6"), key2 ^ 0x1ab026));
             // SearchActivity is started before the host is finished, so the new screen replaces
             // this one rather than stacking on it.
             launcher.start(activity, this.searchWord);
@@ -455,7 +455,7 @@ public final class SearchTransferFragment extends BaseFragment {
             public final void invoke(String str) {
                 short[] encodedArgs = SuggestWordClickCallback.encodedArgs;
                 int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e4");
-                LambdaBase.checkNotNullParameter(str, _u6dfu6e3u6e1u6e2u6e6._۟۟ۥۨ۟(encodedArgs, 0x1aabb8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06df"), 0x1ab640 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e0"), key ^ 0x1aac44));
+                Intrinsics.checkNotNullParameter(str, _u6dfu6e3u6e1u6e2u6e6._۟۟ۥۨ۟(encodedArgs, 0x1aabb8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06df"), 0x1ab640 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e0"), key ^ 0x1aac44));
                 SearchTransferFragment.this.searchWord = str;
                 SearchTransferFragment.access$search(SearchTransferFragment.this);
             }
@@ -485,7 +485,7 @@ public final class SearchTransferFragment extends BaseFragment {
             public final void invoke(String str) {
                 short[] encodedArgs = HistorySelectCallback.encodedArgs;
                 int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e4");
-                LambdaBase.checkNotNullParameter(str, ShortDecoder.decode(encodedArgs, 0x1ab6a1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e2"), 0xdc61 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6"), key ^ 0x1aa884));
+                Intrinsics.checkNotNullParameter(str, ShortDecoder.decode(encodedArgs, 0x1ab6a1 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e2"), 0xdc61 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e6"), key ^ 0x1aa884));
                 SearchTransferFragment.this.searchWord = str;
                 SearchTransferFragment.access$search(SearchTransferFragment.this);
                 if (_u6dfu6e5u6e2u6e6u6e0._ۢۥۨۡ() >= 0) {
@@ -519,7 +519,7 @@ public final class SearchTransferFragment extends BaseFragment {
             public final void invoke(String str) {
                 short[] encodedArgs = HotSearchSelectCallback.encodedArgs;
                 int key = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06df");
-                LambdaBase.checkNotNullParameter(str, _u6e4u6e4u6e0u6e7.ۥۦۧۡ(encodedArgs, 0x1ab2e3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e5"), 0x1ac14b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e2"), key ^ 0x1abad0));
+                Intrinsics.checkNotNullParameter(str, _u6e4u6e4u6e0u6e7.ۥۦۧۡ(encodedArgs, 0x1ab2e3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e5"), 0x1ac14b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e2"), key ^ 0x1abad0));
                 SearchTransferFragment.this.searchWord = str;
                 SearchTransferFragment.access$search(SearchTransferFragment.this);
             }

@@ -5,7 +5,7 @@ import lib.popup.base.core.PopupOptions;
 import lib.popup.base.enums.PopupPosition;
 
 import lang.extra.ShortTextDecoder;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.check.state.StateProbe;
 
@@ -41,7 +41,7 @@ public final class JumpTimeClickListener implements View.OnClickListener {
         // click fails here before any view is built.
         FragmentActivity activity = this.fragment.requireActivity();
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df");
-        LambdaBase.checkExpressionNotNull(activity, ShortTextDecoder.decode(encodedData, 0x1ab2de ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e0"), 0x1ab9d9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06e3"), seed ^ 0x45e));
+        Intrinsics.checkNotNullExpressionValue(activity, ShortTextDecoder.decode(encodedData, 0x1ab2de ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06e0"), 0x1ab9d9 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06e3"), seed ^ 0x45e));
         JumpTimeConfirmView confirmView = new JumpTimeConfirmView(activity);
         // The callback keeps this listener so it can update the fragment's setJumpTime item once a
         // value is confirmed.

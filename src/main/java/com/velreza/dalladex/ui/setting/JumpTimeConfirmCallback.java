@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.setting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.ktx.u6e6u6e8u6df;
 import androidx.customview.view._u6e7u6e1u6e5u6e0;
@@ -44,7 +44,7 @@ public final class JumpTimeConfirmCallback extends Lambda implements Function1 {
      */
     public final void invoke(String it) {
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06df\u06e3");
-        LambdaBase.checkParameterNotNull(it, _u6e7u6e1u6e5u6e0._۟ۢ۟ۧۧ(encodedData, 0x1ac9c5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e4"), 0x1ab686 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e2"), seed ^ 0x1ab74e));
+        Intrinsics.checkNotNullParameter(it, _u6e7u6e1u6e5u6e0._۟ۢ۟ۧۧ(encodedData, 0x1ac9c5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e7\u06e4"), 0x1ab686 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3\u06e2"), seed ^ 0x1ab74e));
         ((SetItemView) this.owner.fragment._$_findCachedViewById(R.id.setJumpTime)).setSubText(it + "s");
         if (_u6dfu6e0u6e7u6e2u6e7._۟۠ۦۤۢ() >= 0) {
             long num = Long.parseLong(u6e6u6e8u6df._ۣ۟۟ۨ۟("8W6na2jXQHLrwjk0A3wrif1K8Sd"));

@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.setting;
 import lib.popup.base.core.PopupOptions;
 import lib.popup.base.enums.PopupPosition;
 
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -39,7 +39,7 @@ public final class ParseTimeClickListener implements View.OnClickListener {
         // is shown then.
         FragmentActivity activity = this.fragment.requireActivity();
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e6");
-        LambdaBase.checkExpressionNotNull(activity, _u6e1u6dfu6e1u6e1._ۣ۟۠ۦۦ(encodedData, 0xdc25 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6"), 0x1aa711 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e0"), seed ^ 0x1acb50));
+        Intrinsics.checkNotNullExpressionValue(activity, _u6e1u6dfu6e1u6e1._ۣ۟۠ۦۦ(encodedData, 0xdc25 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6"), 0x1aa711 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e0"), seed ^ 0x1acb50));
         ParseTimeConfirmView confirmView = new ParseTimeConfirmView(activity);
         confirmView.setOnConfirmListener(new ParseTimeConfirmCallback(this));
         // The return value is unused; this only repeats the attachment check.

@@ -5,7 +5,7 @@ import misc.probe.ProbeCounter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.text._u6dfu6e3u6dfu6e2u6e6;
 
@@ -43,7 +43,7 @@ public final class ParseTimeConfirmCallback extends Lambda implements Function1 
      */
     public final void invoke(String it) {
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5");
-        LambdaBase.checkParameterNotNull(it, _u6dfu6dfu6dfu6e1._ۨۧ(encodedData, 0x1ac185 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e0"), 0x1ac9a3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e5"), seed ^ 0x1aad95));
+        Intrinsics.checkNotNullParameter(it, _u6dfu6dfu6dfu6e1._ۨۧ(encodedData, 0x1ac185 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e0"), 0x1ac9a3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e5"), seed ^ 0x1aad95));
         ((SetItemView) this.owner.fragment._$_findCachedViewById(R.id.setParseTime)).setSubText(it + "s");
     }
 }

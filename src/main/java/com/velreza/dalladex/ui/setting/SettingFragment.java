@@ -21,7 +21,7 @@ import core.app.feature.util.FeatureUtilDecoder;
 import core.app.feature.helper.FeatureHelperDecoder;
 
 import runtime.flow.internal.util.InternalStringMapper;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringUtils;
 import runtime.text.TextDecoder;
 
@@ -230,7 +230,7 @@ public final class SettingFragment extends BaseFragment {
         // Long.parseLong, is logged and leaves time empty, never partial.
         try {
             int i2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e8");
-            NullChecks.checkNotNull(str,
+            Intrinsics.checkNotNull(str,
                     _u6e2u6e5u6e7u6e4._ۣۨۧۤ(shortPool,
                     0x1aae93 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e6"),
                     0x1aaea0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e0\u06e5"), i2 ^ 0x1abed2));
@@ -241,7 +241,7 @@ public final class SettingFragment extends BaseFragment {
         }
         TextView textView = (TextView) _$_findCachedViewById(R.id.tvAdCloseTime);
         int i2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e5");
-        NullChecks.checkNotNull(textView,
+        Intrinsics.checkNotNull(textView,
                 _u6dfu6e0u6dfu6e6u6e2._ۣ۟ۧ۠(shortPool,
                 0x1ab341 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e8\u06e6"),
                 0x1aaec5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e8"), i2 ^ 0x1ac9f4));
@@ -339,7 +339,7 @@ public final class SettingFragment extends BaseFragment {
         // was set in the constructor or by the home-mode popup.
         String curHomeMode = this.curHomeMode;
         int i3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e2");
-        NullChecks.checkNotNull(curHomeMode,
+        Intrinsics.checkNotNull(curHomeMode,
                 FeatureUtilDecoder.decode(shortPool,
                 0x1abac8 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e6"),
                 0x1aab8b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e5"), i3 ^ 0x1ab678));
@@ -365,28 +365,28 @@ public final class SettingFragment extends BaseFragment {
             setItemView3.setSubText(TimeFormatter.format(AppExit.startTime));
 
             SetItemView setItemView4 = (SetItemView) _$_findCachedViewById(R.id.setCloseTime);
-            NullChecks.checkNotNull(setItemView4, str2);
+            Intrinsics.checkNotNull(setItemView4, str2);
             SwitchButton switchButton = (SwitchButton) setItemView4._$_findCachedViewById(R.id.switchBtn);
-            NullChecks.checkNotNull(switchButton, str);
+            Intrinsics.checkNotNull(switchButton, str);
             switchButton.setChecked(true);
         } else {
             ((SetItemView) _$_findCachedViewById(R.id.setCloseTime)).setSubText("");
 
             SetItemView setItemView5 = (SetItemView) _$_findCachedViewById(R.id.setCloseTime);
-            NullChecks.checkNotNull(setItemView5, str2);
+            Intrinsics.checkNotNull(setItemView5, str2);
             SwitchButton switchButton2 = (SwitchButton) setItemView5._$_findCachedViewById(R.id.switchBtn);
-            NullChecks.checkNotNull(switchButton2, str);
+            Intrinsics.checkNotNull(switchButton2, str);
             switchButton2.setChecked(false);
         }
         SetItemView autoNextItem = (SetItemView) _$_findCachedViewById(R.id.autoNext);
         int i6 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06e5");
-        NullChecks.checkNotNull(autoNextItem,
+        Intrinsics.checkNotNull(autoNextItem,
                 _u6dfu6e0u6e3u6e5u6e8._۟ۦۡۦۧ(shortPool,
                 0x1ac5f0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e6"),
                 0x1ac26a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e8\u06e4"), i6 ^ 0x1abbb2));
         SwitchButton switchBtn = (SwitchButton) autoNextItem._$_findCachedViewById(R.id.switchBtn);
         int i7 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e4");
-        NullChecks.checkNotNull(switchBtn,
+        Intrinsics.checkNotNull(switchBtn,
                 _u6e8u6e3u6e4u6e5._ۡۥۨۢ(shortPool,
                 0x1ac143 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e2"),
                 0x1ac9f7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e5"), i7 ^ 0x1aac74));
@@ -398,13 +398,13 @@ public final class SettingFragment extends BaseFragment {
                 0xdc8a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0"), i8 ^ 0x1aa176), true));
         SetItemView setItemView6 = (SetItemView) _$_findCachedViewById(R.id.setNightMode);
         int i9 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e5");
-        NullChecks.checkNotNull(setItemView6,
+        Intrinsics.checkNotNull(setItemView6,
                 _u6dfu6e4u6e5u6e7u6e5._۟ۦۢۡۤ(shortPool,
                 0x1ab6a4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e1"),
                 0x1ac564 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e3"), i9 ^ 0x1ac309));
         SwitchButton switchBtn2 = (SwitchButton) setItemView6._$_findCachedViewById(R.id.switchBtn);
         int i10 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e8");
-        NullChecks.checkNotNull(switchBtn2,
+        Intrinsics.checkNotNull(switchBtn2,
                 _u6e4u6e1u6e4u6e6._ۣۧۥ۟(shortPool,
                 0x1ac838 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e2"),
                 0xdc74 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5"), i10 ^ 0x1ac733));
@@ -416,13 +416,13 @@ public final class SettingFragment extends BaseFragment {
                 0x1ac180 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e8"), i11 ^ 0x1aa2f6), false));
         SetItemView autoParseItem = (SetItemView) _$_findCachedViewById(R.id.setAutoParse);
         int i12 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e7");
-        NullChecks.checkNotNull(autoParseItem,
+        Intrinsics.checkNotNull(autoParseItem,
                 _u6dfu6e0u6e2u6e1u6e5._ۢ۠۠ۡ(shortPool,
                 0x1ac316 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06df"),
                 0x1ac24e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06e3"), i12 ^ 0x1aa687));
         SwitchButton switchBtn3 = (SwitchButton) autoParseItem._$_findCachedViewById(R.id.switchBtn);
         int i13 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e6\u06e7");
-        NullChecks.checkNotNull(switchBtn3,
+        Intrinsics.checkNotNull(switchBtn3,
                 _u6e7u6e4u6e3u6e1._ۣ۟ۥ۠ۨ(shortPool, 0xdd25 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7"),
                 0x1aba52 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e3"), i13 ^ 0x1acb73));
         SharedPrefsCache prefs4 = SharedPrefsCache.getDefault();
@@ -438,13 +438,13 @@ public final class SettingFragment extends BaseFragment {
                 0x1aa812 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e8\u06e4"), i15 ^ 0x1ab625));
         SetItemView setItemView8 = (SetItemView) _$_findCachedViewById(R.id.setSearchPosterMode);
         int i16 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5\u06e8");
-        NullChecks.checkNotNull(setItemView8,
+        Intrinsics.checkNotNull(setItemView8,
                 _u6dfu6e6u6dfu6e7u6e5._ۣۤۦۡ(shortPool,
                 0x1aaaf2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e3"),
                 0x1abab2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e3"), i16 ^ 0x1ab06d));
         SwitchButton switchBtn4 = (SwitchButton) setItemView8._$_findCachedViewById(R.id.switchBtn);
         int i17 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e6\u06e3");
-        NullChecks.checkNotNull(switchBtn4,
+        Intrinsics.checkNotNull(switchBtn4,
                 _u6e8u6e4u6e4u6e0._ۤ۟۠ۢ(shortPool,
                 0x1ab3de ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06e0"),
                 0x1aba9d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5\u06e1"), i17 ^ 0x1ab7b4));
@@ -480,7 +480,7 @@ public final class SettingFragment extends BaseFragment {
                 FilterActivity.Companion companion = FilterActivity.Companion;
                 Activity requireActivity = SettingFragment.this.requireActivity();
                 int i = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06e8");
-                NullChecks.checkNotNull(requireActivity,
+                Intrinsics.checkNotNull(requireActivity,
                         _u6dfu6e1u6e0u6e6u6e4._ۣۤ۠ۦ(localPool,
                         0x1abe03 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e1"),
                         0xdcea ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3"), i ^ 0x1aa185));
@@ -490,7 +490,7 @@ public final class SettingFragment extends BaseFragment {
                     throw null;
                 }
                 int i1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0");
-                NullChecks.checkNotNullParameter(requireActivity,
+                Intrinsics.checkNotNullParameter(requireActivity,
                         TextDecoder.decode(localPool,
                         0x1aaf52 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e7"),
                         0x1abe2a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e1"), i1 ^ 0x1ac15a));
@@ -610,7 +610,7 @@ public final class SettingFragment extends BaseFragment {
                         SetItemView homeModeItem = (SetItemView) SettingFragment.this._$_findCachedViewById(R.id.setHomeMode);
                         String currentMode = SettingFragment.this.curHomeMode;
                         int i2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e7");
-                        NullChecks.checkNotNull(currentMode,
+                        Intrinsics.checkNotNull(currentMode,
                                 _u6dfu6e4u6e6u6e6u6e6._۟ۡۡۧۦ(localPool,
                                 0xdc7c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3"),
                                 0x1ac20e ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e4"), i2 ^ 0x1acfee));
@@ -631,7 +631,7 @@ public final class SettingFragment extends BaseFragment {
 
         SetItemView setItemView2 = (SetItemView) _$_findCachedViewById(R.id.setLock);
         int i2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2");
-        NullChecks.checkNotNull(setItemView2,
+        Intrinsics.checkNotNull(setItemView2,
                 _u6e0u6e2u6dfu6e2.ۦۣۨ(shortPool, 0x1abbda ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e3\u06e0"),
                 0x1abda3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e0\u06df"), i2 ^ 0xdd50));
         ((SwitchButton) setItemView2._$_findCachedViewById(R.id.switchBtn)).setOnTouchListener(new View.OnTouchListener() {
@@ -653,13 +653,13 @@ public final class SettingFragment extends BaseFragment {
                 if (motionEvent != null && motionEvent.getAction() == 0) {
                     SetItemView lockItem = (SetItemView) SettingFragment.this._$_findCachedViewById(R.id.setLock);
                     int i = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e6\u06e2");
-                    NullChecks.checkNotNull(lockItem,
+                    Intrinsics.checkNotNull(lockItem,
                             _u6dfu6e0u6e6u6e1u6e3._ۡۤۧۢ(localPool,
                             0xdc45 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e7"),
                             0x1ab6a2 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e6"), i ^ 0x1acff3));
                     SwitchButton switchBtn = (SwitchButton) lockItem._$_findCachedViewById(R.id.switchBtn);
                     int i1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e3");
-                    NullChecks.checkNotNull(switchBtn,
+                    Intrinsics.checkNotNull(switchBtn,
                             PopupBaseDecoder.decode(localPool,
                             0x1ab600 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e3"),
                             0x1ab712 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e7\u06e7"), i1 ^ 0x1ab979));
@@ -675,12 +675,12 @@ public final class SettingFragment extends BaseFragment {
                     if (!checked) {
                         LockActivity.Launcher companion = LockActivity.Companion;
                         FragmentActivity requireActivity = SettingFragment.this.requireActivity();
-                        NullChecks.checkNotNull(requireActivity, message);
+                        Intrinsics.checkNotNull(requireActivity, message);
                         companion.start(requireActivity, 1, null, null);
                     } else {
                         LockActivity.Launcher companion = LockActivity.Companion;
                         FragmentActivity requireActivity2 = SettingFragment.this.requireActivity();
-                        NullChecks.checkNotNull(requireActivity2, message);
+                        Intrinsics.checkNotNull(requireActivity2, message);
                         companion.start(requireActivity2, 2, SettingConfirmAction.INSTANCE, null);
                     }
                 }
@@ -691,7 +691,7 @@ public final class SettingFragment extends BaseFragment {
         });
         SetItemView setItemView3 = (SetItemView) _$_findCachedViewById(R.id.setCloseTime);
         int i3 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06e1");
-        NullChecks.checkNotNull(setItemView3,
+        Intrinsics.checkNotNull(setItemView3,
                 _u6dfu6e3u6e2u6e3.ۥۦ۠ۧ(shortPool, 0xddfe ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df"),
                 0x1ab9ef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06df"), i3 ^ 0x1ac37d));
         ((SwitchButton) setItemView3._$_findCachedViewById(R.id.switchBtn)).setOnTouchListener(new View.OnTouchListener() {
@@ -716,13 +716,13 @@ public final class SettingFragment extends BaseFragment {
                     String itemMessage = TableDecoder.decode(localPool,
                             0x1aba02 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e1\u06df"),
                             0x1aa750 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e2\u06df"), i8 ^ 0x1aca2f);
-                    NullChecks.checkNotNull(closeTimeItem, itemMessage);
+                    Intrinsics.checkNotNull(closeTimeItem, itemMessage);
                     SwitchButton switchBtn = (SwitchButton) closeTimeItem._$_findCachedViewById(R.id.switchBtn);
                     int i9 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e2");
                     String switchMessage = _u6e1u6e8u6e1u6e3._ۣ۟ۦ۠(localPool,
                             0x1ac9e4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8"),
                             0x1abd9c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06df\u06e4"), i9 ^ 0x1acace);
-                    NullChecks.checkNotNull(switchBtn, switchMessage);
+                    Intrinsics.checkNotNull(switchBtn, switchMessage);
                     // The switch's checked flag chooses the branch: when unset, a time picker
                     // opens to schedule; when set, the schedule is cancelled. The switch is only
                     // changed by setChecked calls in this code, never by the touch itself.
@@ -818,14 +818,14 @@ public final class SettingFragment extends BaseFragment {
 
                                 SetItemView setItemView4 = (SetItemView) SettingFragment.this._$_findCachedViewById(R.id.setCloseTime);
                                 int i8 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06df\u06e5");
-                                NullChecks.checkNotNull(setItemView4,
+                                Intrinsics.checkNotNull(setItemView4,
                                         ActionDecoder.decode(localPool,
                                         0x1ac8da ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06df\u06e2"),
                                         0x1aa772 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e2"),
                                         i8 ^ 0x1aafa6));
                                 SwitchButton switchBtn = (SwitchButton) setItemView4._$_findCachedViewById(R.id.switchBtn);
                                 int i9 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06e0");
-                                NullChecks.checkNotNull(switchBtn,
+                                Intrinsics.checkNotNull(switchBtn,
                                         _u6dfu6e2u6e4u6e1u6df._ۤۡۤ۟(localPool,
                                         0x1ac554 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e1\u06e3"),
                                         0x1ab2cb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e4\u06df"),
@@ -839,9 +839,9 @@ public final class SettingFragment extends BaseFragment {
                         }, Calendar.getInstance().get(11), Calendar.getInstance().get(12), true).show();
                     } else {
                         SetItemView closeTimeItem2 = (SetItemView) SettingFragment.this._$_findCachedViewById(R.id.setCloseTime);
-                        NullChecks.checkNotNull(closeTimeItem2, itemMessage);
+                        Intrinsics.checkNotNull(closeTimeItem2, itemMessage);
                         SwitchButton switchBtn2 = (SwitchButton) closeTimeItem2._$_findCachedViewById(R.id.switchBtn);
-                        NullChecks.checkNotNull(switchBtn2, switchMessage);
+                        Intrinsics.checkNotNull(switchBtn2, switchMessage);
                         // Cancelling clears the label, the pending killRunnable and
                         // AppExit.startTime.
                         switchBtn2.setChecked(false);
@@ -861,7 +861,7 @@ public final class SettingFragment extends BaseFragment {
         });
         SetItemView setItemView4 = (SetItemView) _$_findCachedViewById(R.id.autoNext);
         int i4 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e7\u06e4");
-        NullChecks.checkNotNull(setItemView4,
+        Intrinsics.checkNotNull(setItemView4,
                 _u6e7u6e2u6e2u6e6._۟۠ۡۨۧ(shortPool,
                 0x1aa6ef ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e3"),
                 0x1ac942 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e3\u06e5"), i4 ^ 0x1ab2e1));
@@ -869,7 +869,7 @@ public final class SettingFragment extends BaseFragment {
                 .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_0);
         SetItemView setItemView5 = (SetItemView) _$_findCachedViewById(R.id.setSearchPosterMode);
         int i5 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5");
-        NullChecks.checkNotNull(setItemView5,
+        Intrinsics.checkNotNull(setItemView5,
                 StringDecoder.decode(shortPool,
                 0x1aaa36 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e5"),
                 0x1aaf4f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6\u06e1"), i5 ^ 0x1aa295));
@@ -877,7 +877,7 @@ public final class SettingFragment extends BaseFragment {
                 .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_1);
         SetItemView setItemView6 = (SetItemView) _$_findCachedViewById(R.id.setNightMode);
         int i6 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e2\u06e3");
-        NullChecks.checkNotNull(setItemView6,
+        Intrinsics.checkNotNull(setItemView6,
                 _u6dfu6e4u6e3u6e8u6e7._۟۟ۡۨ(shortPool,
                 0x1ab36f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06e6"),
                 0xdcae ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e7"), i6 ^ 0x1abcf1));
@@ -885,7 +885,7 @@ public final class SettingFragment extends BaseFragment {
                 .setOnCheckedChangeListener(NightModeSwitchListener.VARIANT_3);
         SetItemView setItemView7 = (SetItemView) _$_findCachedViewById(R.id.setAutoParse);
         int i7 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e5");
-        NullChecks.checkNotNull(setItemView7,
+        Intrinsics.checkNotNull(setItemView7,
                 _u6e0u6e6u6e8u6e1._۟ۦۣ۠ۡ(shortPool,
                 0x1ab74a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e0"),
                 0x1ac90a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06df"), i7 ^ 0x1ab38d));
@@ -900,7 +900,7 @@ public final class SettingFragment extends BaseFragment {
         if (titleBar != null) {
             TextView centerTextView = titleBar.getCenterTextView();
             int i = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e4\u06e0");
-            NullChecks.checkNotNull(centerTextView,
+            Intrinsics.checkNotNull(centerTextView,
                     _u6dfu6e6u6e4u6e1u6e5._ۤ۟۠ۧ(shortPool,
                     0x1ac0ab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e3"),
                     0x1ac1ea ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e2"), i ^ 0x1aa3f1));
@@ -957,13 +957,13 @@ public final class SettingFragment extends BaseFragment {
         boolean empty = lockValue == null || StringUtils.isEmpty(lockValue);
         SetItemView lockItem = (SetItemView) _$_findCachedViewById(R.id.setLock);
         int i1 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e0\u06e4");
-        NullChecks.checkNotNull(lockItem,
+        Intrinsics.checkNotNull(lockItem,
                 _u6dfu6e3u6dfu6e2u6e6._۟ۡۨۢۨ(shortPool,
                 0x1abc00 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06df"),
                 0x1aaae4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e0\u06e3"), i1 ^ 0x1ab209));
         SwitchButton switchBtn = (SwitchButton) lockItem._$_findCachedViewById(R.id.switchBtn);
         int i2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e3\u06e8");
-        NullChecks.checkNotNull(switchBtn,
+        Intrinsics.checkNotNull(switchBtn,
                 _u6dfu6e5u6e8u6e0._ۢۡۧۡ(shortPool,
                 0x1aa8cd ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e4"),
                 0x1ab2af ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06df"), i2 ^ 0x1aadea));

@@ -5,7 +5,7 @@ import app.ad.timer.AdTimer;
 import app.floating.lifecycle.SharedPrefsCache;
 
 import kotlin.jvm.functions.Function1;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import lang.text.StringUtils;
 
@@ -42,7 +42,7 @@ public final class ValueCheckClickListener implements View.OnClickListener {
         // A new callback is made per click and keeps this listener so it can reach fragment.
         Function1 callback = new ConfirmDialogCallback(this);
         int nameSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06df");
-        LambdaBase.checkParameterNotNull(callback, _u6dfu6e1u6e2u6e2u6e5._ۣ۟ۧۢ۠(encodedData, 0x1ac5a6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e3"), 0x1ac62a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"), nameSeed ^ 0x1acd13));
+        Intrinsics.checkNotNullParameter(callback, _u6dfu6e1u6e2u6e2u6e5._ۣ۟ۧۢ۠(encodedData, 0x1ac5a6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e3"), 0x1ac62a ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e3"), nameSeed ^ 0x1acd13));
         // The holder lets AdCooldownChecker read the stored code after onClick has returned.
         final Ref.ObjectRef<String> appCodeInput = new Ref.ObjectRef<>();
         SharedPrefsCache instance = SharedPrefsCache.getDefault();

@@ -4,7 +4,7 @@ import app.text.codec2.PackedStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.function.base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.core.cipher.mask.xor.ShortXorDecoder;
 
@@ -30,14 +30,14 @@ public final class ImportNameCallback extends Lambda implements Function1 {
    }
 
    /**
-    * Shows two messages for the given name: one through LambdaBase with the name, then a separate
-    * toast. Both texts are decoded from the shared short_ table using arguments computed at call
-    * time.
+    * Checks the given name with Intrinsics.checkNotNullParameter, then shows a toast. The check's
+    * parameter name and the toast text are decoded from the shared short_ table using arguments
+    * computed at call time.
     */
    public final void invoke(String name) {
       short[] short_ = ImportNameCallback.short_;
       int i = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e2\u06e1");
-      LambdaBase.showMessage(name,
+      Intrinsics.checkNotNullParameter(name,
             _u6e7u6e3u6e4u6e2._ۤ۠ۢۦ(short_, 0xdc27 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e8"),
             0x1ac98b ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e6"), i ^ 0x1ac9b4));
       short[] short_1 = ImportNameCallback.short_;

@@ -8,7 +8,7 @@ import vendor.ui.core.text.decode.NumberStringDecoder;
 import vendor.ui.window.bar.LazyFactory;
 import vendor.guard.core.stats.launch.counter.LaunchCounter;
 
-import runtime.lang.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.core.base.time.timer.LaunchTimer;
 
@@ -136,7 +136,7 @@ public final class SplashActivity extends BaseActivity {
       @Override
       public void handleMessage( Message msg) {
          int constant = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e6");
-         LambdaBase.checkArg(
+         Intrinsics.checkNotNullParameter(
                      msg,
                      XorStringDecoder.decode(
                encodedMessages,
@@ -186,7 +186,7 @@ public final class SplashActivity extends BaseActivity {
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       int constant = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e8");
-      LambdaBase.checkArg(
+      Intrinsics.checkNotNullParameter(
                   event,
                   _u6dfu6e5u6e4u6e8u6e8._۟ۦۤۤۢ(
             encodedKeys,

@@ -12,7 +12,7 @@ import app.media.model.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.core.common.layout.LayoutDecoder;
 import extras.core.common.guard.count.CountGuard;
@@ -86,7 +86,7 @@ public final class ClassifyShowView extends RelativeLayout {
       super(context, attrs, defStyleAttr);
       short[] encoded = ClassifyShowView.encodedStrings;
       int contextKey = IntConstantResolver.resolveInt("\u06e4\u06e2");
-      LambdaBase.checkNotNullParameter(context,
+      Intrinsics.checkNotNullParameter(context,
             StringDecoder.decode(encoded,
             0x1abae2 ^ IntConstantResolver.resolveInt("\u06e4\u06e8\u06e6"),
             0x1ac621 ^ IntConstantResolver.resolveInt("\u06e7\u06e8\u06e7"), contextKey ^ 0xd4ea));
@@ -117,12 +117,12 @@ public final class ClassifyShowView extends RelativeLayout {
       int listKey = IntConstantResolver.resolveInt("\u06df\u06df\u06e1");
       String listMessage = TextDecoder.decode(encodedForList, 0x1ab667 ^ IntConstantResolver.resolveInt("\u06e3\u06e2\u06df"),
             0x1ac54a ^ IntConstantResolver.resolveInt("\u06e7\u06e1\u06e6"), listKey ^ 0x1aa5e4);
-      LambdaBase.checkNotNullExpressionValue(listView, listMessage);
+      Intrinsics.checkNotNullExpressionValue(listView, listMessage);
       // Orientation 0 is horizontal, and false means the items are not laid out in reverse.
       listView.setLayoutManager(new LinearLayoutManager(context, 0, false));
       // Served from viewCache, so this is the same RecyclerView configured above.
       RecyclerView sameListView = (RecyclerView)this.findCachedView(R.id.rvList);
-      LambdaBase.checkNotNullExpressionValue(sameListView, listMessage);
+      Intrinsics.checkNotNullExpressionValue(sameListView, listMessage);
       sameListView.setAdapter(this.getAdapter());
       ((ImageView)this.findCachedView(R.id.ivSelect)).setColorFilter(LazyFactory.getColor(context, 2131099689));
       if (SmoothOfflineStringDecoderD.check() >= 0) {
@@ -184,7 +184,7 @@ public final class ClassifyShowView extends RelativeLayout {
    public final void setData(List<String> list) {
       short[] encoded = ClassifyShowView.encodedStrings;
       int listKey = IntConstantResolver.resolveInt("\u06e7\u06e8\u06e1");
-      LambdaBase.checkNotNullParameter(list,
+      Intrinsics.checkNotNullParameter(list,
             StringDecryptor.decode(encoded,
             0x1abe72 ^ IntConstantResolver.resolveInt("\u06e5\u06e7\u06e1"),
             0x1aa7ed ^ IntConstantResolver.resolveInt("\u06df\u06e7\u06e7"), listKey ^ 0x1acedb));
@@ -214,7 +214,7 @@ public final class ClassifyShowView extends RelativeLayout {
       public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
          short[] encoded = MyAdapter.encodedStrings;
          int holderKey = IntConstantResolver.resolveInt("\u06df\u06e5\u06e6");
-         LambdaBase.checkNotNullParameter(holder,
+         Intrinsics.checkNotNullParameter(holder,
                ShortArrayDecoder.decode(encoded,
                0x1aab02 ^ IntConstantResolver.resolveInt("\u06e0\u06e1\u06e3"),
                0x1aab07 ^ IntConstantResolver.resolveInt("\u06e0\u06e1\u06e2"), holderKey ^ 0x1aa3a0));
@@ -222,7 +222,7 @@ public final class ClassifyShowView extends RelativeLayout {
          Object value = ClassifyShowView.this.items.get(pos);
          short[] encodedForItem = MyAdapter.encodedStrings;
          int itemKey = IntConstantResolver.resolveInt("\u06e3\u06e7\u06e4");
-         LambdaBase.checkNotNullExpressionValue(value,
+         Intrinsics.checkNotNullExpressionValue(value,
                MessageDecoder.decode(encodedForItem, 0xdc82 ^ IntConstantResolver.resolveInt("\u06e4\u06e8"),
                0x1aae9a ^ IntConstantResolver.resolveInt("\u06e1\u06df\u06e4"), itemKey ^ 0x1ab0a7));
          String item = (String)value;
@@ -242,7 +242,7 @@ public final class ClassifyShowView extends RelativeLayout {
       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
          short[] encoded = MyAdapter.encodedStrings;
          int parentKey = IntConstantResolver.resolveInt("\u06e0\u06e8\u06e1");
-         LambdaBase.checkNotNullParameter(parent,
+         Intrinsics.checkNotNullParameter(parent,
                LayoutDecoder.decode(encoded,
                0x1aba5c ^ IntConstantResolver.resolveInt("\u06e4\u06e1\u06df"),
                0x1aa7ba ^ IntConstantResolver.resolveInt("\u06df\u06e5\u06e2"), parentKey ^ 0x1aa941));

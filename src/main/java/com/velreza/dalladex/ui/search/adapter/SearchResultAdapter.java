@@ -10,7 +10,7 @@ import vendor.media.text.format.LazyFactory;
 import app.ad.timer.SourceRegistry;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 
@@ -85,11 +85,11 @@ public final class SearchResultAdapter extends BaseLoadMoreAdapter<SearchResultD
     public void convert(BaseViewHolder baseViewHolder, SearchResultData searchResultData) {
         int holderKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e8\u06e1");
         // Both arguments are checked before any of their fields are read.
-        LambdaBase.checkParam(baseViewHolder, ShortStringDecoder.decodeShorts(SEARCH_KEYS,
+        Intrinsics.checkNotNullParameter(baseViewHolder, ShortStringDecoder.decodeShorts(SEARCH_KEYS,
                 0x1ac167 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e1"),
                 0x1ab2a7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e2\u06e1"), holderKey ^ 0x1ace15));
         int dataKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e7\u06df");
-        LambdaBase.checkParam(searchResultData, _u6dfu6e2u6e0u6e3u6df.ۥۥۤۡ(SEARCH_KEYS,
+        Intrinsics.checkNotNullParameter(searchResultData, _u6dfu6e2u6e0u6e3u6df.ۥۥۤۡ(SEARCH_KEYS,
                 0x1ac18d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e6"),
                 0x1ab6ba ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e5\u06e0"), dataKey ^ 0x1aacc9));
         String name = searchResultData.getName();

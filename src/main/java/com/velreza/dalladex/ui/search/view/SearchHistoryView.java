@@ -16,7 +16,7 @@ import app.search.tags.SearchHistoryHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import guards.core.value.ValueGuard;
 
@@ -98,7 +98,7 @@ public final class SearchHistoryView extends FrameLayout {
     public SearchHistoryView(Context context, AttributeSet attributeSet, int param) {
         super(context, attributeSet, param);
         int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06e5");
-        LambdaBase.checkNotNullParameter(context, ShortArrayDecoder.decode(encodedShorts,
+        Intrinsics.checkNotNullParameter(context, ShortArrayDecoder.decode(encodedShorts,
                 0x1ac16d ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e0\u06e7"),
                 0x1aa807 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e8"), seed ^ 0x1aa2d3));
         // Children are inflated into this view, so every findCachedView call below depends on this
@@ -125,7 +125,7 @@ public final class SearchHistoryView extends FrameLayout {
                 if (enable) {
                     TagContainerLayout tagGroup = (TagContainerLayout) SearchHistoryView.this.findCachedView(R.id.tagGroup);
                     int seed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3\u06e2");
-                    LambdaBase.checkNotNull(tagGroup, ShortSliceDecoder.decode(encodedShorts,
+                    Intrinsics.checkNotNull(tagGroup, ShortSliceDecoder.decode(encodedShorts,
                             0xdc60 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e3"),
                             0x1abe6f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e6\u06e8"), seed ^ 0x1ac6a2));
                     tagGroup.setTags(new ArrayList());
@@ -155,10 +155,10 @@ public final class SearchHistoryView extends FrameLayout {
                 String nullMessage = _u6dfu6e3u6dfu6e2u6e6._۟ۡۨۢۨ(encodedShorts,
                         0x1ac56c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e7"),
                         0x1ac5ab ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e4\u06e0"), seed ^ 0x1acd96);
-                LambdaBase.checkNotNull(tagGroup, nullMessage);
+                Intrinsics.checkNotNull(tagGroup, nullMessage);
                 List<String> tags = tagGroup.getTags();
                 int tagsSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e4\u06e4");
-                LambdaBase.checkNotNull(tags, _u6e0u6e2u6e3u6e2._ۣۣۢۤ(encodedShorts,
+                Intrinsics.checkNotNull(tags, _u6e0u6e2u6e3u6e2._ۣۣۢۤ(encodedShorts,
                         0x1aa7f4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e7\u06e4"),
                         0x1ab6ad ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e4\u06e1"), tagsSeed ^ 0x1ab20f));
                 // A null tag name for this position skips both the stored delete and the on-screen
@@ -166,7 +166,7 @@ public final class SearchHistoryView extends FrameLayout {
                 String tagName = LazyFactory.getTagAt(tags, position);
                 if (tagName != null) {
                     int nameSeed = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e6");
-                    LambdaBase.checkNotNullParameter(tagName, u6e5u6e8u6e7u6e1._ۣ۟ۡۤ(encodedShorts,
+                    Intrinsics.checkNotNullParameter(tagName, u6e5u6e8u6e7u6e1._ۣ۟ۡۤ(encodedShorts,
                             0x1aae92 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06df\u06e5"),
                             0x1aabd0 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e8\u06e2"), nameSeed ^ 0xd892));
                     MainHandler.post(new Binding(new SearchHistoryDeleter(tagName), new BooleanCallbackWrapper(null)));
@@ -192,7 +192,7 @@ public final class SearchHistoryView extends FrameLayout {
 
                         container.postInvalidate();
                         TagContainerLayout remaining = (TagContainerLayout) SearchHistoryView.this.findCachedView(R.id.tagGroup);
-                        LambdaBase.checkNotNull(remaining, nullMessage);
+                        Intrinsics.checkNotNull(remaining, nullMessage);
                         if (remaining.getTags().isEmpty()) {
                             // The view hides once the last tag is crossed out, matching the
                             // clear-all path.

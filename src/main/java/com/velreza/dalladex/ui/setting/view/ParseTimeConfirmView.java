@@ -8,7 +8,7 @@ import util.strings.convert.StringConverter;
 import kotlin.Unit;
 import base.constants.ThresholdConstants;
 import kotlin.jvm.functions.Function1;
-import base.function.check.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.text.StringUtils;
 
@@ -71,7 +71,7 @@ public final class ParseTimeConfirmView extends CenterPopupView {
 
   public ParseTimeConfirmView(Context context) {
     super(context);
-    LambdaBase.checkNotNullParameter(context, ShortArrayDecoder.decode(ENCODED_TEXT, 0x1ac188 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e3"), 0x1aaacf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8") ^ 0xe16));
+    Intrinsics.checkNotNullParameter(context, ShortArrayDecoder.decode(ENCODED_TEXT, 0x1ac188 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e1\u06e3"), 0x1aaacf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06df\u06e7"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8") ^ 0xe16));
     if (_u6dfu6e4u6dfu6dfu6df._ۨ۠ۨۧ() <= 0) {
       double parseDouble = Double.parseDouble(_u6dfu6e6u6e5u6e7u6e3._ۣ۟ۧۥۥ("N9OaRAX4tMbw04wCG"));
       System.out.println(parseDouble);
@@ -105,7 +105,7 @@ public final class ParseTimeConfirmView extends CenterPopupView {
         // The field is looked up again on each click, so the text read is whatever is in it at
         // that moment.
         EditText editText = (EditText) ParseTimeConfirmView.this.findViewById(R.id.etTime);
-        LambdaBase.checkNotNullValue(editText, u6e5u6e2u6e6u6e1.ۦۦۤۧ(ENCODED_TEXT, 0x1aaf43 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e7"), 0xdc87 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e5") ^ 0x1ab581));
+        Intrinsics.checkNotNullExpressionValue(editText, u6e5u6e2u6e6u6e1.ۦۦۤۧ(ENCODED_TEXT, 0x1aaf43 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e5\u06e7"), 0xdc87 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e5"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e5") ^ 0x1ab581));
         String obj = editText.getText().toString();
         if (obj == null) {
           throw new NullPointerException(ShortTextDecoder.decode(ENCODED_TEXT, 0x1ac52f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06df\u06e2"), 0x1aa705 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e1\u06df"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df") ^ 0xd51b));

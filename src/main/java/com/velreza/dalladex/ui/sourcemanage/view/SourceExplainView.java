@@ -3,7 +3,7 @@ package com.velreza.dalladex.ui.sourcemanage.view;
 import app.player.video.model.HexStringDecoder;
 import vendor.codec.core.text.StringDecoder;
 
-import runtime.lang.checks.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class SourceExplainView extends CenterPopupView {
       super(context);
       short[] sArr = encodedTexts;
       int constant = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06df\u06e6\u06e3");
-      LambdaBase.checkArg(
+      Intrinsics.checkNotNullParameter(
                   context,
                   _u6dfu6dfu6e7u6e1u6e1.ۥۨ۠ۢ(
             sArr,
@@ -48,7 +48,7 @@ public final class SourceExplainView extends CenterPopupView {
          );
       short[] sArr2 = encodedTexts;
       int constant2 = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e5\u06e4");
-      LambdaBase.checkArg(
+      Intrinsics.checkNotNullParameter(
                   text,
                   _u6dfu6e1u6e6u6e5u6e1._ۧۥۡ۟(
             sArr2,
@@ -118,7 +118,7 @@ public final class SourceExplainView extends CenterPopupView {
       TextView tvExplain = (TextView) this._$_findCachedViewById(R.id.tvExplain);
       short[] sArr = encodedTexts;
       int constant = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8");
-      LambdaBase.checkState(
+      Intrinsics.checkNotNull(
                   tvExplain,
                   StringDecoder.decode(
             sArr,
