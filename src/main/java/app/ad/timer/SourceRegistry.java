@@ -8,7 +8,7 @@ import app.media.model.VideoApi;
 import ads.adapter.AdSizes;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import codec.strings.decoders.NullStringDecoder;
 
@@ -65,7 +65,7 @@ public final class SourceRegistry {
                 0x1ab629 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e0\u06e6"),
                 0x1aab73 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e5\u06e4"), key ^ 0x1abe46)));
         // Fall back to the first configured source when the saved one has no tag.
-        if (StringUtils.isBlank(movieDataSource.getTag()) && sourceConfigs.size() > 0) {
+        if (StringsKt.isBlank(movieDataSource.getTag()) && sourceConfigs.size() > 0) {
             Collection<SourceConfig> configs = sourceConfigs.values();
             int checkKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e8\u06e3");
             Intrinsics.checkNotNullExpressionValue(configs,
@@ -174,8 +174,8 @@ public final class SourceRegistry {
                             0x1ab648 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e4"), flagKey ^ 0x1ab19e), true);
                     // Entries with a blank url or tag are skipped, but they stay in the array that
                     // is saved back.
-                    if (optString != null && !StringUtils.isBlank(optString)) {
-                        if (optString2 != null && !StringUtils.isBlank(optString2)) {
+                    if (optString != null && !StringsKt.isBlank(optString)) {
+                        if (optString2 != null && !StringsKt.isBlank(optString2)) {
                             String decodeUrl = AdSizes.deriveKey(optString);
                             int nameKey = _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e1\u06e5");
                             String nameField = StringDecoderVariant.decodeString(encryptedTable,

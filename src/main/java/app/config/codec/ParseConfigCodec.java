@@ -7,7 +7,7 @@ import ads.adapter.AdSizes;
 import common.decode.FieldKeyDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kit.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.asynclayoutinflater.view._u6dfu6e6u6e1u6e2;
 import androidx.core.widget._u6dfu6e6u6e6u6e5u6e5;
@@ -52,7 +52,7 @@ public final class ParseConfigCodec {
             for (ParseConfig parseConfig : list) {
                 // An entry is written only when key, name and api are all non-blank. Other entries
                 // are dropped without any error.
-                if (!StringUtils.isBlank(parseConfig.getKey()) && !StringUtils.isBlank(parseConfig.getName()) && !StringUtils.isBlank(parseConfig.getApi())) {
+                if (!StringsKt.isBlank(parseConfig.getKey()) && !StringsKt.isBlank(parseConfig.getName()) && !StringsKt.isBlank(parseConfig.getApi())) {
                     JSONObject jsonObject = new JSONObject();
                     // Each decoder argument is a constant XORed with a decoded value. Both halves
                     // together select the field name.
@@ -126,7 +126,7 @@ public final class ParseConfigCodec {
                                     0x1ac20c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e7\u06df"),
                                     0x1abdf4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e2\u06e2"),
                                     _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e2\u06e3\u06df") ^ 0x1ab6e9), true);
-                            if (!(name == null || StringUtils.isBlank(name)) && !(api == null || StringUtils.isBlank(api))) {
+                            if (!(name == null || StringsKt.isBlank(name)) && !(api == null || StringsKt.isBlank(api))) {
                                 // Any key field in the input is never read. The key is always
                                 // derived from the name.
                                 String key = AdSizes.deriveKey(name);

@@ -73,6 +73,7 @@ import org.fourthline.cling.support.igd.callback._u6dfu6dfu6dfu6e0;
 import org.fourthline.cling.transport.spi._u6dfu6e5u6e8u6e0;
 
 import shuyu.com.androidvideocache._u6dfu6e1u6e7u6e6u6e6;
+import kotlin.text.StringsKt;
 
 /*
  * 通过网页加载解析播放地址
@@ -359,8 +360,8 @@ public final class ParseWebPage {
                         if (!isEmpty && LazyFactory.isValid(id)) {
                             // A resource URL containing the separator is split, and the first
                             // valid piece is taken as the play URL.
-                            if (StringUtils.contains(id, separator, false, 2)) {
-                                List<String> splitList = StringUtils.split(id, new String[]{separator}, false, 0, 6);
+                            if (StringsKt.contains(id, separator, false)) {
+                                List<String> splitList = StringsKt.split(id, new String[]{separator}, false, 0);
                                 for (String url : splitList) {
                                     if (LazyFactory.isValid(url)) {
                                         ParseWebPage.this.parsed = true;

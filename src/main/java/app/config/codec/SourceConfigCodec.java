@@ -4,7 +4,7 @@ import ads.adapter.AdSizes;
 
 import kit.internal.util.decode.SourceFlagKeyDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import kit.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import lib.core.base.util.decode.SourceFieldDecoder;
 import lib.extra.decode.SourceEntryDecoder;
@@ -48,7 +48,7 @@ public final class SourceConfigCodec {
             JSONArray jsonArray = new JSONArray();
             for (SourceConfig sourceConfig : list) {
                 // Entries with a blank key, name or api are left out without any error.
-                if (!StringUtils.isBlank(sourceConfig.getKey()) && !StringUtils.isBlank(sourceConfig.getName()) && !StringUtils.isBlank(sourceConfig.getApi())) {
+                if (!StringsKt.isBlank(sourceConfig.getKey()) && !StringsKt.isBlank(sourceConfig.getName()) && !StringsKt.isBlank(sourceConfig.getApi())) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(SourceFieldDecoder.decode(encodedStrings,
                             0xdcde ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e5"),
@@ -121,7 +121,7 @@ public final class SourceConfigCodec {
                                     0x1ab64f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06e2\u06df"),
                                     0x1ac20f ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e0"),
                                     _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e5\u06e2") ^ 0x1ac855), true);
-                            if (!(name == null || StringUtils.isBlank(name)) && !(api == null || StringUtils.isBlank(api))) {
+                            if (!(name == null || StringsKt.isBlank(name)) && !(api == null || StringsKt.isBlank(api))) {
                                 // The key always comes from AdSizes.deriveKey(name). Any key
                                 // already present in the item is ignored.
                                 String key = AdSizes.deriveKey(name);

@@ -12,7 +12,7 @@ import app.common.text.util.StringJoin;
 import app.floating.lifecycle.LogPrinter;
 
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ext.common.base.text.codec.MessageDecoder;
 import ext.common.base.core.codec.StateProbe;
@@ -163,7 +163,7 @@ public final class VideoParser {
                     public void onParsed(String url) {
                         // Null and blank URLs are handled alike. Non-async mode reports failure
                         // with an empty path.
-                        if (url == null || StringUtils.isBlank(url)) {
+                        if (url == null || StringsKt.isBlank(url)) {
                             if (async) {
                                 ToastUtils.showShort(_u6dfu6e7u6e1u6e4u6e7._۠ۤۦۥ(listenerStrings, 0x1aaec7 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e1\u06e1\u06e7"), 0x1abdc4 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e1\u06e5"), 0x1ab237 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e3\u06df\u06e8")));
                                 // In async mode a blank result advances configIndex and re-enters
@@ -205,7 +205,7 @@ public final class VideoParser {
         // sends it through the blank-result branch, which tries the next config in async mode and
         // reports failure otherwise.
         String sourceUrl = StringJoin.join(new StringBuilder(), session.sourceKey, path);
-        if (StringUtils.isBlank(sourceUrl)) {
+        if (StringsKt.isBlank(sourceUrl)) {
             listener.onParsed(null);
             return;
         }
@@ -215,7 +215,7 @@ public final class VideoParser {
         // non-blank entry in session.extras under sourceKey is returned without loading a page.
         if (!Intrinsics.areEqual(config != null ? config.getKey() : null, directKey) &&
                 session.extras.get(session.sourceKey) != null &&
-                !StringUtils.isBlank(session.extras.get(session.sourceKey))) {
+                !StringsKt.isBlank(session.extras.get(session.sourceKey))) {
             // 已有该解析源的缓存结果时直接返回
             LogPrinter.print(
                     3,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -231,14 +231,14 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
             String desc = saveMoneyItemData.getDesc();
             boolean z = false;
             // A null or blank description hides the text row instead of showing it empty.
-            if (desc == null || StringUtils.isBlank(desc)) {
+            if (desc == null || StringsKt.isBlank(desc)) {
                 baseViewHolder.setGone(2131362439, true);
             } else {
                 baseViewHolder.setGone(2131362439, false);
                 baseViewHolder.setText(2131362439, saveMoneyItemData.getDesc());
             }
             String image = saveMoneyItemData.getImage();
-            if (image == null || StringUtils.isBlank(image)) {
+            if (image == null || StringsKt.isBlank(image)) {
                 z = true;
             }
             if (z) {
@@ -279,13 +279,13 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
                     String redirectUrl = saveMoneyItemData.getRedirectUrl();
                     boolean z = false;
                     // A null or blank URL makes the click do nothing.
-                    if (redirectUrl == null || StringUtils.isBlank(redirectUrl)) {
+                    if (redirectUrl == null || StringsKt.isBlank(redirectUrl)) {
                         z = true;
                     }
                     if (!z) {
                         // Only URLs that start with the decoded prefix are opened; any other URL
                         // shows a toast instead.
-                        if (StringUtils.startsWith(redirectUrl, _u6e1u6dfu6e6u6e7._۟ۢ۟۠ۥ(clickCodes, 0x1abe3c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e4"), 0x1ac561 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0"), 0x1aad68 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e0")), false, 2)) {
+                        if (StringsKt.startsWith(redirectUrl, _u6e1u6dfu6e6u6e7._۟ۢ۟۠ۥ(clickCodes, 0x1abe3c ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e4\u06e4"), 0x1ac561 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e2\u06e0"), 0x1aad68 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e6\u06e0")), false)) {
                             // Decoded up front because both the no-handler branch and the catch
                             // show it.
                             String errorMessage = StringCodec.decode(clickCodes, 0x1ac913 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e1\u06e7"), 0x1abe05 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e5\u06e3\u06e0"), 0x1abbd5 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06e6\u06e6"));
@@ -372,7 +372,7 @@ public final class SaveMoneyFragment extends BaseListFragment<SaveMoneyItemData,
                 String noticeDallaDex = saveMoneyData.getNoticeDallaDex();
                 // A blank or missing notice hides the view, so an older notice does not stay
                 // visible.
-                if (noticeDallaDex == null || StringUtils.isBlank(noticeDallaDex)) {
+                if (noticeDallaDex == null || StringsKt.isBlank(noticeDallaDex)) {
                     LazyFactory.hide(SaveMoneyFragment.this.getTvNotice());
                     return;
                 }

@@ -7,7 +7,7 @@ import app.floating.lifecycle.SharedPrefsCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import lang.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.codec.shorts.ShortArrayReader;
 
@@ -52,7 +52,7 @@ public final class ValueCheckClickListener implements View.OnClickListener {
         String code = instance.getString(ShortArrayReader.read(encodedData, 0x1aab49 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e3\u06e4"), 0x1ab9cb ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e4\u06df\u06e7"), prefSeed ^ 0x1aa220));
         appCodeInput.element = code;
         // Without a stored code the callback runs at once; otherwise the code is checked first.
-        if (!(code != null && !StringUtils.isBlank(code))) {
+        if (!(code != null && !StringsKt.isBlank(code))) {
             // Null, empty and whitespace-only codes all count as missing, so the timer is never
             // consulted for them.
             callback.invoke(true);

@@ -10,7 +10,7 @@ import base.constants.ThresholdConstants;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import base.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import codec.text.shorts.ShortTextDecoder;
 
@@ -112,10 +112,10 @@ public final class ParseTimeConfirmView extends CenterPopupView {
         }
         // Trimming lets input such as " 30 " parse as 30. The listener also receives this trimmed
         // text.
-        String trim = StringUtils.trim(obj).toString();
+        String trim = StringsKt.trim(obj).toString();
         // Empty or whitespace-only input shows a toast and returns before anything is stored. The
         // popup stays open.
-        if (StringUtils.isBlank(trim)) {
+        if (StringsKt.isBlank(trim)) {
           ToastUtils.showShort(_u6dfu6e3u6e6u6e6u6e1._۟۟ۤۢۡ(ENCODED_TEXT, 0x1aab23 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e0\u06e2\u06e7"), 0x1ac1e6 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e4\u06e0"), _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06e5\u06e2") ^ 0x1ac6a0));
           if (_u6e0u6e0u6e1._ۣۨۡۦ() >= 0) {
             int parseInt = Integer.parseInt(ThresholdConstants.lookup("3cxda8B14ueDSkxyIH8sjro7i"));

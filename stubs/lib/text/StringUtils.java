@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text's string checks under the name the callers use.
-package lib.text;
-
-public final class StringUtils {
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-}
