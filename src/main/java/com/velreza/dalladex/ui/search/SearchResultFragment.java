@@ -87,6 +87,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.fourthline.cling.android.u6e5u6e8u6e2u6df;
 import org.greenrobot.eventbus.EventBus;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -187,7 +188,7 @@ public final class SearchResultFragment extends BaseListFragment<SearchResultDat
      * Poster mode is read on first use and then kept for this instance. getLoadMoreAdapter and
      * requestImages therefore always see the same value.
      */
-    public final OooOO0O.OooO0Oo_2 searchPosterMode$delegate;
+    public final Lazy searchPosterMode$delegate;
 
     public static final Companion Companion = new Companion(null);
 
