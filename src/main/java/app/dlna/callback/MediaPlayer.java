@@ -24,8 +24,8 @@ public class MediaPlayer {
     public Service serviceListener;
     public Service controlListener;
     /** The AVTransport instance id and service that PollingTask asks for position and transport state. */
-    public UnsignedIntegerFourBytes service;
-    public Service serviceId;
+    public UnsignedIntegerFourBytes instanceId;
+    public Service service;
     public volatile boolean running;
     public String absTime;
     public String trackDuration;

@@ -25,10 +25,10 @@ public class PollingTask implements Runnable {
                 // isIdle is read again before each request, so a state change between the two
                 // reads can send just one of them.
                 if (!session.isIdle()) {
-                    ActionRequest.getInstance().getControlPoint().execute(new PositionInfoCallback(session, session.service, session.serviceId));
+                    ActionRequest.getInstance().getControlPoint().execute(new PositionInfoCallback(session, session.instanceId, session.service));
                 }
                 if (!session.isIdle()) {
-                    ActionRequest.getInstance().getControlPoint().execute(new TransportInfoAction(session, session.service, session.serviceId));
+                    ActionRequest.getInstance().getControlPoint().execute(new TransportInfoAction(session, session.instanceId, session.service));
                 }
                 session.refresh();
                 // While paused, a round runs every 2 s, otherwise every 1 s. That is about 30
