@@ -13,7 +13,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** The source-list codec that source management (J23) and the remote update (J7) read and save through. */
+/** The source-list codec that source management and the remote update read and save through. */
 public class SourceConfigCodecTest {
     @Test
     public void unreadableOrEmptyInputGivesNoList() {

@@ -226,7 +226,7 @@ public final class DetailFragment extends BaseFragment {
         parse(url, title, seekTo, ResolveConfigProvider.INSTANCE.invoke());
     }
 
-    /** J19 type 6: lets the user pick a parse interface and resolves the current episode again with it. */
+    /** Type 6: lets the user pick a parse interface and resolves the current episode again with it. */
     public void selectParseUrl() {
         if (playVideo == null) {
             return;
@@ -314,7 +314,7 @@ public final class DetailFragment extends BaseFragment {
         }
     }
 
-    /** J20: writes where the current episode stands into its play-history row. */
+    /** Writes where the current episode stands into its play-history row. */
     public void savePlayHistory() {
         CustomGSYVideoPlayer player = (CustomGSYVideoPlayer) videoController.player;
         String sourceKey = source == null ? null : source.getTag();
