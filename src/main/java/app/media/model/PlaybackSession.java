@@ -23,10 +23,6 @@ import java.util.Iterator;
 
 import markup.extra.base.core.util.UtilText;
 import markup.extra.base.io.stream.StreamText;
-import markup.html.nodes.HtmlElement;
-import markup.html.nodes.HtmlNode;
-import markup.html.select.HtmlElements;
-import markup.html.select.HtmlEvaluator;
 
 import okhttp3.CallText;
 
@@ -37,11 +33,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.markup.util.HtmlHelper;
 
 import support.text.codec.CodecText;
 
 import tv.danmaku.ijk.media.exo.demo.player.PlayerText;
+import org.jsoup.Jsoup;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.QueryParser;
 
 /**
  * Parses one HTML page into an ItemListBundle of sources, items and a next-page URL, then hands
@@ -100,14 +102,14 @@ public final class PlaybackSession extends Lambda implements Function1 {
         ItemListBundle bundle;
         // any parse failure hands null to the callback
         try {
-            HtmlElement document = HtmlHelper.parse(html);
+            Element document = Jsoup.parse(html);
             int groupKey = PermissionKeys.keyOf("\u06e3\u06e2\u06e6");
             // If no element matches this selector, first() yields null and the find call throws;
             // the catch turns that into a null bundle.
-            HtmlElements groups = document.select(SplashText.decode(strings,
+            Elements groups = document.select(SplashText.decode(strings,
                     0x1aa7fc ^ PermissionKeys.keyOf("\u06df\u06e7\u06e6"),
                     0x1ac9d3 ^ PermissionKeys.keyOf("\u06e8\u06e7\u06df"), groupKey ^ 0x1abc52)).first()
-                    .find(entrySelector);
+                    .select(entrySelector);
             ArrayList<ChannelGroup> sources = new ArrayList<>();
 
             int activeKey = PermissionKeys.keyOf("\u06e8\u06e0\u06e4");
@@ -129,19 +131,19 @@ public final class PlaybackSession extends Lambda implements Function1 {
 
             Iterator iterator = groups.iterator();
             while (iterator.hasNext()) {
-                HtmlElement group = (HtmlElement) iterator.next();
+                Element group = (Element) iterator.next();
                 ArrayList<KeyValueOption> options = new ArrayList<>();
                 String title;
                 // A group with no title element gets a null title, which goes through
                 // LazyFactory.orEmpty when the ChannelGroup is built.
                 if (group != null) {
                     int titleKey = PermissionKeys.keyOf("\u06e7\u06e6\u06e7");
-                    HtmlElements titles = group.select(StreamText.decode(strings,
+                    Elements titles = group.select(StreamText.decode(strings,
                             0x1ac9a9 ^ PermissionKeys.keyOf("\u06e8\u06e5\u06e7"),
                             0x1ac921 ^ PermissionKeys.keyOf("\u06e8\u06e2\u06df"),
                             titleKey ^ 0x1ac2fa));
                     if (titles != null) {
-                        HtmlElement titleElement = titles.first();
+                        Element titleElement = titles.first();
                         if (titleElement != null) {
                             title = titleElement.text();
                         } else {
@@ -153,17 +155,17 @@ public final class PlaybackSession extends Lambda implements Function1 {
                 } else {
                     title = null;
                 }
-                ArrayList<HtmlElement> links = null;
+                ArrayList<Element> links = null;
                 if (group != null) {
                     int boxKey = PermissionKeys.keyOf("\u06e7\u06e2");
-                    HtmlElements boxes = group.select(ChipText.decode(strings,
+                    Elements boxes = group.select(ChipText.decode(strings,
                             0x1aaee7 ^ PermissionKeys.keyOf("\u06e1\u06e1\u06e0"),
                             0x1aba03 ^ PermissionKeys.keyOf("\u06e4\u06e1\u06e1"),
                             boxKey ^ 0xd8a5));
                     if (boxes != null) {
-                        HtmlElement box = boxes.first();
+                        Element box = boxes.first();
                         if (box != null) {
-                            links = box.find(linkSelector);
+                            links = box.select(linkSelector);
                         }
                     }
                 }
@@ -171,7 +173,7 @@ public final class PlaybackSession extends Lambda implements Function1 {
                 if (links == null) {
                     links = new ArrayList<>();
                 }
-                for (HtmlElement link : links) {
+                for (Element link : links) {
                     String name = link.text();
                     StringBuilder builder = new StringBuilder();
                     builder.append(baseUrl);
@@ -196,27 +198,27 @@ public final class PlaybackSession extends Lambda implements Function1 {
             String query = BindingText.decode(strings,
                     0x1ab63d ^ PermissionKeys.keyOf("\u06e3\u06df\u06e7"),
                     0x1ac507 ^ PermissionKeys.keyOf("\u06e7\u06df\u06e4"), queryKey ^ 0x1aa64b);
-            HtmlHelper.requireNotEmpty(query);
-            ArrayList matches = HtmlHelper.collect(new HtmlEvaluator.Query(query), document);
-            HtmlElement container;
+            Validate.notEmpty(query);
+            ArrayList matches = Collector.collect(QueryParser.parse(query), document);
+            Element container;
             // Only the first match is used; with no match the item list stays empty and parsing
             // goes on.
             if (matches.size() > 0) {
-                container = (HtmlElement) matches.get(0);
+                container = (Element) matches.get(0);
             } else {
                 container = null;
             }
-            ArrayList<HtmlElement> entries = null;
+            ArrayList<Element> entries = null;
             if (container != null) {
                 int listKey = PermissionKeys.keyOf("\u06e6\u06e2\u06e8");
-                HtmlElements lists = container.find(UtilText.decode(strings,
+                Elements lists = container.select(UtilText.decode(strings,
                         0x1ac8ad ^ PermissionKeys.keyOf("\u06e8\u06e0\u06e4"),
                         0x1aae88 ^ PermissionKeys.keyOf("\u06e1\u06df\u06e8"),
                         listKey ^ 0x1ac3d6));
                 if (lists != null) {
-                    HtmlElement listElement = lists.first();
+                    Element listElement = lists.first();
                     if (listElement != null) {
-                        entries = listElement.find(entrySelector);
+                        entries = listElement.select(entrySelector);
                     }
                 }
             }
@@ -224,12 +226,12 @@ public final class PlaybackSession extends Lambda implements Function1 {
                 entries = new ArrayList<>();
             }
             ArrayList<MediaEntry> items = new ArrayList<>();
-            for (HtmlElement entry : entries) {
+            for (Element entry : entries) {
                 int infoKey = PermissionKeys.keyOf("\u06e2\u06e5\u06e8");
-                HtmlElements infos = entry.select(BufferText.decode(strings,
+                Elements infos = entry.select(BufferText.decode(strings,
                         0x1abe25 ^ PermissionKeys.keyOf("\u06e5\u06e6\u06e7"),
                         0xdbe4 ^ PermissionKeys.keyOf("\u06df\u06e1"), infoKey ^ 0x1ab9ab));
-                HtmlElement info;
+                Element info;
                 String name;
                 String detail;
                 // An entry with no info element still becomes a MediaEntry, with an empty name
@@ -237,13 +239,13 @@ public final class PlaybackSession extends Lambda implements Function1 {
                 if (infos != null && (info = infos.first()) != null) {
                     int nameKey = PermissionKeys.keyOf("\u06e8\u06e6\u06e3");
                     // If the info element lacks this child, the name or detail is left empty.
-                    HtmlElement nameElement = info.find(HelperText.decode(strings,
+                    Element nameElement = info.select(HelperText.decode(strings,
                             0x1aa72b ^ PermissionKeys.keyOf("\u06df\u06e2\u06e5"),
                             0x1aa804 ^ PermissionKeys.keyOf("\u06df\u06e7\u06e8"),
                             nameKey ^ 0x1ac503)).first();
                     name = LazyFactory.orEmpty(nameElement != null ? nameElement.text() : null, null, 1);
                     int detailKey = PermissionKeys.keyOf("\u06df\u06e0\u06e5");
-                    HtmlElement detailElement = info.find(AppText.decode(strings,
+                    Element detailElement = info.select(AppText.decode(strings,
                             0x1ab76f ^ PermissionKeys.keyOf("\u06e3\u06e8\u06e7"),
                             0x1aaba0 ^ PermissionKeys.keyOf("\u06e0\u06e6\u06e8"),
                             detailKey ^ 0x1aad68)).first();
@@ -255,20 +257,20 @@ public final class PlaybackSession extends Lambda implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 builder.append(baseUrl);
                 int linkBoxKey = PermissionKeys.keyOf("\u06e8\u06e8\u06e8");
-                HtmlElements linkBoxes = entry.select(DatePickerText.decode(strings,
+                Elements linkBoxes = entry.select(DatePickerText.decode(strings,
                         0x1aa7f5 ^ PermissionKeys.keyOf("\u06df\u06e5\u06e0"),
                         0x1aa806 ^ PermissionKeys.keyOf("\u06df\u06e7\u06e8"), linkBoxKey ^ 0x1ac855));
                 String href;
                 if (linkBoxes != null) {
-                    HtmlElement linkBox = linkBoxes.first();
+                    Element linkBox = linkBoxes.first();
                     if (linkBox != null) {
                         int anchorKey = PermissionKeys.keyOf("\u06e8\u06df\u06e0");
-                        HtmlElements anchors = linkBox.find(PermissionText.decode(strings,
+                        Elements anchors = linkBox.select(PermissionText.decode(strings,
                                 0x1aabee ^ PermissionKeys.keyOf("\u06e0\u06e7\u06e2"),
                                 0x1ac8ed ^ PermissionKeys.keyOf("\u06e8\u06e0\u06e6"),
                                 anchorKey ^ 0x1ac0c1));
                         if (anchors != null) {
-                            HtmlNode anchor = anchors.first();
+                            Node anchor = anchors.first();
                             if (anchor != null) {
                                 int hrefKey = PermissionKeys.keyOf("\u06e3\u06e8");
                                 href = anchor.attr(ActionText.decode(strings,
@@ -296,14 +298,14 @@ public final class PlaybackSession extends Lambda implements Function1 {
             }
 
             int pagerKey = PermissionKeys.keyOf("\u06e4\u06e7\u06e1");
-            HtmlElements pagers = document.select(OfflineText.decode(strings,
+            Elements pagers = document.select(OfflineText.decode(strings,
                     0x1abac6 ^ PermissionKeys.keyOf("\u06e4\u06e6\u06e8"),
                     0x1ac58f ^ PermissionKeys.keyOf("\u06e7\u06e3\u06e5"), pagerKey ^ 0x1abc14));
-            HtmlElement pager;
-            HtmlElements pages;
+            Element pager;
+            Elements pages;
             // With no pager element, pages stays null and nextUrl becomes empty.
             if (pagers != null && (pager = pagers.first()) != null) {
-                pages = pager.find(linkSelector);
+                pages = pager.select(linkSelector);
             } else {
                 pages = null;
             }
@@ -311,7 +313,7 @@ public final class PlaybackSession extends Lambda implements Function1 {
             int current = -1;
             // Only the first page marked with activeClass counts.
             if (pages != null) {
-                Iterator<HtmlElement> pageIterator = pages.iterator();
+                Iterator<Element> pageIterator = pages.iterator();
                 int index = 0;
                 while (pageIterator.hasNext()) {
                     if (pageIterator.next().hasClass(activeClass)) {
