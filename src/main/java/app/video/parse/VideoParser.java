@@ -173,17 +173,13 @@ public final class VideoParser {
                                 // result in a row, failure is reported instead.
                                 configIndex++;
                                 if (++blankCount >= configs.size()) {
-                                    blankCount = 0;
                                     client.onFailed(MessageDecoder.decode(listenerStrings, 0x1ac145 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e1"), 0x0dcd3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3"), 0x1acaaf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8")), "");
                                 } else {
                                     retrying = true;
                                     parse(fragment, parent, path, async, client);
                                 }
                             } else client.onFailed(MessageDecoder.decode(listenerStrings, 0x1ac145 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e6\u06df\u06e1"), 0x0dcd3 ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e7\u06e3"), 0x1acaaf ^ _u6dfu6e4u6e2u6e0u6e2._ۧ۟ۨۢ_3("\u06e8\u06e8\u06e8")), "");
-                        } else {
-                            blankCount = 0;
-                            client.onParsed(url);
-                        }
+                        } else client.onParsed(url);
                     }
 
                     @Override
