@@ -182,6 +182,9 @@ public final class SourceImporter extends Lambda implements Function1 {
                     // The list is persisted before the registry refresh and the change event, so
                     // both see the merged sources.
                     SharedPrefsCache.getDefault().putString3(key2, SourceConfigCodec.sourceConfigsToJson(arrayList2), true);
+                    // The version is stored only once the import is confirmed, so a cancelled
+                    // prompt comes back on the next start.
+                    SharedPrefsCache.getDefault().putInt2(key, intRef2.element);
                     SourceRegistry.INSTANCE.refreshSources();
                     EventBus.getDefault().post(new SourceChangeEvent());
                     // Second popup: confirming opens the source management screen, and dismissing
@@ -240,12 +243,10 @@ public final class SourceImporter extends Lambda implements Function1 {
                     System.out.println(f);
                 }
             }, false).show();
-            // Writes intRef2 as it stands when this line runs, whatever the user later chooses.
-            SharedPrefsCache.getDefault().putInt2(key, intRef2.element);
         } else {
-            // No prompt is needed here. Storing 6 keeps the stored version at 6 even when the
-            // incoming one is equal or lower.
-            SharedPrefsCache.getDefault().putInt2(key, 6);
+            // No prompt is needed here. The stored version stays as it is, and a first run
+            // stores 6.
+            SharedPrefsCache.getDefault().putInt2(key, savedVersion);
         }
         if (LegacyV4StringCodec.check() < 0) {
             return;
