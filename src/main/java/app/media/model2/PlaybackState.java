@@ -5,10 +5,11 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e3u6dfu6e4u6e7;
 import org.fourthline.cling.model.resource._u6dfu6e1u6e2u6e8u6e6;
 
 /**
- * playing starts false and volume starts 0 until a caller sets them.
+ * The renderer's Master-channel mute and volume; mute starts false and volume starts 0 until a
+ * caller sets them.
  */
 public class PlaybackState {
-    public boolean playing;
+    public boolean mute;
     public int volume;
 
     public PlaybackState() {

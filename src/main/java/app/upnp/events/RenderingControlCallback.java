@@ -60,7 +60,7 @@ public abstract class RenderingControlCallback extends LastChangeCallback {
                     // Only the Master channel is used. Values for other channels leave the state
                     // unchanged.
                     if (Channel.Master.equals(mute.getChannel())) {
-                        state.playing = mute.getMute();
+                        state.mute = mute.getMute();
                     }
                 }
             }
