@@ -62,7 +62,7 @@ public final class LockActivity extends AppCompatActivity {
 
     /**
      * Static, so only one pair is pending at a time: a later start replaces it and onDestroy
-     * clears it.
+     * clears it, unless the screen is being recreated.
      */
     public static Function0<Unit> onSuccess;
     public static Function0<Unit> onCancel;
@@ -333,12 +333,14 @@ public final class LockActivity extends AppCompatActivity {
 
     /**
      * Clears the static callbacks so they do not outlive the screen. A recreation, such as a
-     * rotation, also clears them, after which a success calls nothing.
+     * rotation, keeps them for the new screen.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        onSuccess = null;
-        onCancel = null;
+        if (!isChangingConfigurations()) {
+            onSuccess = null;
+            onCancel = null;
+        }
     }
 }

@@ -222,9 +222,11 @@ class LockActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clearing the companion fields stops it holding the caller's lambdas after this screen
-        // closes.
-        onSuccess = null
-        onCancel = null
+        // closes. A recreation, such as a rotation, keeps them for the new screen.
+        if (!isChangingConfigurations) {
+            onSuccess = null
+            onCancel = null
+        }
     }
 
     @Suppress("DEPRECATION")
