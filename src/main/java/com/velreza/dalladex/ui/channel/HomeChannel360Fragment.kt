@@ -130,7 +130,7 @@ class HomeChannel360Fragment(
         view!!.findViewById<FrameLayout>(R.id.flHead).addView(classifyShowView)
     }
 
-    override fun loadData(page: Int, callback: (ArrayList<VideoInfo>) -> Unit) {
+    override fun loadData(page: Int, callback: (ArrayList<VideoInfo>?) -> Unit) {
         // Cancelled under the same base URL that the request below uses as its tag, so an earlier
         // page still in flight for this category is dropped before the next one starts.
         request.cancelRequest(requestUrl)
@@ -162,7 +162,7 @@ class HomeChannel360Fragment(
                                 classifyShowView.visible()
                             }
                         }
-                        callback(dataInfo?.videoInfoList as ArrayList<VideoInfo>)
+                        callback(dataInfo?.videoInfoList as ArrayList<VideoInfo>?)
                     }
                 )
             )
