@@ -6,6 +6,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
+import com.zh.pocket.error.ADError;
 
 import java.util.List;
 
@@ -22,7 +23,9 @@ public class FullscreenVideoKsAd extends FullscreenAdBase {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-
+                if (adListener != null) {
+                    adListener.onFailed(new ADError(code, msg));
+                }
             }
 
             @Override
@@ -37,8 +40,7 @@ public class FullscreenVideoKsAd extends FullscreenAdBase {
 
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> adList) {
-                // A null or empty list returns quietly. Only a non-empty load reaches adListener;
-                // errors are not forwarded to it.
+                // A null or empty list returns quietly. Only a non-empty load reaches adListener.
                 if (adList == null || adList.size() == 0) {
                     return;
                 }

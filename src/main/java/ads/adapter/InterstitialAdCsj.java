@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.zh.pocket.error.ADError;
 
 import java.util.List;
 
@@ -38,12 +39,14 @@ public class InterstitialAdCsj extends InterstitialAdBase {
         final TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-
+                if (interstitialListener != null) {
+                    interstitialListener.onFailed(new ADError(i, s));
+                }
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // A null or empty list returns quietly, and errors above are not forwarded either.
+                // A null or empty list returns quietly.
                 if (ads == null || ads.size() == 0) {
                     return;
                 }

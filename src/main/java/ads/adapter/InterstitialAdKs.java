@@ -6,6 +6,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
+import com.zh.pocket.error.ADError;
 
 import java.util.List;
 
@@ -23,7 +24,9 @@ public class InterstitialAdKs extends InterstitialAdBase {
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
-
+                if (interstitialListener != null) {
+                    interstitialListener.onFailed(new ADError(code, msg));
+                }
             }
 
             @Override

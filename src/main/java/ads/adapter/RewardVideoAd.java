@@ -6,6 +6,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
+import com.zh.pocket.error.ADError;
 
 import java.util.List;
 
@@ -26,7 +27,9 @@ public class RewardVideoAd extends RewardAdBase {
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-
+                if (adListener != null) {
+                    adListener.onFailed(new ADError(code, msg));
+                }
             }
 
             @Override
@@ -42,7 +45,7 @@ public class RewardVideoAd extends RewardAdBase {
             @Override
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> adList) {
                 // A null or empty result returns quietly. Only a non-empty load reaches
-                // adListener, and errors are not forwarded to it.
+                // adListener.
                 if (adList == null || adList.size() == 0) {
                     return;
                 }

@@ -7,6 +7,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
+import com.zh.pocket.error.ADError;
 
 public class SplashAdKs extends SplashAdBase {
 
@@ -24,7 +25,9 @@ public class SplashAdKs extends SplashAdBase {
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-
+                if (splashListener != null) {
+                    splashListener.onFailed(new ADError(code, msg));
+                }
             }
 
             @Override

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.zh.pocket.error.ADError;
 
 import java.util.List;
 
@@ -43,7 +44,9 @@ public class TtBannerAd extends BannerAdBase {
 
             @Override
             public void onError(int code, String msg) {
-
+                if (bannerListener != null) {
+                    bannerListener.onFailed(new ADError(code, msg));
+                }
             }
         });
     }

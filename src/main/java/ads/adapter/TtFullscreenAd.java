@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.zh.pocket.error.ADError;
 
 public class TtFullscreenAd extends FullscreenAdBase {
 
@@ -36,6 +37,9 @@ public class TtFullscreenAd extends FullscreenAdBase {
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
+                if (adListener != null) {
+                    adListener.onFailed(new ADError(i, s));
+                }
             }
 
             @Override

@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.zh.pocket.error.ADError;
 
 import java.util.List;
 
@@ -43,7 +44,9 @@ public class TtNativeExpressAd extends NativeAdBase {
         mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-
+                if (nativeListener != null) {
+                    nativeListener.onFailed(new ADError(i, s));
+                }
             }
 
             @Override

@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.zh.pocket.error.ADError;
 
 /**
  * Csj reward video ad.
@@ -49,6 +50,9 @@ public class TtRewardVideoAd extends RewardAdBase {
 
             @Override
             public void onError(int i, String s) {
+                if (adListener != null) {
+                    adListener.onFailed(new ADError(i, s));
+                }
             }
         });
     }
