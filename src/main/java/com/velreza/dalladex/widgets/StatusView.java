@@ -148,10 +148,13 @@ public final class StatusView extends FrameLayout {
     }
 
     /**
-     * Runs on a click on tvToWeb; null means the click does nothing.
+     * Runs on a click on tvToWeb; null means the click does nothing. A listener shows the link.
      */
     public final void setToWebClickListener(Function0<Unit> action1) {
         this.toWebClickListener = action1;
+        if (action1 != null) {
+            LazyFactory.show((TextView) _$_findCachedViewById(R.id.tvToWeb));
+        }
         if (StringDecryptor.flag() <= 0) {
             String s = _u6dfu6e3u6e0u6e5._ۧۢۧۥ("ipSzNA6l07eYIJT");
             System.out.println(s);
@@ -166,8 +169,8 @@ public final class StatusView extends FrameLayout {
         // Type 0 handles clicks on the whole view, type 1 clicks on tvToWeb.
         setOnClickListener(new ClickListener(0, this));
         ((TextView) _$_findCachedViewById(R.id.tvToWeb)).setOnClickListener(new ClickListener(1, this));
-        // No setter can have run inside the constructor, so this field is null here and the branch
-        // always runs.
+        // No setter can have run inside the constructor, so the link starts hidden until a
+        // listener is set.
         if (this.toWebClickListener == null) {
             LazyFactory.hide((TextView) _$_findCachedViewById(R.id.tvToWeb));
         }

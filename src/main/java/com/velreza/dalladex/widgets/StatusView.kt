@@ -17,6 +17,12 @@ class StatusView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     var failRetryClickListener: (() -> Unit?)? = null
     var toWebClickListener: (() -> Unit?)? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                findViewById<TextView>(R.id.tvToWeb).show()
+            }
+        }
 
     init {
         View.inflate(context, R.layout.layout_status, this)
@@ -24,8 +30,8 @@ class StatusView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         this.setOnClickListener(StatusViewClickHandler(0, this))
         findViewById<TextView>(R.id.tvToWeb).setOnClickListener(StatusViewClickHandler(1, this))
 
-        // toWebClickListener is always null at this point, so the link always starts hidden.
-        // Assigning the listener later does not reveal it.
+        // toWebClickListener is always null at this point, so the link starts hidden until a
+        // listener is set.
         if (toWebClickListener == null) {
             findViewById<TextView>(R.id.tvToWeb).invisible()
         }
