@@ -37,9 +37,10 @@ public class LogCategoryDialog extends JDialog {
 
         setMaximumSize(new Dimension(750, 550));
         setResizable(false);
-        // Sizes the dialog to the groups added so far. Groups added later through addGroup do not
-        // resize it unless pack runs again.
+        // Sizes the dialog to the groups added so far, within the maximum size, so a long list
+        // scrolls. Groups added later through addGroup do not resize it unless pack runs again.
         pack();
+        setSize(Math.min(getWidth(), getMaximumSize().width), Math.min(getHeight(), getMaximumSize().height));
     }
 
     public void addGroup(LogGroup group) {
