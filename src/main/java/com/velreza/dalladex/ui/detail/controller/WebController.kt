@@ -2,13 +2,19 @@ package com.velreza.dalladex.ui.detail.controller
 
 import common.kit.base.ext.hide
 import common.kit.base.ext.show
+import android.content.Context
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.just.agentweb.BaseIndicatorView
 import com.velreza.dalladex.R
 
 class WebController {
-    class CustomIndicator protected constructor() : BaseIndicatorView(null) {
+    class CustomIndicator protected constructor(context: Context) : BaseIndicatorView(context) {
+        init {
+            View.inflate(context, R.layout.layout_web_indicator, this)
+        }
+
         /**
          * The indicator fills the whole parent, covering the page while it loads.
          */
